@@ -1,0 +1,46 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.continuation
+
+import app.util.CoroutineUtils
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+
+class SuspendBlock(
+    private val block: suspend (Any?) -> Any?,
+    private val argument: Any?,
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion),
+    Function2<CoroutineScope, Continuation<Any?>, Any?> {
+
+    var label = 0
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return SuspendBlock(block, argument, completion as Continuation<Any?>?)
+    }
+
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
+        // A fresh instance starts at label 0, so each invocation runs the block once.
+        return (create(p1, p2) as SuspendBlock).invokeSuspend(Result.success(Unit))
+    }
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        when (label) {
+            0 -> {
+                CoroutineUtils.throwOnFailure(result)
+                // Set before the call so a resume after suspension reaches branch 1 instead of
+                // rerunning the block.
+                label = 1
+                // Either the block's value or COROUTINE_SUSPENDED is passed straight through
+                return (block as (Any?, Continuation<Any?>) -> Any?)(argument, this)
+            }
+            // Resume path: the block's eventual value arrives here, and a failure is rethrown.
+            1 -> {
+                CoroutineUtils.throwOnFailure(result)
+                return result.value
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.data.action
+
+import ir.renvoto.tordavel.data.Payment
+import ir.renvoto.tordavel.data.ShiftItem
+
+/** Removes a previously-recorded payment from the repository. */
+internal class DeletePaymentAction(
+    private val owner: ShiftViewModel,
+    private val item: ShiftItem,
+    private val payment: Payment,
+) {
+    suspend fun run() {
+        // The owning item travels with the payment to the repository.
+        owner.repository.deletePayment(item, payment)
+    }
+}

@@ -1,0 +1,14 @@
+package app.data.action
+
+/** Deletes [id] and routes the outcome back to [callback]. */
+internal class DeletePharmacyAction(
+    private val callback: (Any?) -> Unit,
+    private val owner: ShiftViewModel,
+    private val id: Long,
+) {
+    suspend fun run() {
+        val outcome = owner.repository.deletePharmacy(id)
+        // Not reached if deletePharmacy throws, so the callback gets no outcome then.
+        callback(outcome)
+    }
+}

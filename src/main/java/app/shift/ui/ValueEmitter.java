@@ -1,0 +1,44 @@
+package app.shift.ui;
+
+import T.T0_2;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+
+/**
+ * Kind 0 forwards the stored date, and any other kind forwards the text.
+ */
+public final class ValueEmitter implements X2.a_2 {
+
+    public final int kind;
+    public final X2.c_2 callback;
+    public final T.a0_2 state;
+
+    public ValueEmitter(X2.c_2 callback, T.a0_2 state, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override public final Object c() {
+        K2.p_2 a = K2.p_2.a;
+        X2.c_2 callback = this.callback;
+        T0_2 state = this.state;
+        switch (kind) {
+            case 0: {
+                ArrayList a1 = JalaliDatePickerKt.items;
+                // state must hold a LocalDate here. Any other type throws ClassCastException
+                // before callback is reached.
+                LocalDate value = (LocalDate) state.getValue();
+                Y2.j_2.e(value, "access$JalaliDatePickerDialog$lambda$2(...)");
+                callback.invoke(value);
+                break;
+            }
+            default:
+                // passes the trimmed text on unless it is blank
+                if (!g3.d_2.i0((String) state.getValue())) callback.invoke(g3.d_2.o0((String) state.getValue()).toString());
+                break;
+        }
+        return a;
+    }
+}

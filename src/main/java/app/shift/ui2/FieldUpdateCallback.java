@@ -1,0 +1,83 @@
+package app.shift.ui2;
+
+import persian.calendar.PersianFormatter;
+
+/**
+ * Each kind writes one form field. Kinds 0 to 4 take Strings, kind 5 takes a Boolean, and any
+ * other kind takes the pin text.
+ */
+public final class FieldUpdateCallback implements X2.c_2 {
+    public final int kind;
+    public final ShiftFormState viewModel;
+
+    public FieldUpdateCallback(ShiftFormState shiftFormState, int kind) {
+        this.kind = kind;
+        this.viewModel = shiftFormState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                String it = (String) obj;
+                Y2.j_2.f(it, "it");
+                this.viewModel.setNote(it);
+                return K2.p_2.a;
+            }
+            case 1: {
+                String it = (String) obj;
+                Y2.j_2.f(it, "it");
+                ShiftFormState shiftFormState = this.viewModel;
+                // getClass() is called only for its effect: a null shiftFormState throws
+                // NullPointerException here.
+                shiftFormState.getClass();
+                shiftFormState.timePoint.setValue(it);
+                return K2.p_2.a;
+            }
+            case 2: {
+                String it = (String) obj;
+                Y2.j_2.f(it, "it");
+                ShiftFormState shiftFormState = this.viewModel;
+                shiftFormState.getClass();
+                shiftFormState.city.setValue(it);
+                return K2.p_2.a;
+            }
+            case 3: {
+                String it = (String) obj;
+                Y2.j_2.f(it, "it");
+                ShiftFormState shiftFormState = this.viewModel;
+                shiftFormState.getClass();
+                shiftFormState.province.setValue(it);
+                return K2.p_2.a;
+            }
+            case 4: {
+                String it = (String) obj;
+                Y2.j_2.f(it, "it");
+                // Limited to 300 characters
+                String truncated = g3.d_2.n0(it, 300);
+                ShiftFormState shiftFormState = this.viewModel;
+                shiftFormState.getClass();
+                shiftFormState.tag.setValue(truncated);
+                return K2.p_2.a;
+            }
+            case 5: {
+                Boolean it = (Boolean) obj;
+                // A null Boolean throws NullPointerException here, before any state changes.
+                it.getClass();
+                this.viewModel.repeating.setValue(it);
+                return K2.p_2.a;
+            }
+            default: {
+                String code = (String) obj;
+                Y2.j_2.f(code, "it");
+                // Normalization runs before truncation, so the two-character limit applies to the
+                // normalized text, not to the raw input.
+                String truncated = g3.d_2.n0(PersianFormatter.normalizeDigits(code), 2);
+                ShiftFormState shiftFormState = this.viewModel;
+                shiftFormState.getClass();
+                shiftFormState.pin.setValue(truncated);
+                return K2.p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.shift.ui2;
+
+import ir.renvoto.tordavel.data.ShiftItem;
+
+import java.util.Comparator;
+
+/**
+ * Most orders compare start minutes. Orders 1, 2, 3 and 6 pass the arguments in natural order,
+ * while order 0 and any other unlisted value swap them, reversing the sort.
+ */
+public final class ShiftComparator implements Comparator {
+    public final int order;
+
+    public ShiftComparator(int order) {
+        this.order = order;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        switch (this.order) {
+            case 0:
+                return N2.b_2.e(((ShiftItem) obj2).getShift().getStartMin(), ((ShiftItem) obj).getShift().getStartMin());
+            case 1:
+                return N2.b_2.e(((ShiftItem) obj).getShift().getStartMin(), ((ShiftItem) obj2).getShift().getStartMin());
+            case 2:
+                return N2.b_2.e(((ShiftItem) obj).getShift().getStartMin(), ((ShiftItem) obj2).getShift().getStartMin());
+            case 3:
+                return N2.b_2.e(((ShiftItem) obj).getShift().getStartMin(), ((ShiftItem) obj2).getShift().getStartMin());
+            case 4:
+                // Orders 4 and 5 compare the Long in field h, with the arguments swapped. Elements
+                // of any other type throw ClassCastException.
+                return N2.b_2.e((Long) ((K2.n_2) obj2).h, (Long) ((K2.n_2) obj).h);
+            case 5:
+                return N2.b_2.e((Long) ((K2.h_2) obj2).h, (Long) ((K2.h_2) obj).h);
+            case 6:
+                return N2.b_2.e(((ShiftItem) obj).getShift().getStartMin(), ((ShiftItem) obj2).getShift().getStartMin());
+            default:
+                return N2.b_2.e(((ShiftItem) obj2).getShift().getStartMin(), ((ShiftItem) obj).getShift().getStartMin());
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.shift.ui2;
+
+import java.time.LocalDate;
+
+/**
+ * Handles picker results. Mode 0 takes a LocalDate, mode 1 an Integer index, and any other mode a
+ * String.
+ */
+public final class ShiftDatePickerCallback implements X2.c_2 {
+    public final int mode;
+    public final ShiftFormState viewModel;
+    public final T.a0_2 state;
+
+    public ShiftDatePickerCallback(ShiftFormState viewModel, T.a0_2 state, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (this.mode) {
+            case 0:
+                LocalDate localDate = (LocalDate) p1;
+                Y2.j_2.f(localDate, "d");
+                T.a0_2 s = this.state;
+                String v = (String) s.getValue();
+                // "sd" routes the date to the start date, "ed" to the end date, and any other
+                // value, including "", to the reminder date.
+                boolean isStart = Y2.j_2.a(v, "sd");
+                ShiftFormState form = this.viewModel;
+                
+                if (isStart) {
+                    form.startDate.setValue(localDate);
+                    
+                    // Move the end date along when it would fall before the new start date
+                    if (form.getEndDate() != null) {
+                        // For example, if the start is set to the 10th, an end of the 5th becomes
+                        // the 10th and an end of the 12th stays. A null end is set to the new
+                        // start.
+                        LocalDate b = form.getEndDate();
+                        Y2.j_2.c(b);
+                        if (b.isBefore(localDate)) {
+                            form.endDate.setValue(localDate);
+                        }
+                    } else {
+                        form.endDate.setValue(localDate);
+                    }
+                } else if (Y2.j_2.a(v, "ed")) {
+                    form.endDate.setValue(localDate);
+                } else {
+                    form.reminderDate.setValue(localDate);
+                }
+                // state is reset to "" after every date, whichever field was set.
+                s.setValue("");
+                return K2.p_2.a;
+            case 1:
+                int i = (Integer) p1;
+                this.viewModel.selectedIndex.i(i);
+                this.state.setValue("");
+                return K2.p_2.a;
+            default:
+                String v3 = (String) p1;
+                Y2.j_2.f(v3, "it");
+                ShiftFormState form3 = this.viewModel;
+                form3.getClass();
+                form3.enteredText.setValue(v3);
+                // Unlike the other modes, this one sets state to true rather than "".
+                this.state.setValue(true);
+                return K2.p_2.a;
+        }
+    }
+}

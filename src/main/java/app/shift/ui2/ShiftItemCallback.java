@@ -1,0 +1,39 @@
+package app.shift.ui2;
+
+import app.data.action.ShiftViewModel;
+import app.function.NoArgAction;
+
+import ir.renvoto.tordavel.data.ShiftItem;
+
+import result.UnitResult;
+
+/**
+ * Click action bound to one view model and one item. Every kind, including unknown values, does
+ * the same thing: calls onItemSelected with the item and returns the unit result.
+ */
+public final class ShiftItemCallback implements NoArgAction {
+    public final int kind;
+    public final ShiftViewModel actions;
+    public final ShiftItem item;
+
+    public ShiftItemCallback(ShiftViewModel shiftViewModel, ShiftItem shiftItem, int i) {
+        this.kind = i;
+        this.actions = shiftViewModel;
+        this.item = shiftItem;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.actions.onItemSelected(this.item);
+                return UnitResult.INSTANCE;
+            case 1:
+                this.actions.onItemSelected(this.item);
+                return UnitResult.INSTANCE;
+            default:
+                this.actions.onItemSelected(this.item);
+                return UnitResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui;
+
+import K2.Unit;
+
+import Z1.C_2;
+
+/** Navigates to a fixed route or back, depending on {@link #variant}. */
+public final class NavCallback implements X2.a_2 {
+    public final int variant;
+    public final C_2 navController;
+
+    public NavCallback(C_2 navController, int i) {
+        this.variant = i;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object c() {
+        // Variants 0 to 3 and 10 to 12 navigate to a named route; every other variant pops back.
+        // Each route must be registered in the graph.
+        switch (this.variant) {
+            case 0:
+                // A plain "form" matches the form destination because its edit and dup arguments
+                // are optional query parameters.
+                C_2.k(this.navController, "form");
+                return Unit.a;
+            case 1:
+                C_2.k(this.navController, "settings");
+                return Unit.a;
+            case 2:
+                C_2.k(this.navController, "sum");
+                return Unit.a;
+            case 3:
+                C_2.k(this.navController, "dashboard");
+                return Unit.a;
+            case 4:
+                this.navController.l();
+                return Unit.a;
+            case 5:
+                this.navController.l();
+                return Unit.a;
+            case 6:
+                this.navController.l();
+                return Unit.a;
+            case 7:
+                this.navController.l();
+                return Unit.a;
+            case 8:
+                this.navController.l();
+                return Unit.a;
+            case 9:
+                this.navController.l();
+                return Unit.a;
+            case 10:
+                C_2.k(this.navController, "pharmacies");
+                return Unit.a;
+            case 11:
+                C_2.k(this.navController, "subs");
+                return Unit.a;
+            case 12:
+                C_2.k(this.navController, "export");
+                return Unit.a;
+            case 13:
+                this.navController.l();
+                return Unit.a;
+            default:
+                this.navController.l();
+                return Unit.a;
+        }
+    }
+}

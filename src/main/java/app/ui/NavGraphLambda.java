@@ -1,0 +1,127 @@
+package app.ui;
+
+import app.data.action.ShiftViewModel;
+
+import app.shift.ui.EmptyListPlaceholder;
+import app.shift.ui.IndexCheckLambda;
+import app.shift.ui.PharmacyListItemLambda;
+import app.shift.ui.PickerDialogs;
+import app.shift.ui.ScreenContentLambda;
+
+import app.shift.ui2.FileExporter;
+
+import K2.Unit;
+
+import L2.n_2;
+
+import T.a0_2;
+import T.d0_2;
+import T.e0_2;
+
+import Y.o_2;
+
+import Z1.A_2;
+import Z1.C_2;
+
+import A.j0_2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class NavGraphLambda implements X2.c_2 {
+    public final Object first;
+    public final int variant;
+    public final Object second;
+
+    public NavGraphLambda(Object obj, int i, Object obj2) {
+        this.first = obj;
+        this.variant = i;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.a;
+        Object second = this.second;
+        Object first = this.first;
+        switch (this.variant) {
+            case 0:
+                A_2 navBuilderScope = (A_2) obj;
+                Y2.j_2.f(navBuilderScope, "$this$NavHost");
+                ShiftViewModel shiftViewModel = (ShiftViewModel) first;
+                C_2 navController = (C_2) second;
+                ComposableSectionBuilder composableSectionBuilder = new ComposableSectionBuilder(shiftViewModel,
+                        navController, 3);
+                // Route strings here must match those built elsewhere: "detail/" + id,
+                // "form?edit=", "form?dup=" and the bare names.
+                o_2.A(navBuilderScope, "main", null, new b0.a_2(-184497179, composableSectionBuilder, true), 254);
+                ComposableSectionBuilder composableSectionBuilder2 = new ComposableSectionBuilder(shiftViewModel,
+                        navController, 4);
+                List formArguments = n_2.d0(new Z1.e_2[]{
+                        Z1.f_2.e("edit", new NavigationLambda(0)),
+                        Z1.f_2.e("dup", new NavigationLambda(1))});
+                // Edit and dup are query arguments, so a plain "form" also resolves to this
+                // destination.
+                o_2.A(navBuilderScope, "form?edit={edit}&dup={dup}", formArguments, new b0.a_2(428901916, composableSectionBuilder2, true), 252);
+                ComposableSectionBuilder composableSectionBuilder3 = new ComposableSectionBuilder(shiftViewModel,
+                        navController, 5);
+                List detailArguments = a.a_2.G(
+                        Z1.f_2.e("id", new NavigationLambda(2)));
+                o_2.A(navBuilderScope, "detail/{id}", detailArguments, new b0.a_2(486884189, composableSectionBuilder3, true), 252);
+                o_2.A(navBuilderScope, "settings", null, new b0.a_2(544866462, new ComposableSectionBuilder(shiftViewModel, navController, 6), true), 254);
+                o_2.A(navBuilderScope, "pharmacies", null, new b0.a_2(602848735, new ComposableSectionBuilder(shiftViewModel, navController, 7), true), 254);
+                o_2.A(navBuilderScope, "subs", null, new b0.a_2(660831008, new ComposableSectionBuilder(shiftViewModel, navController, 8), true), 254);
+                o_2.A(navBuilderScope, "sum", null, new b0.a_2(718813281, new ComposableSectionBuilder(shiftViewModel, navController, 0), true), 254);
+                o_2.A(navBuilderScope, "dashboard", null, new b0.a_2(776795554, new ComposableSectionBuilder(shiftViewModel, navController, 1), true), 254);
+                o_2.A(navBuilderScope, "export", null, new b0.a_2(834777827, new ComposableSectionBuilder(shiftViewModel, navController, 2), true), 254);
+                return unit;
+            case 1:
+                B.i_2 lazyListScope = (B.i_2) obj;
+                Y2.j_2.f(lazyListScope, "$this$LazyColumn");
+                // The header item is always emitted first; the placeholder is added only for an
+                // empty list, ahead of the zero items.
+                B.i_2.d0(lazyListScope, new b0.a_2(1331574012, new ScreenContentLambda(0, (X2.c_2) second), true));
+                List list = (List) first;
+                if (list.isEmpty()) {
+                    B.i_2.d0(lazyListScope, EmptyListPlaceholder.content);
+                }
+                // Items are keyed by pharmacy id from variant 15, so keys stay tied to entities
+                // when the list reorders.
+                lazyListScope.e0(list.size(), new j0_2(new NavigationLambda(15), 11, list), new IndexCheckLambda(0, list), new b0.a_2(-632812321, new PharmacyListItemLambda(list, (X2.c_2) second, 0), true));
+                return unit;
+            case 2:
+                o0.DrawScope drawScope = (o0.DrawScope) obj;
+                Y2.j_2.f(drawScope, "$this$Canvas");
+                o0.DrawScope.a0(drawScope, C.t_2.j((ArrayList) first), 0L, 0L, 0.0F, null, 126);
+                ArrayList arrayList = PickerDialogs.swatchColors;
+                // The marker's x position is the canvas width scaled by hue/360, and its y
+                // position is the vertical middle: hue 180 on a 300-wide canvas gives x = 150.
+                float hueFraction = ((d0_2) second).g() / 360.0F;
+                float x = l0.f_2.d(drawScope.j()) * hueFraction;
+                float y = l0.f_2.b(drawScope.j()) / 2;
+                long center = Y0.a_2.e(x, y);
+                o0.DrawScope.J(drawScope, m0.u_2.c,
+                        drawScope.I(11), center,
+                        new o0.i_2(drawScope.I(3), 0.0f, 0, 0,
+                                30), 104);
+                return unit;
+            case 3:
+                int code = ((Integer) obj).intValue();
+                e0_2 intState = (e0_2) first;
+                // The code is stored first, and then the Boolean state is set to false.
+                intState.i(code);
+                ((a0_2) second).setValue(Boolean.FALSE);
+                return unit;
+            default:
+                Uri uri = (Uri) obj;
+                // A null uri means no file was chosen, so nothing is exported.
+                if (uri != null) {
+                    i3.C_2.t((n3.e_2) first, null, 0, new FileExporter((Context) second, uri, null), 3);
+                }
+                return unit;
+        }
+    }
+}

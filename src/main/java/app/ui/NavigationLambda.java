@@ -1,0 +1,138 @@
+package app.ui;
+
+import K2.Unit;
+
+import Z1.O_2;
+import Z1.Q_2;
+
+import persian.calendar.JDate;
+import persian.calendar.PersianFormatter;
+
+import ir.renvoto.tordavel.data.Pharmacy;
+import ir.renvoto.tordavel.data.ShiftItem;
+import ir.renvoto.tordavel.data.Substitute;
+
+import t.A_2;
+import t.F_2;
+import t.G_2;
+
+import u.z0_2;
+
+/** Navigation arguments, screen transitions, CSV quoting and list keys, selected by {@link #variant}. */
+public final class NavigationLambda implements X2.c_2 {
+    public final int variant;
+
+    public NavigationLambda(int n) { this.variant = n; }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.variant) {
+            case 0:
+                // Variants 0 and 1 configure the form route's "edit" and "dup" arguments
+                // identically; variant 2 configures "id" and sets only field c.
+                Z1.h_2 navArgument = (Z1.h_2) arg;
+                Y2.j_2.f(navArgument, "$this$navArgument");
+                navArgument.a.c = O_2.c;
+                navArgument.a.d = 0L;
+                navArgument.a.b = true;
+                return Unit.a;
+            case 1:
+                Z1.h_2 navArgument2 = (Z1.h_2) arg;
+                Y2.j_2.f(navArgument2, "$this$navArgument");
+                navArgument2.a.c = O_2.c;
+                navArgument2.a.d = 0L;
+                navArgument2.a.b = true;
+                return Unit.a;
+            case 2:
+                Z1.h_2 navArgument3 = (Z1.h_2) arg;
+                Y2.j_2.f(navArgument3, "$this$navArgument");
+                navArgument3.a.c = O_2.c;
+                return Unit.a;
+            case 3:
+                Y2.j_2.f((t.k_2) arg, "$this$NavHost");
+                // This is the enter transition: a 200 base spec combined with a 260 slide that
+                // uses the offset from variant 8.
+                F_2 baseTransition = A_2.a(u.d_2.o(200, 0, null, 6), 2);
+                z0_2 slideSpec = u.d_2.o(260, 0, null, 6);
+                NavigationLambda slideOffset = new NavigationLambda(8);
+                return baseTransition.a(new F_2(new t.Q_2(null, new t.O_2(
+                        new Q_2(14, slideOffset), slideSpec), null, null, false, null, 61)));
+            case 4:
+                Y2.j_2.f((t.k_2) arg, "$this$NavHost");
+                return A_2.b(u.d_2.o(160, 0, null, 6), 2);
+            case 5:
+                Y2.j_2.f((t.k_2) arg, "$this$NavHost");
+                return A_2.a(u.d_2.o(200, 0, null, 6), 2);
+            case 6:
+                Y2.j_2.f((t.k_2) arg, "$this$NavHost");
+                // This is the exit transition: a 160 base spec combined with a 240 slide that uses
+                // the offset from variant 7.
+                G_2 baseTransition2 = A_2.b(u.d_2.o(160, 0, null, 6), 2);
+                z0_2 slideSpec2 = u.d_2.o(240, 0, null, 6);
+                NavigationLambda slideOffset2 = new NavigationLambda(7);
+                return baseTransition2.a(new G_2(new t.Q_2(null, new t.O_2(
+                        new Q_2(15, slideOffset2), slideSpec2), null, null, false, null, 61)));
+            case 7:
+                // Variants 7 and 8 return one sixth of the offset, negated, using integer division
+                // that truncates toward zero: 1080 gives -180 and 5 gives 0.
+                Integer totalOffset = (Integer) arg;
+                return -totalOffset / 6;
+            case 8:
+                Integer firstOffset = (Integer) arg;
+                return -firstOffset / 6;
+            case 9:
+                JDate jDate = (JDate) arg;
+                Y2.j_2.f(jDate, "it");
+                return jDate.year;
+            case 10:
+                JDate monthOffset = (JDate) arg;
+                Y2.j_2.f(monthOffset, "it");
+                return monthOffset.month;
+            case 11:
+                JDate dayOffset = (JDate) arg;
+                Y2.j_2.f(dayOffset, "it");
+                return dayOffset.day;
+            // CSV field quoting: wrap in quotes and double any inner quote
+            case 12:
+                String escapedHeader = (String) arg;
+                Y2.j_2.f(escapedHeader, "it");
+                return D.p_2.m("\"", g3.k_2.a0(escapedHeader, "\"", "\"\""), "\"");
+            case 13:
+                String escapedContent = (String) arg;
+                Y2.j_2.f(escapedContent, "it");
+                return D.p_2.m("\"", g3.k_2.a0(escapedContent, "\"", "\"\""), "\"");
+            case 14:
+                String escapedData = (String) arg;
+                Y2.j_2.f(escapedData, "it");
+                return D.p_2.m("\"", g3.k_2.a0(escapedData, "\"", "\"\""), "\"");
+            case 15:
+                // Variants 15 and 18 to 21 return entity ids for use as lazy-list keys, so each id
+                // must be unique and stable within its list.
+                Pharmacy pharmacy = (Pharmacy) arg;
+                Y2.j_2.f(pharmacy, "it");
+                return pharmacy.getId();
+            case 16:
+                // Variants 16 and 17 are identical: the value is formatted with twoDigits and then
+                // converted to Persian digits.
+                return PersianFormatter.toPersianDigits(PersianFormatter.twoDigits((Integer) arg));
+            case 17:
+                return PersianFormatter.toPersianDigits(PersianFormatter.twoDigits((Integer) arg));
+            case 18:
+                Pharmacy pharmacy2 = (Pharmacy) arg;
+                Y2.j_2.f(pharmacy2, "it");
+                return pharmacy2.getId();
+            case 19:
+                Substitute substitute = (Substitute) arg;
+                Y2.j_2.f(substitute, "it");
+                return substitute.getId();
+            case 20:
+                ShiftItem shiftItem = (ShiftItem) arg;
+                Y2.j_2.f(shiftItem, "it");
+                return shiftItem.getId();
+            default:
+                ShiftItem shiftItem2 = (ShiftItem) arg;
+                Y2.j_2.f(shiftItem2, "it");
+                return shiftItem2.getId();
+        }
+    }
+}

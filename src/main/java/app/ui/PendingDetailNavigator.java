@@ -1,0 +1,57 @@
+package app.ui;
+
+import K2.Unit;
+
+import T.f0_2;
+
+import Z1.C_2;
+
+import i3.B_2;
+
+import ir.renvoto.tordavel.MainActivity;
+
+/** Opens the detail screen for the shift id left pending on the activity, then clears it. */
+public final class PendingDetailNavigator extends Q2.j_2 implements X2.e_2 {
+    public final C_2 navController;
+    public final MainActivity activity;
+
+    public PendingDetailNavigator(MainActivity activity1, C_2 navController1, O2.d_2 completion) {
+        super(2, completion);
+        activity = activity1;
+        navController = navController1;
+    }
+
+    @Override
+    public final O2.d_2 create(Object value, O2.d_2 completion) {
+        return new PendingDetailNavigator(activity, navController, completion);
+    }
+
+    @Override
+    public final Object g(Object firstArg, Object secondArg) {
+        // This builds a fresh instance and runs it directly; invokeSuspend has no suspension
+        // point, so Unit is always returned.
+        final PendingDetailNavigator detailNavigator = (PendingDetailNavigator) create((B_2) firstArg, (O2.d_2) secondArg);
+        final Unit successResult = Unit.a;
+        detailNavigator.invokeSuspend(successResult);
+        return successResult;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object rawResult) {
+        final P2.a_2 coroutineState = P2.a_2.COROUTINE_SUSPENDED;
+        v0.c_2.Y(rawResult);
+        final MainActivity hostActivity = activity;
+        final f0_2 requestedShiftId = hostActivity.pendingShiftId;
+        // Only positive ids navigate, so 0 and the -1 reset value both mean nothing is pending.
+        if (requestedShiftId.g() > 0L) {
+            final f0_2 currentSelectedState = hostActivity.pendingShiftId;
+            final String destination = "detail/" + currentSelectedState.g();
+            C_2.k(navController, destination);
+            // The pending id is reset after navigating so that a later run does not open the same
+            // detail screen again.
+            currentSelectedState.i(-1L);
+        }
+        final Unit successResult = Unit.a;
+        return successResult;
+    }
+}
