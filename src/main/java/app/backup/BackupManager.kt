@@ -17,7 +17,7 @@ object BackupManager {
     suspend fun exportBackup(context: Context, uri: Uri) {
         val app = context.getApp()
         val snapshot = app.repository.snapshot()
-        val settings = app.settingsViewModel.state.value
+        val settings = app.settings.state.value
 
         val root = JSONObject().apply {
             put("format", "shift-reminder-backup")
@@ -169,12 +169,12 @@ object BackupManager {
         // Settings are optional. A missing rate reads as 0 through optLong, and the day window is
         // applied only when both bounds are present.
         root.optJSONObject("settings")?.let { settings ->
-            app.settingsViewModel.setRates(
+            app.settings.setRates(
                 day = settings.optLong("dayRate"),
                 night = settings.optLong("nightRate"),
             )
             if (settings.has("dayStartMin") && settings.has("dayEndMin")) {
-                app.settingsViewModel.setDayWindow(
+                app.settings.setDayWindow(
                     startMin = settings.optInt("dayStartMin"),
                     endMin = settings.optInt("dayEndMin"),
                 )

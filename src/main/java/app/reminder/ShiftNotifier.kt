@@ -10,6 +10,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import core.appFrom
 import persian.calendar.PersianFormatter
+import ir.renvoto.tordavel.App
 import ir.renvoto.tordavel.MainActivity
 import ir.renvoto.tordavel.R
 import java.time.LocalDateTime
@@ -60,7 +61,7 @@ internal class ShiftNotifier(
                 PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             )
 
-            val notification = NotificationCompat.Builder(context)
+            val notification = NotificationCompat.Builder(context, App.REMINDER_CHANNEL)
                 .setSmallIcon(R.drawable.ic_notification)
                 .setContentTitle(title)
                 .setContentText(body)

@@ -17,7 +17,7 @@ internal class ShiftWidgetRefresher(
         try {
             val app = appFrom(appContext)
             val shifts = app.repository.allShiftsOnce()
-            WidgetUpdater.update(appContext, shifts)
+            WidgetUpdater.updateShifts(appContext, shifts)
             app.repository.refreshWidget()
         } finally {
             // Runs in finally so the broadcast is released even when loading shifts or updating

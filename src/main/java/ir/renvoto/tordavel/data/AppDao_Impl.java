@@ -108,28 +108,28 @@ public final class AppDao_Impl implements AppDao {
           @NonNull final Shift entity) {
         // Positions 1 to 14 follow the column list in createQuery one to one. Adding, dropping or
         // reordering a column there means changing the positions here as well.
-        statement.G(entity.getId(), 1);
-        statement.G(entity.getPharmacyId(), 2);
-        statement.G(entity.getStartMin(), 3);
-        statement.G(entity.getEndMin(), 4);
-        statement.C(entity.getReferrer(), 5);
-        statement.G(entity.getDayRate(), 6);
-        statement.G(entity.getNightRate(), 7);
+        statement.bindLong(1, entity.getId());
+        statement.bindLong(2, entity.getPharmacyId());
+        statement.bindLong(3, entity.getStartMin());
+        statement.bindLong(4, entity.getEndMin());
+        statement.bindString(5, entity.getReferrer());
+        statement.bindLong(6, entity.getDayRate());
+        statement.bindLong(7, entity.getNightRate());
         // reminderMin is the one nullable field in this binding. A null value goes in as SQL NULL
         // rather than as a number.
         if (entity.getReminderMin() == null) {
           statement.bindNull(8);
         } else {
-          statement.G(entity.getReminderMin(), 8);
+          statement.bindLong(8, entity.getReminderMin());
         }
-        statement.C(entity.getDescription(), 9);
-        statement.C(entity.getSubstituteName(), 10);
+        statement.bindString(9, entity.getDescription());
+        statement.bindString(10, entity.getSubstituteName());
         // paid is stored as 1 for true and 0 for false.
         final int _tmp = entity.getPaid() ? 1 : 0;
-        statement.G(_tmp, 11);
-        statement.G(entity.getCreatedAt(), 12);
-        statement.G(entity.getDayStartMin(), 13);
-        statement.G(entity.getDayEndMin(), 14);
+        statement.bindLong(11, _tmp);
+        statement.bindLong(12, entity.getCreatedAt());
+        statement.bindLong(13, entity.getDayStartMin());
+        statement.bindLong(14, entity.getDayEndMin());
       }
     };
     this.__insertionAdapterOfShift_1 = new EntityInsertionAdapter<Shift>(__db) {
@@ -145,25 +145,25 @@ public final class AppDao_Impl implements AppDao {
       @Override
       public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final Shift entity) {
-        statement.G(entity.getId(), 1);
-        statement.G(entity.getPharmacyId(), 2);
-        statement.G(entity.getStartMin(), 3);
-        statement.G(entity.getEndMin(), 4);
-        statement.C(entity.getReferrer(), 5);
-        statement.G(entity.getDayRate(), 6);
-        statement.G(entity.getNightRate(), 7);
+        statement.bindLong(1, entity.getId());
+        statement.bindLong(2, entity.getPharmacyId());
+        statement.bindLong(3, entity.getStartMin());
+        statement.bindLong(4, entity.getEndMin());
+        statement.bindString(5, entity.getReferrer());
+        statement.bindLong(6, entity.getDayRate());
+        statement.bindLong(7, entity.getNightRate());
         if (entity.getReminderMin() == null) {
           statement.bindNull(8);
         } else {
-          statement.G(entity.getReminderMin(), 8);
+          statement.bindLong(8, entity.getReminderMin());
         }
-        statement.C(entity.getDescription(), 9);
-        statement.C(entity.getSubstituteName(), 10);
+        statement.bindString(9, entity.getDescription());
+        statement.bindString(10, entity.getSubstituteName());
         final int _tmp = entity.getPaid() ? 1 : 0;
-        statement.G(_tmp, 11);
-        statement.G(entity.getCreatedAt(), 12);
-        statement.G(entity.getDayStartMin(), 13);
-        statement.G(entity.getDayEndMin(), 14);
+        statement.bindLong(11, _tmp);
+        statement.bindLong(12, entity.getCreatedAt());
+        statement.bindLong(13, entity.getDayStartMin());
+        statement.bindLong(14, entity.getDayEndMin());
       }
     };
     this.__insertionAdapterOfPharmacy = new EntityInsertionAdapter<Pharmacy>(__db) {
@@ -177,10 +177,10 @@ public final class AppDao_Impl implements AppDao {
       @Override
       public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final Pharmacy entity) {
-        statement.G(entity.getId(), 1);
-        statement.C(entity.getName(), 2);
-        statement.C(entity.getAddress(), 3);
-        statement.G(entity.getColor(), 4);
+        statement.bindLong(1, entity.getId());
+        statement.bindString(2, entity.getName());
+        statement.bindString(3, entity.getAddress());
+        statement.bindLong(4, entity.getColor());
       }
     };
     this.__insertionAdapterOfPharmacy_1 = new EntityInsertionAdapter<Pharmacy>(__db) {
@@ -194,10 +194,10 @@ public final class AppDao_Impl implements AppDao {
       @Override
       public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final Pharmacy entity) {
-        statement.G(entity.getId(), 1);
-        statement.C(entity.getName(), 2);
-        statement.C(entity.getAddress(), 3);
-        statement.G(entity.getColor(), 4);
+        statement.bindLong(1, entity.getId());
+        statement.bindString(2, entity.getName());
+        statement.bindString(3, entity.getAddress());
+        statement.bindLong(4, entity.getColor());
       }
     };
     this.__insertionAdapterOfSubstitute = new EntityInsertionAdapter<Substitute>(__db) {
@@ -212,8 +212,8 @@ public final class AppDao_Impl implements AppDao {
       @Override
       public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final Substitute entity) {
-        statement.G(entity.getId(), 1);
-        statement.C(entity.getName(), 2);
+        statement.bindLong(1, entity.getId());
+        statement.bindString(2, entity.getName());
       }
     };
     this.__insertionAdapterOfSubstitute_1 = new EntityInsertionAdapter<Substitute>(__db) {
@@ -226,8 +226,8 @@ public final class AppDao_Impl implements AppDao {
       @Override
       public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final Substitute entity) {
-        statement.G(entity.getId(), 1);
-        statement.C(entity.getName(), 2);
+        statement.bindLong(1, entity.getId());
+        statement.bindString(2, entity.getName());
       }
     };
     this.__insertionAdapterOfPayment = new EntityInsertionAdapter<Payment>(__db) {
@@ -241,10 +241,10 @@ public final class AppDao_Impl implements AppDao {
       @Override
       public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final Payment entity) {
-        statement.G(entity.getId(), 1);
-        statement.G(entity.getShiftId(), 2);
-        statement.G(entity.getAmount(), 3);
-        statement.G(entity.getAtMin(), 4);
+        statement.bindLong(1, entity.getId());
+        statement.bindLong(2, entity.getShiftId());
+        statement.bindLong(3, entity.getAmount());
+        statement.bindLong(4, entity.getAtMin());
       }
     };
     this.__insertionAdapterOfPayment_1 = new EntityInsertionAdapter<Payment>(__db) {
@@ -257,10 +257,10 @@ public final class AppDao_Impl implements AppDao {
       @Override
       public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final Payment entity) {
-        statement.G(entity.getId(), 1);
-        statement.G(entity.getShiftId(), 2);
-        statement.G(entity.getAmount(), 3);
-        statement.G(entity.getAtMin(), 4);
+        statement.bindLong(1, entity.getId());
+        statement.bindLong(2, entity.getShiftId());
+        statement.bindLong(3, entity.getAmount());
+        statement.bindLong(4, entity.getAtMin());
       }
     };
     this.__updateAdapterOfShift = new EntityDeletionOrUpdateAdapter<Shift>(__db) {
@@ -275,27 +275,27 @@ public final class AppDao_Impl implements AppDao {
       @Override
       public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final Shift entity) {
-        statement.G(entity.getId(), 1);
-        statement.G(entity.getPharmacyId(), 2);
-        statement.G(entity.getStartMin(), 3);
-        statement.G(entity.getEndMin(), 4);
-        statement.C(entity.getReferrer(), 5);
-        statement.G(entity.getDayRate(), 6);
-        statement.G(entity.getNightRate(), 7);
+        statement.bindLong(1, entity.getId());
+        statement.bindLong(2, entity.getPharmacyId());
+        statement.bindLong(3, entity.getStartMin());
+        statement.bindLong(4, entity.getEndMin());
+        statement.bindString(5, entity.getReferrer());
+        statement.bindLong(6, entity.getDayRate());
+        statement.bindLong(7, entity.getNightRate());
         if (entity.getReminderMin() == null) {
           statement.bindNull(8);
         } else {
-          statement.G(entity.getReminderMin(), 8);
+          statement.bindLong(8, entity.getReminderMin());
         }
-        statement.C(entity.getDescription(), 9);
-        statement.C(entity.getSubstituteName(), 10);
+        statement.bindString(9, entity.getDescription());
+        statement.bindString(10, entity.getSubstituteName());
         final int _tmp = entity.getPaid() ? 1 : 0;
-        statement.G(_tmp, 11);
-        statement.G(entity.getCreatedAt(), 12);
-        statement.G(entity.getDayStartMin(), 13);
-        statement.G(entity.getDayEndMin(), 14);
+        statement.bindLong(11, _tmp);
+        statement.bindLong(12, entity.getCreatedAt());
+        statement.bindLong(13, entity.getDayStartMin());
+        statement.bindLong(14, entity.getDayEndMin());
         // Position 15 is the WHERE id. It and position 1 must both come from the entity's id.
-        statement.G(entity.getId(), 15);
+        statement.bindLong(15, entity.getId());
       }
     };
     this.__updateAdapterOfPharmacy = new EntityDeletionOrUpdateAdapter<Pharmacy>(__db) {
@@ -309,11 +309,11 @@ public final class AppDao_Impl implements AppDao {
       @Override
       public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final Pharmacy entity) {
-        statement.G(entity.getId(), 1);
-        statement.C(entity.getName(), 2);
-        statement.C(entity.getAddress(), 3);
-        statement.G(entity.getColor(), 4);
-        statement.G(entity.getId(), 5);
+        statement.bindLong(1, entity.getId());
+        statement.bindString(2, entity.getName());
+        statement.bindString(3, entity.getAddress());
+        statement.bindLong(4, entity.getColor());
+        statement.bindLong(5, entity.getId());
       }
     };
     this.__updateAdapterOfSubstitute = new EntityDeletionOrUpdateAdapter<Substitute>(__db) {
@@ -327,9 +327,9 @@ public final class AppDao_Impl implements AppDao {
       @Override
       public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final Substitute entity) {
-        statement.G(entity.getId(), 1);
-        statement.C(entity.getName(), 2);
-        statement.G(entity.getId(), 3);
+        statement.bindLong(1, entity.getId());
+        statement.bindString(2, entity.getName());
+        statement.bindLong(3, entity.getId());
       }
     };
     this.__preparedStmtOfDeleteShift = new SharedSQLiteStatement(__db) {
@@ -509,11 +509,11 @@ public final class AppDao_Impl implements AppDao {
       @NonNull
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteShift.acquire();
-        _stmt.G(id, 1);
+        _stmt.bindLong(1, id);
         try {
           __db.beginTransaction();
           try {
-            _stmt.t();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -535,12 +535,12 @@ public final class AppDao_Impl implements AppDao {
       @NonNull
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfSetWindowAll.acquire();
-        _stmt.G(startMin, 1);
-        _stmt.G(endMin, 2);
+        _stmt.bindLong(1, startMin);
+        _stmt.bindLong(2, endMin);
         try {
           __db.beginTransaction();
           try {
-            _stmt.t();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -563,12 +563,12 @@ public final class AppDao_Impl implements AppDao {
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfSetPaid.acquire();
         final int _tmp = paid ? 1 : 0;
-        _stmt.G(_tmp, 1);
-        _stmt.G(id, 2);
+        _stmt.bindLong(1, _tmp);
+        _stmt.bindLong(2, id);
         try {
           __db.beginTransaction();
           try {
-            _stmt.t();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -591,12 +591,12 @@ public final class AppDao_Impl implements AppDao {
       @NonNull
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfRenameSubstituteInShifts.acquire();
-        _stmt.C(newName, 1);
-        _stmt.C(oldName, 2);
+        _stmt.bindString(1, newName);
+        _stmt.bindString(2, oldName);
         try {
           __db.beginTransaction();
           try {
-            _stmt.t();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -677,11 +677,11 @@ public final class AppDao_Impl implements AppDao {
       @NonNull
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeletePharmacy.acquire();
-        _stmt.G(id, 1);
+        _stmt.bindLong(1, id);
         try {
           __db.beginTransaction();
           try {
-            _stmt.t();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -762,11 +762,11 @@ public final class AppDao_Impl implements AppDao {
       @NonNull
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteSubstitute.acquire();
-        _stmt.G(id, 1);
+        _stmt.bindLong(1, id);
         try {
           __db.beginTransaction();
           try {
-            _stmt.t();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -825,11 +825,11 @@ public final class AppDao_Impl implements AppDao {
       @NonNull
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeletePayment.acquire();
-        _stmt.G(id, 1);
+        _stmt.bindLong(1, id);
         try {
           __db.beginTransaction();
           try {
-            _stmt.t();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -850,11 +850,11 @@ public final class AppDao_Impl implements AppDao {
       @NonNull
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeletePaymentsForShift.acquire();
-        _stmt.G(shiftId, 1);
+        _stmt.bindLong(1, shiftId);
         try {
           __db.beginTransaction();
           try {
-            _stmt.t();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -879,7 +879,7 @@ public final class AppDao_Impl implements AppDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.t();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -902,7 +902,7 @@ public final class AppDao_Impl implements AppDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.t();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -925,7 +925,7 @@ public final class AppDao_Impl implements AppDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.t();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -948,7 +948,7 @@ public final class AppDao_Impl implements AppDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.t();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -1045,7 +1045,7 @@ public final class AppDao_Impl implements AppDao {
       // again with the same _statement.
       @Override
       public void finalize() {
-        _statement.c();
+        _statement.release();
       }
     }, null));
   }
@@ -1120,7 +1120,7 @@ public final class AppDao_Impl implements AppDao {
         } finally {
           _cursor.close();
           // _statement serves only this one read, so it ends here together with the cursor.
-          _statement.c();
+          _statement.release();
         }
       }
     }, arg0);
@@ -1132,7 +1132,7 @@ public final class AppDao_Impl implements AppDao {
     final String _sql = "SELECT * FROM shifts WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.G(shiftId, _argIndex);
+    _statement.bindLong(_argIndex, shiftId);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return a_2.B(__db, _cancellationSignal, new Callable<Shift>() {
       @Override
@@ -1198,7 +1198,7 @@ public final class AppDao_Impl implements AppDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.c();
+          _statement.release();
         }
       }
     }, arg1);
@@ -1210,7 +1210,7 @@ public final class AppDao_Impl implements AppDao {
     final String _sql = "SELECT COUNT(*) FROM shifts WHERE pharmacyId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.G(pharmacyId, _argIndex);
+    _statement.bindLong(_argIndex, pharmacyId);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return a_2.B(__db, _cancellationSignal, new Callable<Integer>() {
       @Override
@@ -1230,7 +1230,7 @@ public final class AppDao_Impl implements AppDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.c();
+          _statement.release();
         }
       }
     }, arg1);
@@ -1273,7 +1273,7 @@ public final class AppDao_Impl implements AppDao {
 
       @Override
       public void finalize() {
-        _statement.c();
+        _statement.release();
       }
     }, null));
   }
@@ -1310,7 +1310,7 @@ public final class AppDao_Impl implements AppDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.c();
+          _statement.release();
         }
       }
     }, arg0);
@@ -1322,7 +1322,7 @@ public final class AppDao_Impl implements AppDao {
     final String _sql = "SELECT * FROM pharmacies WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.G(pharmacyId, _argIndex);
+    _statement.bindLong(_argIndex, pharmacyId);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return a_2.B(__db, _cancellationSignal, new Callable<Pharmacy>() {
       @Override
@@ -1351,7 +1351,7 @@ public final class AppDao_Impl implements AppDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.c();
+          _statement.release();
         }
       }
     }, arg1);
@@ -1364,7 +1364,7 @@ public final class AppDao_Impl implements AppDao {
     final String _sql = "SELECT * FROM pharmacies WHERE name = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.C(name, _argIndex);
+    _statement.bindString(_argIndex, name);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return a_2.B(__db, _cancellationSignal, new Callable<Pharmacy>() {
       @Override
@@ -1393,7 +1393,7 @@ public final class AppDao_Impl implements AppDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.c();
+          _statement.release();
         }
       }
     }, arg1);
@@ -1430,7 +1430,7 @@ public final class AppDao_Impl implements AppDao {
 
       @Override
       public void finalize() {
-        _statement.c();
+        _statement.release();
       }
     }, null));
   }
@@ -1461,7 +1461,7 @@ public final class AppDao_Impl implements AppDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.c();
+          _statement.release();
         }
       }
     }, arg0);
@@ -1504,7 +1504,7 @@ public final class AppDao_Impl implements AppDao {
 
       @Override
       public void finalize() {
-        _statement.c();
+        _statement.release();
       }
     }, null));
   }
@@ -1541,7 +1541,7 @@ public final class AppDao_Impl implements AppDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.c();
+          _statement.release();
         }
       }
     }, arg0);

@@ -33,7 +33,7 @@ class Repository(private val context: Context, private val db: AppDatabase) {
         return shifts.map { shift ->
             val pharmacy = pharmacyById[shift.pharmacyId] ?: Pharmacy(shift.pharmacyId, name = "؟", color = 0xFF9E9E9E.toInt())
             // An invalid stored window falls back to the default split.
-            val window = shift.window.takeIf { it.isValid() } ?: DayWindow.DEFAULT
+            val window = shift.window.takeIf { it.isValid() } ?: DayWindow.DEFAULT_WINDOW
             val minutes = splitMinutes(
                 LocalDateTime.ofEpochSecond(shift.startMin * 60, 0, ZoneOffset.UTC),
                 LocalDateTime.ofEpochSecond(shift.endMin * 60, 0, ZoneOffset.UTC),
@@ -44,7 +44,7 @@ class Repository(private val context: Context, private val db: AppDatabase) {
             ShiftItem(
                 shift = shift,
                 pharmacy = pharmacy,
-                minutes = minutes,
+                split = minutes,
                 // Minutes times hourly rate, rounded to the nearest whole amount.
                 amount = (minutes.nightMinutes * shift.nightRate + minutes.dayMinutes * shift.dayRate + 30) / 60,
                 payments = paymentsByShift[shift.id].orEmpty()
@@ -126,7 +126,7 @@ class Repository(private val context: Context, private val db: AppDatabase) {
 
     suspend fun addPayment(item: ShiftItem, amount: Long, atMin: Long) {
         db.withTransaction {
-            dao.insertPayment(Payment(shiftId = item.id, amount = amount, paidAtMin = atMin))
+            dao.insertPayment(Payment(shiftId = item.id, amount = amount, atMin = atMin))
             val totalAfter = item.payments.sumOf { it.amount } + amount
             // The total comes from the payments held by the given item. The flag is only ever set
             // here, and a shift worth 0 is never marked paid.
@@ -169,7 +169,7 @@ class Repository(private val context: Context, private val db: AppDatabase) {
             val remaining = item.amount - item.payments.sumOf { it.amount }
             if (remaining > 0) dao.insertPayment(Payment(
                 shiftId = item.id, amount = remaining,
-                paidAtMin = java.time.LocalDateTime.now().toEpochSecond(java.time.ZoneOffset.UTC) / 60))
+                atMin = java.time.LocalDateTime.now().toEpochSecond(java.time.ZoneOffset.UTC) / 60))
             dao.setPaid(item.id, true)
         }
     }
