@@ -1,0 +1,4 @@
+package blocks
+
+/** Stand-in for Compose's ComposableLambda type under a readable name. */
+interface ComposableBlock : K2.c_2
