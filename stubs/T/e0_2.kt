@@ -1,7 +1,7 @@
 package T
 
 /** Stand-in for Compose's MutableIntState under an obfuscated name (g = intValue, i = set). */
-interface e0_2 {
+interface e0_2 : a0_2 {
     fun g(): Int
     fun i(value: Int)
 }

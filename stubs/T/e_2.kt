@@ -16,13 +16,13 @@ object e_2 {
     @JvmStatic fun X(flags: Int): Int = flags
 
     /** mutableStateOf(value, policy). */
-    @JvmStatic fun M(value: Any?, policy: U_2?): Any = SnapshotMutableStateImpl(value)
+    @JvmStatic fun M(value: Any?, policy: U_2?): h0_2 = SnapshotMutableStateImpl(value)
 
     /** mutableIntStateOf. */
-    @JvmStatic fun L(value: Int): Any = SnapshotMutableIntStateImpl(value)
+    @JvmStatic fun L(value: Int): e0_2 = SnapshotMutableIntStateImpl(value)
 
     /** mutableFloatStateOf. */
-    @JvmStatic fun K(value: Float): Any = SnapshotMutableFloatStateImpl(value)
+    @JvmStatic fun K(value: Float): d0_2 = SnapshotMutableFloatStateImpl(value)
 
     /** derivedStateOf. */
     @JvmStatic fun E(calculation: Function0<Any?>): Any = DerivedState(calculation)

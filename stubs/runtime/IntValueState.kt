@@ -1,6 +1,6 @@
 package runtime
 
 /** Stand-in for Compose's MutableIntState under a readable name. */
-interface IntValueState {
+interface IntValueState : T.e0_2 {
     val intValue: Int
 }

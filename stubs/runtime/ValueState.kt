@@ -1,4 +1,4 @@
 package runtime
 
 /** Stand-in for Compose's State under a readable name. */
-interface ValueState : T.T0_2
+interface ValueState : T.a0_2
