@@ -154,11 +154,16 @@ open class q_2(@JvmField val composition: Composition?) {
         try { content() } finally { locals.removeAt(locals.size - 1) }
     }
 
-    /** Adds a node of [kind] with [props] under the current node and runs [content] inside it. */
-    fun emit(kind: String, props: Map<String, Any?>, content: (() -> Unit)?): LayoutNode {
+    /**
+     * Adds a node of [kind] with [props] under the current node, lets [modifier] (a LayoutNode.Part,
+     * if it is one) set its handlers, and runs [content] inside it.
+     */
+    @JvmOverloads
+    fun emit(kind: String, props: Map<String, Any?>, modifier: Any? = null, content: (() -> Unit)? = null): LayoutNode {
         W()
         l(D0.i_2 { LayoutNode(kind) })
         node.props.putAll(props)
+        (modifier as? LayoutNode.Part)?.applyTo(node)
         val created = node
         content?.invoke()
         p(true)
