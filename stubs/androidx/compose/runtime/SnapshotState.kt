@@ -32,7 +32,15 @@ class SnapshotMutableFloatStateImpl(value: Float) : SnapshotMutableStateImpl(val
 }
 
 /** The long state behind T.f0_2. */
-class SnapshotMutableLongStateImpl(value: Long) : SnapshotMutableStateImpl(value), T.f0_2 {
-    override fun g(): Long = value as Long
+class SnapshotMutableLongStateImpl(private var current: Long) : T.f0_2 {
+    override var value: Long
+        get() = current
+        set(v) {
+            if (v == current) return
+            current = v
+            Composition.invalidateAll()
+        }
+
+    override fun g(): Long = value
     override fun i(value: Long) { this.value = value }
 }

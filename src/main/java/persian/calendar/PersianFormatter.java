@@ -37,7 +37,7 @@ public final class PersianFormatter {
   }
 
   /** Groups the digits in thousands with `٬` (leading minus). */
-  private static String formatGrouped(long amount) {
+  public static String formatGrouped(long amount) {
     boolean neg = amount < 0;
     String digits = String.valueOf(Math.abs(amount));
     StringBuilder grouped = new StringBuilder();
@@ -161,7 +161,7 @@ public final class PersianFormatter {
     return toPersianDigits(twoDigits(dt.getHour()) + ":" + twoDigits(dt.getMinute()));
   }
 
-  private static String twoDigits(int n) {
+  public static String twoDigits(int n) {
     return n < 10 ? "0" + n : String.valueOf(n);
   }
 

@@ -1,6 +1,18 @@
 package androidx.compose.ui.graphics
 
-/** Stand-in for Compose's Color: an ARGB colour. */
-data class Color(val argb: Long) {
-    constructor(argb: Int) : this(argb.toLong() and 0xFFFFFFFFL)
+/**
+ * Stand-in for Compose's Color: the packed colour value (ARGB in the high 32 bits for sRGB colours, as Compose
+ * packs it). Made with the functions Color(Long)/Color(Int) in ColorKt. It is an m0.u_2 (the obfuscated boxed
+ * Color), so one object passes as both.
+ */
+class Color internal constructor(value: Long, @Suppress("UNUSED_PARAMETER") packed: Unit) : m0.u_2(value) {
+    /** The packed value. */
+    val value: Long get() = a
+
+    val red: Float get() = m0.u_2.h(a)
+    val green: Float get() = m0.u_2.g(a)
+    val blue: Float get() = m0.u_2.e(a)
+
+    /** Color.copy(alpha = alpha). */
+    fun copy(alpha: Float): Color = Color(m0.u_2.b(alpha, a), Unit)
 }

@@ -164,9 +164,9 @@ public final class ExportShiftsPdf extends Q2.j_2 implements X2.e_2 {
                         PersianFormatter.formatTime(item.getEnd()));
                 cells[4] = PersianFormatter.toPersianDigits(PersianFormatter.formatHours(item.getSplit().morningHours));
                 cells[5] = PersianFormatter.toPersianDigits(PersianFormatter.formatHours(item.getSplit().nightHours));
-                cells[6] = PersianFormatter.toPersianDigits(PersianFormatter.formatGrouped(formatter, item.getAmount()));
+                cells[6] = PersianFormatter.toPersianDigits(PersianFormatter.formatGrouped(item.getAmount()));
                 cells[7] = PersianFormatter.toPersianDigits(
-                        PersianFormatter.formatGrouped(formatter, Math.min(item.getPaidSum(), item.getAmount())));
+                        PersianFormatter.formatGrouped(Math.min(item.getPaidSum(), item.getAmount())));
                 cells[8] = item.getStatus().getLabel();
                 List cellList = L2.n_2.d0(cells);
                 // Columns are laid out right to left.

@@ -1,0 +1,9 @@
+package androidx.compose.ui.graphics
+
+/** Stand-in for Compose's ColorKt: Color(Long) takes the low 32 bits as ARGB, Color(Int) the ARGB int. */
+fun Color(color: Long): Color = Color(m0.L_2.d(color), Unit)
+
+fun Color(color: Int): Color = Color(m0.L_2.c(color), Unit)
+
+/** The colour as an ARGB int. */
+fun Color.toArgb(): Int = m0.L_2.C(value)

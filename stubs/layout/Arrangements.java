@@ -1,0 +1,10 @@
+package layout;
+
+/** Stand-in for Compose's Arrangement constants under a readable name (the same objects as A.l_2's). */
+public final class Arrangements {
+    private Arrangements() {
+    }
+
+    public static final ArrangementValue TOP = A.l_2.c;
+    public static final ArrangementValue START = A.l_2.a;
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for Compose's ColumnScope under a readable name: a content lambda's receiver; the object is A.c0_2.a. */
+public interface ColumnContent {
+}

@@ -1,0 +1,12 @@
+package layout;
+
+/** Stand-in for foundation-layout's rowMeasurePolicy under a readable name. */
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static LayoutPolicy rowPolicy(A.d_2 horizontalArrangement, f0.h_2 verticalAlignment, T.q_2 composer,
+            int changed) {
+        return LayoutPolicy.row(horizontalArrangement, verticalAlignment);
+    }
+}

@@ -1,0 +1,12 @@
+package layout;
+
+/**
+ * Stand-in for Compose's RowScope under a readable name: {@link #INSTANCE} is the one scope object, A.c0_2.a.
+ * (No default methods, so naming it never starts A.c0_2's initialisation from inside it.)
+ */
+public interface RowScope {
+    RowScope INSTANCE = A.c0_2.a;
+
+    /** Modifier.weight(weight, fill). */
+    modifier.UiModifier weight(f0.q_2 modifier, float weight, boolean fill);
+}

@@ -1,0 +1,20 @@
+package material
+
+/** Stand-in for material3's TextButton and Button under readable names; hands on to `Q.C1_2`. */
+object ButtonComposables {
+    /** TextButton: see [Q.C1_2.k]. */
+    @JvmStatic fun textButton(
+        onClick: Function0<*>?, modifier: f0.q_2?, enabled: Boolean, shape: shape.CornerShape?, colors: Any?, elevation: Any?,
+        border: q.BorderStroke?, contentPadding: A.T_2?, interactionSource: Any?, content: Any?, composer: T.q_2, changed: Int, default: Int,
+    ) {
+        Q.C1_2.k(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, default)
+    }
+
+    /** Button: see [Q.C1_2.b]. */
+    @JvmStatic fun button(
+        onClick: Function0<*>?, modifier: f0.q_2?, enabled: Boolean, shape: shape.CornerShape?, colors: Any?, elevation: Any?,
+        border: q.BorderStroke?, contentPadding: A.T_2?, interactionSource: Any?, content: Any?, composer: T.q_2, changed: Int, default: Int,
+    ) {
+        Q.C1_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, default)
+    }
+}

@@ -1,0 +1,64 @@
+package v0;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Stand-in for several functions merged under one obfuscated name: {@link #g} LazyColumn, {@link #Y}
+ * Kotlin's throwOnFailure, {@link #j} the shift list's pharmacy filter chips.
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, content) with a default mask: a "LazyColumn" node whose content
+     * block (a B.i_2 LazyListScope) is run, then every item.
+     */
+    public static void g(f0.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1<?, ?> content, T.q_2 composer, int changed, int defaults) {
+        Map<String, Object> props = new LinkedHashMap<>();
+        if ((defaults & 2) == 0 && state != null) props.put("state", state);
+        if ((defaults & 4) == 0 && contentPadding != null) props.put("contentPadding", contentPadding);
+        lazy.LazyLists.list("LazyColumn", (defaults & 1) != 0 ? null : modifier, props, content, composer);
+    }
+
+    /** throwOnFailure(result): rethrows the exception a failed coroutine result holds. */
+    public static void Y(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /**
+     * The filter chips above the shift list: one "FilterChip" node per option (a pharmacy: its name; any
+     * other value: its text) with "selected" = the option's id is in {@code selected}, and "onClick"
+     * calling {@code onToggle} with that id.
+     */
+    public static void j(List<?> options, Set<?> selected, kotlin.jvm.functions.Function1<Object, ?> onToggle,
+            T.q_2 composer, int changed) {
+        composer.emit("Layout", Collections.<String, Object>emptyMap(), null, () -> {
+            for (Object option : options) {
+                Object id = option;
+                String label = String.valueOf(option);
+                if (option instanceof ir.renvoto.tordavel.data.Pharmacy) {
+                    ir.renvoto.tordavel.data.Pharmacy pharmacy = (ir.renvoto.tordavel.data.Pharmacy) option;
+                    id = pharmacy.getId();
+                    label = pharmacy.getName();
+                }
+                final Object chipId = id;
+                Map<String, Object> props = new LinkedHashMap<>();
+                props.put("text", label);
+                props.put("selected", selected.contains(chipId));
+                props.put("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onToggle.invoke(chipId));
+                composer.S(chipId == null ? 0 : chipId.hashCode());
+                composer.emit("FilterChip", props, null, null);
+                composer.p(false);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
