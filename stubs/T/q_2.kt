@@ -29,7 +29,7 @@ open class q_2(@JvmField val composition: Composition?) {
     private val frames = arrayListOf(Frame("", false))
     private val nodes = arrayListOf(root)
     private val locals = arrayListOf(k0_2.Impl(emptyMap()))
-    private val visited = HashSet<String>()
+    private val visited = hashSetOf("")
     private val remembered = ArrayList<RememberObserver>()
     private val forgotten = ArrayList<RememberObserver>()
 
