@@ -10,7 +10,7 @@ class B_2(@JvmField val variant: Int, @JvmField val value: Any?) : X2.c_2 {
     override fun invoke(scope: Any?): Any = Result(value)
 
     /** DisposableEffectResult of the item [item]. */
-    class Result(@JvmField val item: Any?) {
-        fun dispose() {}
+    class Result(@JvmField val item: Any?) : androidx.compose.runtime.DisposableEffectResult {
+        override fun dispose() {}
     }
 }

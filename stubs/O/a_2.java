@@ -94,11 +94,10 @@ public final class a_2 {
     }
 
     /**
-     * viewModel(modelClass, viewModelStoreOwner, factory = null, extras): the owner's view model of that
-     * class, made by the owner's default factory (or a no-argument constructor) and kept in its store.
+     * viewModel(modelClass, viewModelStoreOwner, key = null, factory = null, extras): the owner's view model
+     * of that class, made by the owner's default factory with [extras] and kept in the owner's store.
      */
-    @SuppressWarnings("unchecked")
-    public static <V> V x(kotlin.reflect.KClass<?> modelClass, Object owner, Object extras, T.q_2 composer) {
-        return (V) ViewModels.get(modelClass, owner, extras);
+    public static androidx.lifecycle.b0_2 x(kotlin.reflect.KClass<?> modelClass, androidx.lifecycle.h0_2 owner, V1.b_2 extras, T.q_2 composer) {
+        return (androidx.lifecycle.b0_2) ViewModels.get(modelClass, owner, extras);
     }
 }

@@ -43,4 +43,10 @@ object e_2 {
 
     /** invalidApplier. */
     @JvmStatic fun H(): Nothing = throw IllegalStateException("Invalid applier")
+
+    /** DisposableEffect(key, effect): runs [effect] when it enters the composition and again when [key] changes. */
+    @JvmStatic fun c(key: Any?, effect: X2.c_2, composer: q_2) {
+        val invalid = composer.f(key)
+        if (composer.G() === runtime.EmptyToken || invalid) composer.c0(androidx.compose.runtime.DisposableEffectImpl(effect))
+    }
 }

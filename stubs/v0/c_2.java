@@ -8,7 +8,8 @@ import java.util.Set;
 
 /**
  * Stand-in for several functions merged under one obfuscated name: {@link #g} LazyColumn, {@link #Y}
- * Kotlin's throwOnFailure, {@link #j} the shift list's pharmacy filter chips.
+ * Kotlin's throwOnFailure, {@link #j} the shift list's pharmacy filter chips, {@link #C} the lazy layouts'
+ * findIndexByKey and {@link #P} Glance's inflateViewStub.
  */
 public final class c_2 {
     private c_2() {
@@ -60,5 +61,32 @@ public final class c_2 {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /**
+     * findIndexByKey(itemProvider, key, lastKnownIndex): the item's index now. The last known index while the
+     * key is still there (or the key is null, or there are no items), else the key's index, else the last known.
+     */
+    public static int C(int lastKnownIndex, D.y_2 itemProvider, Object key) {
+        if (key == null || itemProvider.a() == 0) return lastKnownIndex;
+        if (lastKnownIndex < itemProvider.a() && key.equals(itemProvider.getKey(lastKnownIndex))) return lastKnownIndex;
+        int index = itemProvider.getIndex(key);
+        return index != -1 ? index : lastKnownIndex;
+    }
+
+    /**
+     * Glance's inflateViewStub(translationContext, viewStubId, layoutId, inflatedId): the view stub
+     * {@code viewStubId} of {@code views} is inflated with the layout {@code layoutId}; returns the id the
+     * inflated view gets ({@code inflatedId}, or a new one). Only used before Android S.
+     */
+    public static int P(android.widget.RemoteViews views, J1.L0_2 context, int viewStubId, int layoutId, Integer inflatedId) {
+        if (android.os.Build.VERSION.SDK_INT >= 31) {
+            throw new IllegalStateException("There is no valid use case for view stub inflation from Android S");
+        }
+        int id = inflatedId != null ? inflatedId : context.nextViewId();
+        views.setInt(viewStubId, "setLayoutResource", layoutId);
+        views.setInt(viewStubId, "setInflatedId", id);
+        views.setViewVisibility(viewStubId, android.view.View.VISIBLE);
+        return id;
     }
 }
