@@ -4,4 +4,8 @@ package T
 interface e0_2 : a0_2 {
     fun g(): Int
     fun i(value: Int)
+
+    var intValue: Int
+        get() = g()
+        set(value) = i(value)
 }

@@ -1,6 +1,9 @@
 package f1
 
+import android.content.Context
+import android.content.pm.PackageManager
 import java.io.File
+import org.xmlpull.v1.XmlPullParser
 
 /**
  * Stand-in for androidx.core's FileProvider.SimplePathStrategy under an obfuscated name: the
@@ -20,6 +23,30 @@ class b_2(@JvmField val a: String) {
     }
 
     companion object {
+        /** getPathStrategy: the roots that the provider's FILE_PROVIDER_PATHS meta-data names. */
+        @JvmStatic
+        fun c(context: Context, authority: String): b_2 {
+            val info = context.packageManager.resolveContentProvider(authority, PackageManager.GET_META_DATA)
+                ?: throw IllegalArgumentException("Couldn't find meta-data for provider with authority $authority")
+            val strategy = b_2(authority)
+            val parser = info.loadXmlMetaData(context.packageManager, "android.support.FILE_PROVIDER_PATHS")
+                ?: throw IllegalArgumentException("Missing android.support.FILE_PROVIDER_PATHS meta-data")
+            while (parser.next() != XmlPullParser.END_DOCUMENT) {
+                if (parser.eventType != XmlPullParser.START_TAG) continue
+                val base = when (parser.name) {
+                    "root-path" -> File("/")
+                    "files-path" -> context.filesDir
+                    "cache-path" -> context.cacheDir
+                    "external-path" -> context.getExternalFilesDir(null)?.parentFile?.parentFile?.parentFile?.parentFile
+                    "external-files-path" -> context.getExternalFilesDir(null)
+                    "external-cache-path" -> context.externalCacheDir
+                    else -> null
+                } ?: continue
+                strategy.addRoot(parser.getAttributeValue(null, "name"), File(base, parser.getAttributeValue(null, "path") ?: ""))
+            }
+            return strategy
+        }
+
         /** belongsToRoot: [path] is [rootPath] or lies under it. */
         @JvmStatic
         fun a(path: String, rootPath: String): Boolean {

@@ -20,8 +20,7 @@ open class SnapshotMutableStateImpl(private var current: Any?) : T.h0_2, runtime
 
 /** The int state behind T.e0_2 and runtime.IntValueState. */
 class SnapshotMutableIntStateImpl(value: Int) : SnapshotMutableStateImpl(value), T.e0_2, runtime.IntValueState {
-    override val intValue: Int get() = value as Int
-    override fun g(): Int = intValue
+    override fun g(): Int = value as Int
     override fun i(value: Int) { this.value = value }
 }
 

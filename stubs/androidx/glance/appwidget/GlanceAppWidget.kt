@@ -7,6 +7,9 @@ import android.content.Context
 /** Stand-in for Glance's GlanceAppWidget: a home-screen widget drawn by [update]. */
 abstract class GlanceAppWidget {
     abstract suspend fun update(context: Context, appWidgetId: Int)
+
+    /** Called when the placed widget [appWidgetId] is removed (Glance's deleted): nothing to clean by default. */
+    open suspend fun onDeleted(context: Context, appWidgetId: Int) {}
 }
 
 /** Stand-in for Glance's updateAll: draws every placed widget whose receiver hosts this kind of widget. */

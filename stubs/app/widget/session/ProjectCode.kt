@@ -12,13 +12,14 @@ import kotlinx.coroutines.flow.channelFlow
 /**
  * Stand-in plumbing (not a Glance class): the calls from the stand-in library into the app's own copy of
  * Glance's code, which R8 moved into the app (tordavel.ui.ShiftHelpers' ForEachSize, IgnoreResult and
- * applyModifiers; app.widget.update.WidgetStateCollect and WidgetStateCollector; the widget's provideGlance,
- * GlanceWidgetUpdater.showNextShift). The library is compiled apart from those Kotlin files, so it reaches them
+ * applyModifiers; app.widget.update.WidgetStateCollect, WidgetStateCollector and InstalledWidgetsLoader; the
+ * widget's provideGlance, GlanceWidgetUpdater.showNextShift). The library is compiled apart from those Kotlin files, so it reaches them
  * by name.
  */
 object ProjectCode {
     private const val HELPERS = "tordavel.ui.ShiftHelpers"
     private const val STATE_COLLECT = "app.widget.update.WidgetStateCollect"
+    private const val WIDGETS_LOADER = "app.widget.update.InstalledWidgetsLoader"
 
     private val forEachSize by lazy {
         Class.forName(HELPERS).getMethod("forEachSize", Int::class.javaPrimitiveType, Long::class.javaPrimitiveType,
@@ -56,6 +57,13 @@ object ProjectCode {
     fun contentFlow(widget: Any, context: Context, id: app.widget.update.WidgetId): Flow<(() -> Unit)?> = channelFlow {
         val collect = Class.forName(STATE_COLLECT).constructors.single().newInstance(widget, context, id)
         (collect as suspend (ProducerScope<(() -> Unit)?>) -> Unit).invoke(this)
+    }
+
+    /** InstalledWidgetsLoader(context): stores the app's widget receivers in the widget manager's store. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadInstalledWidgets(context: Context, scope: kotlinx.coroutines.CoroutineScope) {
+        val loader = Class.forName(WIDGETS_LOADER).getConstructor(Context::class.java).newInstance(context)
+        (loader as suspend (kotlinx.coroutines.CoroutineScope) -> Unit).invoke(scope)
     }
 
     /** A property of the widget, by its getter, or null when it has none. */

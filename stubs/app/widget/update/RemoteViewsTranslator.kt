@@ -18,10 +18,11 @@ import app.widget.session.ProjectCode
  * elements under the root) into RemoteViews, one per composed size; a root that holds an IgnoreResult element
  * gives null. Each element's modifiers are set by the app's applyModifiers (ShiftHelpers).
  *
- * The views come from three app layouts, found by name (Glance's own layouts live in its library): a Box or
- * Column is res/layout/glance_container.xml, a vertical LinearLayout with the id @+id/glance_container whose
- * gravity places the children; a Text is res/layout/glance_text.xml, a TextView with the id @+id/glance_text; a
- * Spacer is res/layout/glance_spacer.xml, a View with the id @+id/glance_spacer.
+ * The views come from two app layouts, found by name (Glance's own layouts live in its library): a Box,
+ * Column or Spacer is res/layout/glance_container.xml, a vertical LinearLayout with the id
+ * @+id/glance_container whose gravity places the children; a Text is res/layout/glance_text.xml, a TextView
+ * with the id @+id/glance_text. (RemoteViews inflate only layouts and widgets marked remotable, so a plain
+ * View cannot serve as the Spacer.)
  */
 object RemoteViewsTranslator {
     fun translate(context: Context, appWidgetId: Int, root: H1.EmittableNode): RemoteViews? {
@@ -50,7 +51,7 @@ object RemoteViewsTranslator {
         "Column" -> container(context, element, Alignment.gravity(element.props["horizontalAlignment"] as? Int ?: 0,
             element.props["verticalAlignment"] as? Int ?: 0))
         "Text" -> text(context, element)
-        "Spacer" -> view(context, element, "glance_spacer").first
+        "Spacer" -> view(context, element, "glance_container").first
         else -> throw IllegalArgumentException("A widget cannot show the element ${element.kind}")
     }
 

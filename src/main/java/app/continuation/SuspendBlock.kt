@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
-class SuspendBlock(
+internal class SuspendBlock(
     private val block: suspend (Any?) -> Any?,
     private val argument: Any?,
     completion: Continuation<Any?>?

@@ -94,7 +94,7 @@ import f1.b_2
 
 import ir.renvoto.tordavel.App
 import ir.renvoto.tordavel.data.ShiftItem
-import ir.renvoto.tordavel.data.getWindow
+import ir.renvoto.tordavel.data.window
 
 import java.io.File
 import java.io.IOException
@@ -104,8 +104,8 @@ import java.util.LinkedHashMap
 import java.util.NoSuchElementException
 
 import lock.BiometricEffect
-import lock.LockScreenRestart
-import lock.PinPadContent
+import app.shift.ui2.KeypadContent
+import app.shift.ui2.ShiftDialogContent
 
 import m0.L_2
 import m0.T_2
@@ -113,7 +113,7 @@ import m0.T_2
 import s0.e_2
 
 import persian.calendar.DayWindow
-import schedule.TimeFormat
+import persian.calendar.PersianFormatter
 
 import summary.ShiftSummary
 
@@ -173,7 +173,7 @@ abstract class ShiftHelpers {
         fun firstWindowOr(items: List<ShiftItem>, fallback: DayWindow): DayWindow {
             val windows = ArrayList<DayWindow>(o_2.g0(items, 10))
             for (item in items) {
-                windows.add(getWindow(item.shift))
+                windows.add(item.shift.window)
             }
             val first = m_2.A0(m_2.G0(m_2.J0(windows))) as DayWindow?
             return first ?: fallback
@@ -242,12 +242,12 @@ abstract class ShiftHelpers {
 
         @JvmStatic
         fun formatNightWindow(w: DayWindow): String {
-            return b2.d_2.f(formatMinutes(w.nightStart), " \u062a\u0627 ", formatMinutes(w.dayStart))
+            return b2.d_2.f(formatMinutes(w.endMin), " \u062a\u0627 ", formatMinutes(w.startMin))
         }
 
         @JvmStatic
         fun formatNightWindowShort(w: DayWindow): String {
-            return b2.d_2.f(formatHoursShort(w.nightStart), "\u2013", formatHoursShort(w.dayStart))
+            return b2.d_2.f(formatHoursShort(w.endMin), "\u2013", formatHoursShort(w.startMin))
         }
 
         @JvmStatic
@@ -380,7 +380,7 @@ abstract class ShiftHelpers {
         fun shareFile(context: Context, file: File, mimeType: String?) {
             // The authority must equal the one this app's FileProvider is registered under, or no
             // root will match.
-            val strategy: b_2 = FileProvider.c(context, context.packageName + ".files")
+            val strategy: b_2 = b_2.c(context, context.packageName + ".files")
             val canonicalPath: String
             try {
                 // Canonicalising resolves ".." and links, so a path cannot appear to lie under a
@@ -441,7 +441,7 @@ abstract class ShiftHelpers {
         @JvmStatic
         fun formatMinutes(minutes: Int): String {
             // Minutes since midnight split into hour and minute: 450 gives 7 and 30.
-            return TimeFormat.formatTime(minutes / 60, minutes % 60)
+            return PersianFormatter.formatTime(minutes / 60, minutes % 60)
         }
 
         @JvmStatic
@@ -465,7 +465,7 @@ abstract class ShiftHelpers {
                 }
                 text = builder.toString()
             } else {
-                text = TimeFormat.localizeDigits(hour.toString() + ":" + TimeFormat.twoDigits(minute))
+                text = PersianFormatter.toPersianDigits(hour.toString() + ":" + PersianFormatter.twoDigits(minute))
             }
             return text
         }
@@ -475,15 +475,15 @@ abstract class ShiftHelpers {
             val count = items.size
             var firstSum = 0L
             for (item in items) {
-                firstSum += item.split.first
+                firstSum += item.split.totalMinutes
             }
             var secondSum = 0L
             for (item in items) {
-                secondSum += item.split.second
+                secondSum += item.split.dayMinutes
             }
             var thirdSum = 0L
             for (item in items) {
-                thirdSum += item.split.third
+                thirdSum += item.split.nightMinutes
             }
             var total = 0L
             for (item in items) {
@@ -531,7 +531,7 @@ abstract class ShiftHelpers {
                 for (item in items) {
                     // Counts items whose own window differs from `window`. The counter is checked
                     // for Int overflow.
-                    if (getWindow(item.shift) != window && ++count < 0) {
+                    if (item.shift.window != window && ++count < 0) {
                         throw ArithmeticException("Count overflow has happened.")
                     }
                 }
@@ -957,14 +957,14 @@ abstract class ShiftHelpers {
                 // The pad content gets Y0.m_2.Ltr through y0_2.l, whatever the surrounding
                 // direction.
                 T.e_2.a(y0_2.l.a(Y0.m_2.Ltr), b0.b_2.c(197278734,
-                        PinPadContent(biometricEnabled, onBiometric, checkPin, onUnlock, pinError, pin), composer),
+                        KeypadContent(biometricEnabled, onBiometric, checkPin, onUnlock, pinError, pin), composer),
                         composer, 56)
                 composer.p(true)
                 composer.p(true)
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = LockScreenRestart(biometricEnabled, onBiometric, checkPin, onUnlock, changed)
+                scope.d = ShiftDialogContent(biometricEnabled, onBiometric, checkPin, onUnlock, changed)
             }
         }
 
@@ -1506,12 +1506,12 @@ abstract class ShiftHelpers {
 
         @JvmStatic
         fun formatDayWindow(w: DayWindow): String {
-            return b2.d_2.f(formatMinutes(w.dayStart), " \u062a\u0627 ", formatMinutes(w.nightStart))
+            return b2.d_2.f(formatMinutes(w.startMin), " \u062a\u0627 ", formatMinutes(w.endMin))
         }
 
         @JvmStatic
         fun formatDayWindowShort(w: DayWindow): String {
-            return b2.d_2.f(formatHoursShort(w.dayStart), "\u2013", formatHoursShort(w.nightStart))
+            return b2.d_2.f(formatHoursShort(w.startMin), "\u2013", formatHoursShort(w.endMin))
         }
 
         @JvmStatic

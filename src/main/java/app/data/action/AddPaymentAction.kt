@@ -3,6 +3,7 @@ package app.data.action
 import ir.renvoto.tordavel.data.ShiftItem
 import java.time.LocalDate
 import java.time.ZoneOffset
+import kotlinx.coroutines.CoroutineScope
 
 /** Records a payment of [amount] for [item], dated noon UTC of [date] in epoch minutes. */
 internal class AddPaymentAction(
@@ -10,7 +11,9 @@ internal class AddPaymentAction(
     private val item: ShiftItem,
     private val amount: Long,
     private val date: LocalDate,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Noon UTC keeps the same calendar day under any offset within ±12 hours. For example,
         // 1970-01-02 gives 129600 s, which is 2160 minutes.

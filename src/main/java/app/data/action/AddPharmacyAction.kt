@@ -1,5 +1,7 @@
 package app.data.action
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Persists a new pharmacy. Delegates to the repository and forwards
  * the outcome to the UI.
@@ -10,7 +12,9 @@ internal class AddPharmacyAction(
     private val name: String,
     private val address: String,
     private val color: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val outcome = owner.repository.addPharmacy(name, address, color)
         // Not reached if addPharmacy throws, so the callback only sees completed outcomes.

@@ -7,8 +7,8 @@ internal class RenameSubstitute(
     private val viewModel: ShiftViewModel,
     private val substitute: Substitute,
     private val name: String,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Renames through the view model's shared repository.
         viewModel.repository.renameSubstitute(substitute, name)
     }

@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 internal class ResetPayment(
     private val viewModel: ShiftViewModel,
     private val item: ShiftItem,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Clears payment by item id only.
         viewModel.repository.resetPayment(item.id)
     }

@@ -13,6 +13,6 @@ internal class SaveShift(
     suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.repository.saveShift(shift, slot)
         // Runs only after saveShift returns; if saving throws, onDone is skipped.
-        onDone.run()
+        onDone.invoke()
     }
 }

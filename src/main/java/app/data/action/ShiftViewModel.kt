@@ -19,31 +19,31 @@ import java.time.LocalDateTime
 import java.time.ZoneOffset
 
 class ShiftViewModel(app: Application) : AndroidViewModel(app) {
-    val repository = app.getApp().repository
-    val settings = app.getApp().settings
-    val settingsState = settings.state
-    val items: StateFlow<List<ShiftItem>> = repository.items
+    @JvmField val repository = app.getApp().repository
+    @JvmField val settings = app.getApp().settings
+    @JvmField val settingsState = settings.state
+    @JvmField val items: StateFlow<List<ShiftItem>> = repository.items
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    val pharmacies: StateFlow<List<Pharmacy>> = repository.pharmacies
+    @JvmField val pharmacies: StateFlow<List<Pharmacy>> = repository.pharmacies
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    val substitutes: StateFlow<List<Substitute>> = repository.substitutes
+    @JvmField val substitutes: StateFlow<List<Substitute>> = repository.substitutes
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     /**
      * Emits the substitute list again whenever items change. Stays empty until both sources have
      * emitted once.
      */
-    val substituteMatches: StateFlow<List<Substitute>> = combine(repository.substitutes, repository.items) { list, _ -> list }
+    @JvmField val substituteMatches: StateFlow<List<Substitute>> = combine(repository.substitutes, repository.items) { list, _ -> list }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    val minuteTicks: StateFlow<Long> = flow { MinuteTicker(this).invoke() }
+    @JvmField val minuteTicks: StateFlow<Long> = flow { MinuteTicker(this).invoke() }
         .stateIn(viewModelScope, SharingStarted.Eagerly, LocalDateTime.now().toEpochSecond(ZoneOffset.UTC) / 60)
-    val loading = mutableStateOf(false)
+    @JvmField val loading = mutableStateOf(false)
 
     init {
-        viewModelScope.launch { ItemsLoader(this@ShiftViewModel).invoke() }
+        viewModelScope.launch { ItemsLoader(this@ShiftViewModel).run() }
     }
 
     fun onItemSelected(item: ShiftItem) {
-        viewModelScope.launch { MarkPaidAction(this@ShiftViewModel, item).invoke() }
+        viewModelScope.launch { MarkPaidAction(this@ShiftViewModel, item).run() }
     }
 
     /**

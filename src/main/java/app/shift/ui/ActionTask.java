@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * The field name does not match its role, which depends on classId. 0 holds a Function1 called
  * with null, 1 a ShiftItem, 2 a ShiftFormState, and any other id a Function0.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements X2.a_2 {
     public final int classId;
     public final Object $vibrateEnabled;
 
@@ -22,7 +22,7 @@ public final class ActionTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.classId) {
             case 0: {
                 ((Function1) this.$vibrateEnabled).invoke(null);

@@ -42,7 +42,7 @@ public final class ColorSliderUpdater implements X2.a_2 {
             default: {
                 // The first two states must hold ints. this.color is passed as the third
                 // toGregorian argument, and the result replaces valueState.
-                int[] leapYearBoundaries = JalaliCalendar.leapYearBoundaries;
+                int[] leapYearBoundaries = JalaliCalendar.LEAP_YEAR_BOUNDARIES;
                 ArrayList swatchColors = PickerDialogs.swatchColors;
                 this.valueState.setValue(JalaliCalendar.toGregorian(((T.e0_2) this.hueState).g(),
                         ((T.e0_2) this.saturationState).g(), this.color));

@@ -52,17 +52,17 @@ public final class ComposeCallWrapper implements X2.e_2 {
                 ((Number) num).intValue();
                 int appBarChanged = T.e_2.X(this.changedBits | 1);
                 // item is the title text and callback is passed on as its second argument.
-                ShiftScreens.showAppBar((String) this.item, (G0.b_2) this.callback, composer, appBarChanged);
+                ShiftScreens.headerBar((String) this.item, (editor.ShiftEditor) this.callback, composer, appBarChanged);
                 return K2.p_2.a;
             case 4:
                 ((Number) num).intValue();
                 int inputChanged = T.e_2.X(this.changedBits | 1);
-                SettingsScreenKt.InputDialog((X2.a_2) this.callback, (X2.c_2) this.item, composer, inputChanged);
+                SettingsScreenKt.InputDialog((X2.a_2) this.callback, (X2.c_2) this.item, (runtime.Composer) composer, inputChanged);
                 return K2.p_2.a;
             default:
                 ((Number) num).intValue();
                 int itemChanged = T.e_2.X(this.changedBits | 1);
-                ((GlanceWidgetUpdater) this.callback).ItemContent((ShiftItem) this.item, composer, itemChanged);
+                ((GlanceWidgetUpdater) this.callback).updateContent((ShiftItem) this.item);
                 return K2.p_2.a;
         }
     }

@@ -24,7 +24,7 @@ public final class DateStepper implements X2.a_2 {
         T.e0_2 day = this.day;
         switch (kind) {
             case 0: {
-                ArrayList a1 = JalaliDatePickerKt.items;
+                ArrayList a1 = PickerDialogs.swatchColors;
                 // step back, wrapping from 1 to 12
                 if (day.g() == 1) {
                     day.i(12);
@@ -33,7 +33,7 @@ public final class DateStepper implements X2.a_2 {
                 break;
             }
             default: {
-                ArrayList a1 = JalaliDatePickerKt.items;
+                ArrayList a1 = PickerDialogs.swatchColors;
                 // step forward, wrapping from 12 to 1
                 if (day.g() == 12) {
                     day.i(1);

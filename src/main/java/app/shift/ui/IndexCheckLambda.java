@@ -11,9 +11,9 @@ public final class IndexCheckLambda extends Y2.k_2 implements X2.c_2 {
     public final List receiver ;
 
     public IndexCheckLambda (int kind , List list) {
+        super(1) ;
         this.kind = kind ;
         this.receiver = list ;
-        super(1) ;
     }
 
     @Override

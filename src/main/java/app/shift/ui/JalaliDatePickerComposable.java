@@ -36,7 +36,7 @@ public final class JalaliDatePickerComposable implements Action2 {
         ((Integer) o2).getClass();
         // Bit 0 is set on the stored update flags before they go through updateChangedFlags. The
         // stored field itself is not changed.
-        ShiftComponents.showConfirmDialog(this.title, this.confirmText, this.dismissText, this.onConfirm, this.onDismiss, this.isVisible, composer, ComposeHelpers.updateChangedFlags(this.updateFlags | 0x1), this.extraFlags);
+        ShiftComponents.showConfirmDialog(this.title, this.confirmText, this.dismissText, (X2.a_2) this.onConfirm, (X2.a_2) this.onDismiss, this.isVisible, composer, ComposeHelpers.updateChangedFlags(this.updateFlags | 0x1), this.extraFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -188,7 +188,7 @@ public final class JalaliDatePickerContent implements Action2 {
             composer.end(false);
             // The leading button steps with mode 0 and the trailing one with mode 1. Only the
             // DateStepper code decides which direction each mode moves.
-            Buttons.iconButton(leadingAction, null, false, null, null, DatePickerLabels.LEADING_ICON, composer, 196614);
+            Buttons.iconButton(leadingAction, null, false, null, null, app.shift.ui2.ReportComposableCache.lambda4, composer, 196614);
             final Modifier titleModifier = ClipModifiers.clip(rowScope.weight(modifier, 1.0F, true), Shapes.rounded(spacing));
             composer.startGroup(964173908);
             Object toggle = composer.rememberedValue();
@@ -222,7 +222,7 @@ public final class JalaliDatePickerContent implements Action2 {
             ComposeHelpers.set(composer, setModifier, titleBoxMaterialized);
             // The arrow glyph appended to the month title follows expandedState, so it flips
             // whenever the grid and month view swap.
-            Texts.text(PersianFormatter.formatMonthTitle(yearState.getIntValue(), monthState.getIntValue()) + (((Boolean) expandedState.getValue()).booleanValue() ? "  \u25b4" : "  \u25be"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 65534);
+            Texts.text(PersianFormatter.formatMonthYear(yearState.getIntValue(), monthState.getIntValue()) + (((Boolean) expandedState.getValue()).booleanValue() ? "  \u25b4" : "  \u25be"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 65534);
             // This call closes the title box node and opens the group for the trailing button's
             // remembered stepper. The end(false) two lines down closes that group, and the
             // end(true) after the button closes the header row.
@@ -233,7 +233,7 @@ public final class JalaliDatePickerContent implements Action2 {
             }
             final Action0 trailingAction = (Action0) trailingStep;
             composer.end(false);
-            Buttons.iconButton(trailingAction, null, false, null, null, DatePickerLabels.TRAILING_ICON, composer, 196614);
+            Buttons.iconButton(trailingAction, null, false, null, null, app.shift.ui2.ReportComposableCache.lambda5, composer, 196614);
             composer.end(true);
             // The flag is read again here rather than reused from the title text. Both reads
             // happen in the same pass.
@@ -257,7 +257,7 @@ public final class JalaliDatePickerContent implements Action2 {
                 final boolean yearsChanged = composer.changedInstance(years);
                 Object yearItems = composer.rememberedValue();
                 if (yearsChanged || yearItems == empty) {
-                    yearItems = new PinInputHandler(years, yearState, expandedState, 1);
+                    yearItems = new PharmacyEventHandler(years, yearState, expandedState, 1);
                     composer.updateRememberedValue(yearItems);
                 }
                 final Action1 itemsContent = (Action1) yearItems;
@@ -290,7 +290,7 @@ public final class JalaliDatePickerContent implements Action2 {
                 }
                 ComposeHelpers.set(composer, setModifier, weekdayMaterialized);
                 composer.startGroup(964220748);
-                final Iterator iterator = JalaliCalendar.WEEKDAY_NAMES.iterator();
+                final Iterator iterator = JalaliCalendar.WEEKDAY_INITIALS.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
                     final Object next = iterator.next();
@@ -324,9 +324,9 @@ public final class JalaliDatePickerContent implements Action2 {
                 composer.end(false);
                 composer.end(true);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
-                final int[] monthData = JalaliCalendar.MONTH_DATA;
+                final int[] monthData = JalaliCalendar.LEAP_YEAR_BOUNDARIES;
                 // Column of the first day of the month, weeks starting on Saturday
-                final int firstDayOffset = (JalaliCalendar.toLocalDate(yearState.getIntValue(), monthState.getIntValue(), 1).getDayOfWeek().getValue() + 1) % 7;
+                final int firstDayOffset = (JalaliCalendar.toGregorian(yearState.getIntValue(), monthState.getIntValue(), 1).getDayOfWeek().getValue() + 1) % 7;
                 final int year = yearState.getIntValue();
                 final int month = monthState.getIntValue();
                 int daysInMonth;
@@ -335,7 +335,7 @@ public final class JalaliDatePickerContent implements Action2 {
                 if (month <= 6) {
                     daysInMonth = 31;
                 }
-                else if (month <= 11 || JalaliCalendar.yearInfo(year).remainder == 0) {
+                else if (month <= 11 || JalaliCalendar.getYearInfo(year).leapRemainder == 0) {
                     daysInMonth = 30;
                 }
                 else {
@@ -565,7 +565,7 @@ public final class JalaliDatePickerContent implements Action2 {
             if (resetChanged || reset == empty) {
                 // The reset action writes the selected date, year, month and expanded flag
                 // together, so the header, grid and selection stay consistent after reset.
-                reset = new DateResetAction(minDate, todayDay, selectedDateState, yearState, monthState, expandedState);
+                reset = new PinInputHandler(minDate, todayDay, selectedDateState, yearState, monthState, expandedState);
                 composer.updateRememberedValue(reset);
             }
             final Action0 resetAction = (Action0) reset;
@@ -576,13 +576,13 @@ public final class JalaliDatePickerContent implements Action2 {
             composer.startGroup(964313507);
             final Action0 extraContent = this.extraContent;
             if (extraContent != null) {
-                Buttons.textButton(extraContent, null, false, null, null, null, null, null, null, DatePickerLabels.EXTRA_LABEL, composer, 805306368, 510);
+                Buttons.textButton(extraContent, null, false, null, null, null, null, null, null, app.shift.ui2.ReportComposableCache.lambda2, composer, 805306368, 510);
             }
             composer.end(false);
             // A weighted spacer pushes the dismiss and confirm buttons to the far end of the
             // footer row.
             Spacers.spacer(composer, rowScope.weight(modifier, 1.0F, true));
-            final ComposableBlock dismissLabel = DatePickerLabels.DISMISS_LABEL;
+            final ComposableBlock dismissLabel = app.shift.ui2.ShiftKeys.cancelTextButton;
             // footerContent serves directly as the dismiss button's click action.
             Buttons.textButton(this.footerContent, null, false, null, null, null, null, null, null, dismissLabel, composer, 805306368, 510);
             composer.startGroup(964320496);
@@ -592,7 +592,7 @@ public final class JalaliDatePickerContent implements Action2 {
             // Rebuilt only when onDaySelected changes. At click time the action reports the
             // current value of selectedDateState, not the value seen when it was built.
             if (callbackChanged || confirm == empty) {
-                confirm = new ValueEmitter(onDaySelected, selectedDateState, 0);
+                confirm = new ValueEmitter((X2.c_2) onDaySelected, selectedDateState, 0);
                 composer.updateRememberedValue(confirm);
             }
             final Action0 confirmAction = (Action0) confirm;

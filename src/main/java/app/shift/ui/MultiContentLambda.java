@@ -1,7 +1,7 @@
 package app.shift.ui;
 
-import H2.SettingsScreenKt;
-import H2.ShiftScreens;
+import app.shift.ui2.SettingsScreenKt;
+import app.shift.ui2.ShiftScreens;
 import a.ListOfFactory;
 
 import java.time.LocalDate;
@@ -65,14 +65,14 @@ public final class MultiContentLambda implements X2.e_2 {
             case 3: {
                 T.q_2 composer2 = (T.q_2) composer;
                 int updated = T.e_2.X(changedFlags | 1);
-                ShiftScreens.showDateRangeFilter((LocalDate) first, (LocalDate) second, (X2.c_2) third, (X2.c_2) fourth, composer2, updated);
+                ShiftScreens.dateRangeFilter((LocalDate) first, (LocalDate) second, (X2.c_2) third, (X2.c_2) fourth, composer2, updated);
                 return K2.p_2.a;
             }
             default: {
                 T.q_2 composer2 = (T.q_2) composer;
                 int updated = T.e_2.X(changedFlags | 1);
                 // TitledIconRow takes the icon (second) before the title (first).
-                SettingsScreenKt.TitledIconRow((s0.e_2) second, (String) first, (String) third, (X2.a_2) fourth, composer2, updated);
+                SettingsScreenKt.TitledIconRow((s0.e_2) second, (String) first, (String) third, (X2.a_2) fourth, (runtime.Composer) composer2, updated);
                 return K2.p_2.a;
             }
         }

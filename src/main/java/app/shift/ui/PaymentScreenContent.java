@@ -1,8 +1,8 @@
 package app.shift.ui;
 
-import app.shift.screens.ComposableRememberedState;
+import app.shift.ui2.SettingsComposableCache;
 import app.shift.ui2.ShiftAction;
-import app.shift.screens.ValueSetter;
+import app.shift.ui2.TimeFieldCallback;
 
 import Q.C1_2;
 import Q.G2_2;
@@ -196,12 +196,12 @@ public final class PaymentScreenContent implements Function2 {
                     if (pinChange == emptyValue) {
                         // ValueSetter ids 13 and 14 choose which state is written. Do not swap
                         // them between the pin and confirm fields.
-                        pinChange = new ValueSetter(13, pinState);
+                        pinChange = new TimeFieldCallback(13, pinState);
                         composer.c0(pinChange);
                     }
                     Function1 onPinChange = (Function1) pinChange;
                     composer.p(false);
-                    r1_2.a(str2, onPinChange, modifierFillWidth, false, false, null, ComposableRememberedState.balanceLambda, null, null, null, null, null, null, false,
+                    r1_2.a(str2, onPinChange, modifierFillWidth, false, false, null, SettingsComposableCache.lambda1, null, null, null, null, null, null, false,
                             transformation, keyboardOptions, null, true, 0, 0, null, shape, null, composer, 1573296, 12779520, 0, 6111160);
                     T.a0_2 confirmState = (T.a0_2) content;
                     String str3 = (String) confirmState.getValue();
@@ -212,12 +212,12 @@ public final class PaymentScreenContent implements Function2 {
                     composer.S(-1127408131);
                     Object confirmChange = composer.G();
                     if (confirmChange == emptyValue) {
-                        confirmChange = new ValueSetter(14, confirmState);
+                        confirmChange = new TimeFieldCallback(14, confirmState);
                         composer.c0(confirmChange);
                     }
                     Function1 onConfirmChange = (Function1) confirmChange;
                     composer.p(false);
-                    r1_2.a(str3, onConfirmChange, modifierFillWidth2, false, false, null, ComposableRememberedState.paidLambda, null, null, null, null, null, null,
+                    r1_2.a(str3, onConfirmChange, modifierFillWidth2, false, false, null, SettingsComposableCache.lambda2, null, null, null, null, null, null,
                             false, transformation2, keyboardOptions2, null, true, 0, 0, null, shape2, null, composer, 1573296, 12779520, 0, 6111160);
                     T.a0_2 errorState = (T.a0_2) title;
                     String str4 = (String) errorState.getValue();
@@ -247,7 +247,7 @@ public final class PaymentScreenContent implements Function2 {
                     }
                     T.e_2.U(composer, setModifier, modifierMaterialize2);
                     A.e_2.a(composer, A.c0_2.a.a(modifierCompanion, 1.0F, true));
-                    b0.a_2 dismissLabel = ComposableRememberedState.dismissLambda;
+                    b0.a_2 dismissLabel = SettingsComposableCache.lambda9;
                     C1_2.k((Function0) requiredShape, null, false, null, null, null, null, null, null, dismissLabel, composer, 805306368, 510);
                     composer.S(-489473511);
                     Function1 function1 = (Function1) enabled;
@@ -257,12 +257,12 @@ public final class PaymentScreenContent implements Function2 {
                     boolean changed = composer.f(function1);
                     Object confirmAction = composer.G();
                     if (changed || confirmAction == emptyValue) {
-                        confirmAction = new ShiftAction(function1, pinState, confirmState, errorState, 4);
+                        confirmAction = new ShiftAction((K2.c_2) function1, pinState, confirmState, errorState, 4);
                         composer.c0(confirmAction);
                     }
                     Function0 onConfirm = (Function0) confirmAction;
                     composer.p(false);
-                    C1_2.k(onConfirm, null, false, null, null, null, null, null, null, ComposableRememberedState.labelLambda, composer, 805306368, 510);
+                    C1_2.k(onConfirm, null, false, null, null, null, null, null, null, SettingsComposableCache.lambda10, composer, 805306368, 510);
                     // Closes the button row, then the outer column, in that order.
                     composer.p(true);
                     composer.p(true);

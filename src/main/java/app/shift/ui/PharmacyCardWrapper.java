@@ -41,7 +41,7 @@ public final class PharmacyCardWrapper implements X2.e_2 {
                 int headerChanged = T.e_2.X(this.changedBits | 1);
                 Long pharmacyId = (Long) this.value;
                 int headerDefaults = this.defaultBits;
-                ShiftScreens.showPharmacyHeader(this.flags, pharmacyId, composer, headerChanged, headerDefaults);
+                ShiftScreens.shiftCountHeader(this.flags, pharmacyId, composer, headerChanged, headerDefaults);
                 return K2.p_2.a;
         }
     }

@@ -139,7 +139,7 @@ public final class PharmacyColorPickerContent implements X2.e_2 {
             T.d0_2 saturation = this.saturation;
             T.d0_2 hue = this.hue;
             // The picker panel is always laid out left to right.
-            T.e_2.a(y0_2.l.a(Y0.m_2.Ltr), b0.b_2.c(1852669434, new HsvPickerContent(hue, saturation, value, 1), composer),
+            T.e_2.a(y0_2.l.a(Y0.m_2.Ltr), b0.b_2.c(1852669434, new ShiftPageContent(hue, saturation, value, 1), composer),
                     composer, 56);
             A.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionSpacing));
             M0.J_2 sectionStyle = ((L2_2) composer.k(localTypography)).n;
@@ -282,7 +282,7 @@ public final class PharmacyColorPickerContent implements X2.e_2 {
             }
             T.e_2.U(composer, D0.j_2.d, buttonRowModifier);
             A.e_2.a(composer, A.c0_2.a.a(modifier, 1.0F, true));
-            b0.a_2 confirmLabel = PickerButtonLabels.confirmLabel;
+            b0.a_2 confirmLabel = app.shift.ui2.ShiftKeys.cancelTextButton;
             C1_2.k(this.onConfirm, null, false, null, null, null, null, null, null, confirmLabel, composer, 805306368, 510);
             composer.S(-1561881026);
             X2.c_2 onSelect = this.onSelect;

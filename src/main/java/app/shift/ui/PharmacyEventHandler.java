@@ -82,7 +82,7 @@ public final class PharmacyEventHandler implements X2.c_2 {
             // the same list.
             List items = (List) source;
             int size = items.size();
-            ListItemLookup itemLookup = new ListItemLookup(1, items);
+            IndexCheckLambda itemLookup = new IndexCheckLambda(1, items);
             ShiftListContent listContent = new ShiftListContent(items, (T.e0_2) context, state, 0);
             b0.a_2 itemContent = new b0.a_2(699646206, listContent, true);
             C.f_2 interval = new C.f_2(C.g.i, itemLookup, itemContent);
@@ -94,7 +94,7 @@ public final class PharmacyEventHandler implements X2.c_2 {
             Y2.j_2.f(name, "it");
             ShiftViewModel viewModel = (ShiftViewModel) source;
             Substitute substitute = (Substitute) context;
-            i3.C_2.t(androidx.lifecycle.V_2.i(viewModel), null, 0, new RenameSubstitute(viewModel, substitute, name, null), 3);
+            i3.C_2.t(androidx.lifecycle.V_2.i(viewModel), null, 0, new RenameSubstitute(viewModel, substitute, name), 3);
             // state is cleared in the same call that hands over the rename.
             state.setValue(null);
             return K2.p_2.a;
@@ -126,9 +126,9 @@ public final class PharmacyEventHandler implements X2.c_2 {
             Y2.j_2.f(pharmacyName, "v");
             ShiftFormState formState = (ShiftFormState) source;
             // The name is stored as typed; only the lookup below compares against g3.d_2.o0 of it.
-            formState.pharmacyName.setValue(pharmacyName);
+            formState.title.setValue(pharmacyName);
             ((T.a0_2) context).setValue(Boolean.TRUE);
-            int stable = ShiftFormUi.stable;
+            int stable = ShiftFormUi.DEFAULT_TAB_INDEX;
             // state must hold a List of Pharmacy. The first name match wins, and no match leaves
             // address and color as they were.
             Iterator iterator = ((List) state.getValue()).iterator();
@@ -141,7 +141,7 @@ public final class PharmacyEventHandler implements X2.c_2 {
             }
             Pharmacy pharmacy = (Pharmacy) found;
             if (pharmacy != null) {
-               formState.updateAddress(pharmacy.getAddress());
+               formState.setNote(pharmacy.getAddress());
                int color = pharmacy.getColor();
                formState.color.i(color);
             }

@@ -21,10 +21,10 @@ public final class PharmacyListItemLambda extends Y2.k_2 implements X2.g {
     public final K2.c_2 onClick;
 
     public PharmacyListItemLambda(List list, K2.c_2 function, int kind) {
+        super(4);
         this.kind = kind;
         this.items = list;
         this.onClick = function;
-        super(4);
     }
 
     @Override

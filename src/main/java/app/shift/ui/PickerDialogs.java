@@ -1,7 +1,7 @@
 package app.shift.ui;
 
-import C2.JDate;
-import C2.JalaliCalendar;
+import persian.calendar.JDate;
+import persian.calendar.JalaliCalendar;
 import D.ComposerGroups;
 import T.T0_2;
 import app.shift.ui.ScreenContentWrapper;
@@ -14,6 +14,7 @@ import java.util.ArrayList;
 public abstract class PickerDialogs {
 
     public static final ArrayList pharmacyColors;
+    public static final ArrayList<Integer> swatchColors;
 
     static {
         Iterable colorValues = L2.n_2.d0(new Long[]{4293212469L, 4292352864L, 4287505578L, 4284364209L, 4281944491L,
@@ -26,6 +27,7 @@ public abstract class PickerDialogs {
             list.add(Integer.valueOf((int) number.longValue()));
         }
         pharmacyColors = list;
+        swatchColors = list;
     }
 
     // Reusable color picker dialog
@@ -112,7 +114,7 @@ public abstract class PickerDialogs {
             composer.L();
         } else {
             // Keeps onDismiss's slot as is and adds 384 for the third argument's slot.
-            Y.o_2.b(onDismiss, null, b0.b_2.c(-628812751, new DialogContentLambda(content, 2), composer), composer, (changedInstance & 14) | 384, 2);
+            Y.o_2.b(onDismiss, null, b0.b_2.c(-628812751, new ContentLambda(content, 2), composer), composer, (changedInstance & 14) | 384, 2);
         }
         T.o0_2 scope = composer.r();
         if (scope != null) {
@@ -151,7 +153,7 @@ public abstract class PickerDialogs {
                 action = null;
             }
             LocalDate today = LocalDate.now();
-            int[] leapYearBoundaries = JalaliCalendar.leapYearBoundaries;
+            int[] leapYearBoundaries = JalaliCalendar.LEAP_YEAR_BOUNDARIES;
             Y2.j_2.c(today);
             JDate todayJalali = JalaliCalendar.toJalali(today);
             composer.S(-2103493652);
@@ -193,7 +195,7 @@ public abstract class PickerDialogs {
             composer.p(false);
             // Both today and its Jalali form are computed once per composition and passed in
             // together, so the content sees a matching pair.
-            basicDialog(onDismiss, b0.b_2.c(-1871793730, new JalaliDatePickerContent(selectedDate, month, year, booleanState, selectedJalali, todayJalali, today, action, onDismiss, onPick), composer), composer, ((changedInstance >> 3) & 14) | 48);
+            basicDialog(onDismiss, b0.b_2.c(-1871793730, new JalaliDatePickerContent((runtime.ValueState) selectedDate, (runtime.IntValueState) month, (runtime.IntValueState) year, (runtime.ValueState) booleanState, selectedJalali, todayJalali, today, action, onDismiss, onPick), composer), composer, ((changedInstance >> 3) & 14) | 48);
         }
         T.o0_2 scope = composer.r();
         if (scope != null) {
@@ -369,12 +371,12 @@ public abstract class PickerDialogs {
             }
             X2.c_2 items = (X2.c_2) itemsRemembered;
             composer.p(false);
-            ScreenContentWrapper.show(null, listState, contentPadding, false, null, horizontalAlignment, flingBehavior, false, items, composer, 196992, 153);
+            v0.c_2.g(null, listState, contentPadding, false, null, horizontalAlignment, flingBehavior, false, items, composer, 196992, 153);
             composer.p(true);
         }
         T.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SliderDialogUpdate(itemCount, initialIndex, itemLabel, onSelect, changed);
+            scope.d = new ScreenContentWrapper(itemCount, initialIndex, itemLabel, onSelect, changed);
         }
     }
 }

@@ -41,7 +41,7 @@ public final class PinInputHandler implements X2.a_2 {
         this.inputState = inputState;
     }
 
-    public PinInputHandler(n3.e_2 payload, Context callback, List pinState, String inputState, String validator, F2.q_2 onComplete) {
+    public PinInputHandler(n3.e_2 payload, Context callback, List pinState, String inputState, String validator, app.data.action.ShiftViewModel onComplete) {
         this.kind = 2;
         this.payload = payload;
         this.callback = callback;
@@ -62,7 +62,7 @@ public final class PinInputHandler implements X2.a_2 {
         Object pinState = this.pinState;
         switch (kind) {
             case 0: {
-                ArrayList a1 = JalaliDatePickerKt.items;
+                ArrayList a1 = PickerDialogs.swatchColors;
                 ((T.a0_2) pinState).setValue((LocalDate) payload);
                 persian.calendar.JDate c_ = (persian.calendar.JDate) callback;
                 ((T.e0_2) validator).i(c_.year);
@@ -103,12 +103,12 @@ public final class PinInputHandler implements X2.a_2 {
             }
             default: {
                 List list = (List) pinState;
-                F2.q_2 q_ = (F2.q_2) onComplete;
+                app.data.action.ShiftViewModel q_ = (app.data.action.ShiftViewModel) onComplete;
                 Context context = (Context) callback;
                 String s = (String) inputState;
                 String s1 = (String) validator;
                 // The ListTask constructor receives inputState before validator, in that order.
-                screens.ListTask f0_ = new screens.ListTask(context, list, s, s1, q_, null);
+                app.shift.ui2.PdfExporter f0_ = new app.shift.ui2.PdfExporter(context, list, s, s1, q_);
                 i3.C_2.t((n3.e_2) payload, null, 0, f0_, 3);
                 break;
             }

@@ -12,7 +12,7 @@ import T.U0_2;
 
 import persian.calendar.PersianFormatter;
 
-import navigation.NavigationTab;
+import app.shift.ui2.TabItem;
 import app.shift.ui2.ShiftScreens;
 import app.shift.ui2.ShiftTitleContent;
 
@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements X2.f_2 {
                             L2.n_2.f0() ;
                             throw null ;
                         }
-                        NavigationTab tab = (NavigationTab) next ;
+                        TabItem tab = (TabItem) next ;
                         T.a0_2 selectedTab = (T.a0_2) obj4 ;
                         // A tab is selected when the state's value equals its position in
                         // ShiftScreens.tabs; a value outside that range selects no tab.

@@ -19,7 +19,7 @@ public final class SelectDayAction implements X2.a_2 {
      * FALSE.
      */
     @Override public final Object c() {
-        ArrayList a = JalaliDatePickerKt.items;
+        ArrayList a = PickerDialogs.swatchColors;
         dayState.i(day);
         visibleState.setValue(Boolean.FALSE);
         return K2.p_2.a;

@@ -194,7 +194,7 @@ public final class ShiftCardContent implements X2.f_2 {
             G2_2.b(shiftRange, null, ((Q.O_2) composer.k(pharmacyColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, trackedStyle2, composer, 0, 0, 65530);
             // Builds the formatted amount, a spaced bullet, then the formatted duration of
             // split.a.
-            String pctLine = b2.d_2.f(persianFormatter.formatRial(shiftItem.getAmount()), "  •  ", PersianFormatter.formatDuration(shiftItem.getSplit().a));
+            String pctLine = b2.d_2.f(persianFormatter.formatRial(shiftItem.getAmount()), "  •  ", PersianFormatter.formatDuration(shiftItem.getSplit().totalMinutes));
             M0.J_2 secondaryStyle = ((L2_2) composer.k(composableName)).n;
             G2_2.b(pctLine, null, ((Q.O_2) composer.k(pharmacyColors)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composer, 0, 0, 65530);
             // Closes the text column.
@@ -222,7 +222,7 @@ public final class ShiftCardContent implements X2.f_2 {
                 T.e_2.U(composer, setModifier, contentModifier3);
                 composer.S(1636561821);
                 if (onEdit != null) {
-                    C1_2.h(onEdit, null, false, null, null, EmptyListPlaceholder.editButtonContent, composer, 196608);
+                    C1_2.h(onEdit, null, false, null, null, app.shift.ui2.ShiftKeys.screenLambda3, composer, 196608);
                 }
                 composer.p(false);
                 composer.S(1636567079);
@@ -234,7 +234,7 @@ public final class ShiftCardContent implements X2.f_2 {
                     // Padding of 10 on the first and third sides and 0 on the other two.
                     A.U_2 actionPadding = new A.U_2(actionPaddingDp, actionPaddingDp2, actionPaddingDp, actionPaddingDp2);
                     f0.q_2 heightModifier = androidx.compose.foundation.layout.c_2.d(modifier, 32);
-                    b0.a_2 payLabel = EmptyListPlaceholder.payButtonContent;
+                    b0.a_2 payLabel = app.shift.ui2.ShiftComposableCache.lambda3;
                     C1_2.f(onPay, heightModifier, false, null, null, null, null, actionPadding, null, composer, 817889328);
                 }
                 composer.p(false);

@@ -224,7 +224,7 @@ public abstract class ShiftComponents {
         if (endRestartGroup != null) {
             // sub equals subtitle unless the default was applied, and defaults still carries bit
             // 4, so a re-run treats the subtitle the same way.
-            endRestartGroup.d = new IconTitleRestartLambda(icon, title, sub, changed, defaults);
+            endRestartGroup.d = new PharmacyFormWrapper(icon, title, sub, changed, defaults);
         }
     }
 
@@ -285,7 +285,7 @@ public abstract class ShiftComponents {
             // (dirty >> 9) & 14 passes onClick's slot (3072) down to bits 1-3.
             y2.c(onClick, modifier2, false, rounded, ((Q.O_2) composer.k(localColors)).I, 0L, 0.0f, 0.0f,
                     q.y_2.a(1, ((Q.O_2) composer.k(localColors)).B), null,
-                    b0.b_2.c(703154084, new ShiftCardContentLambda(valueColor, icon, title, subtitle, valueText, 0),
+                    b0.b_2.c(703154084, new PaymentScreenContent(valueColor, icon, title, subtitle, valueText, 0),
                             composer),
                     composer, (dirty >> 9) & 14, 740);
         }
@@ -457,7 +457,7 @@ public abstract class ShiftComponents {
         }
         o0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new EditableFieldContent(label, value, onValueChange, modifier, placeholder, changed,
+            endRestartGroup.d = new TextFieldContent(label, value, onValueChange, modifier, placeholder, changed,
                     defaults);
         }
     }
@@ -630,7 +630,7 @@ public abstract class ShiftComponents {
     /**
      * Slots are title 6 and onBack 48. The slot of actions is always forced to 384.
      */
-    public static final void showTopBar(String title, X2.a_2 onBack, X2.f_2 actions, T.q_2 composer, int changed) {
+    public static final void showTopBar(String title, kotlin.jvm.functions.Function0 onBack, X2.f_2 actions, T.q_2 composer, int changed) {
         Y2.j_2.f(onBack, "onBack");
         composer.U(-1004068354);
         int dirty;
@@ -694,7 +694,7 @@ public abstract class ShiftComponents {
             }
             T.e_2.U(composer, setModifier, materializedModifier2);
             A.c0_2 rowScope = A.c0_2.a;
-            b0.a_2 backIcon = ShiftComponentLambdas.backIcon;
+            b0.a_2 backIcon = app.shift.ui2.SettingsComposableCache.lambda3;
             // shifted & 14 is onBack's slot, and shifted & 112 is the actions slot moved from 384
             // to 48.
             int shifted = dirty2 >> 3;
@@ -883,7 +883,7 @@ public abstract class ShiftComponents {
         }
         o0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PayStatusChipContent(changed, 1, status, usedModifier);
+            endRestartGroup.d = new ComposeCallWrapper(changed, 1, status, usedModifier);
         }
     }
 
@@ -917,7 +917,7 @@ public abstract class ShiftComponents {
         }
         o0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PayStatusChipContent(changed, 0, item, onClick);
+            endRestartGroup.d = new ComposeCallWrapper(changed, 0, item, onClick);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.shift.ui;
 
-import F2.ShiftViewModel;
+import app.data.action.ShiftViewModel;
 import a.ListOfFactory;
 import app.shift.ui.ScreenContentWrapper;
 
@@ -37,7 +37,7 @@ public final class ShiftContentLambda implements X2.e_2 {
             case 0: {
                 T.q_2 composer2 = (T.q_2) composer;
                 String title = (String) value;
-                X2.a_2 onBack = (X2.a_2) callback;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) callback;
                 X2.f_2 actions = (X2.f_2) onSelect;
                 // Bit 0 is set on the captured changedFlags before it is passed on; the changed
                 // argument of g itself is ignored.
@@ -63,7 +63,7 @@ public final class ShiftContentLambda implements X2.e_2 {
                 int updated = T.e_2.X(changedFlags | 1);
                 // Here callback holds the selected Set rather than a function, unlike cases 0, 1
                 // and 3.
-                ScreenContentWrapper.showFilterChips(filters, selected, onToggle, composer2, updated);
+                v0.c_2.j(filters, selected, onToggle, composer2, updated);
                 return K2.p_2.a;
             }
             case 3: {

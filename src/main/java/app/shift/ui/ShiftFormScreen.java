@@ -34,7 +34,7 @@ public final class ShiftFormScreen implements Function2 {
         // Example: flags 6 becomes 6 | 1 = 7 before it goes to T.e_2.X. The count field is passed
         // through untouched.
         int updatedFlags = T.e_2.X(this.flags | 1);
-        ShiftComponents.showSelectButton(this.title, this.subtitle, this.icon, this.onClick, this.modifier, this.label, this.color, composer2, updatedFlags, this.count);
+        ShiftComponents.showSelectButton(this.title, this.subtitle, this.icon, (X2.a_2) this.onClick, this.modifier, this.label, this.color, composer2, updatedFlags, this.count);
         return Unit.INSTANCE;
     }
 }

@@ -18,22 +18,22 @@ import java.util.Set;
 public final class ShiftListContent extends Y2.k_2 implements X2.g {
 
     public ShiftListContent(List list, Object o, T.a0_2 selectedState, int kind) {
+        super(4);
         this.kind = kind;
         this.items = list;
         this.selectedDay = o;
         this.selectedState = selectedState;
-        super(4);
     }
 
     public final int kind;
     public final Object items; public final T.a0_2 selectedState; public final Object selectedDay;
 
     public ShiftListContent(c0.g items, T.a0_2 selectedState, T0_2 selectedDay) {
+        super(4);
         this.kind = 2;
         this.items = items;
         this.selectedState = selectedState;
         this.selectedDay = selectedDay;
-        super(4);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class ShiftListContent extends Y2.k_2 implements X2.g {
                     // IndexOutOfBoundsException.
                     int intValue2 = ((Number) ((List) items).get(intValue)).intValue();
                     composer.S(1025550722);
-                    ArrayList a2 = JalaliDatePickerKt.items;
+                    ArrayList a2 = PickerDialogs.swatchColors;
                     T.e0_2 e0_ = (T.e0_2) selectedDay;
                     // z picks both the background (theme a, else m0.u_2.f) and the text color
                     // (theme b, else q).
@@ -150,7 +150,7 @@ public final class ShiftListContent extends Y2.k_2 implements X2.g {
                     if (h || o6 == a) { o6 = new ClickCallbackLambda(item, 2, selectedState); composer.c0(o6); }
                     X2.a_2 a_1 = (X2.a_2) o6;
                     composer.p(false);
-                    ShiftComponents.ShiftItemRow(item, a_, null, null, b, a_1, composer, 0, 12);
+                    ShiftComponents.showShiftItem(item, a_, null, null, b, a_1, composer, 0, 12);
                     composer.p(false);
                 }
                 break;

@@ -119,7 +119,7 @@ public final class ShiftPageContent implements X2.e_2 {
                     T.e_2.U(composer, setModifier, rowContent);
                     // A weighted spacer ahead of the button takes up the free width of the row.
                     A.e_2.a(composer, A.c0_2.a.a(modifier, 1.0F, true));
-                    b0.a_2 placeholder = EmptyListPlaceholder.pickerButtonContent;
+                    b0.a_2 placeholder = app.shift.ui2.ShiftKeys.cancelTextButtonCopy;
                     C1_2.k((X2.a_2) content, null, false, null, null, null, null, null, null, placeholder, composer, 805306368, 510);
                     // These two calls close the row and then the outer column, the reverse of the
                     // order they were opened in.

@@ -1,6 +1,6 @@
 package app.shift.ui;
 
-import app.shift.time.TimeFormatter;
+import persian.calendar.PersianFormatter;
 
 import E0.y0_2;
 
@@ -66,7 +66,7 @@ public final class ShiftPickerContent implements X2.e_2 {
             T.e0_2 startHour = this.startHour;
             T.e0_2 endHour = this.endHour;
             // Recomputed on every pass from the two holders' current values.
-            String timeText = TimeFormatter.format(startHour.g(), endHour.g());
+            String timeText = PersianFormatter.formatTime(startHour.g(), endHour.g());
             M0.J_2 timeStyle = ((L2_2) composer.k(M2_2.a)).c;
             G2_2.b(timeText, null, ((Q.O_2) composer.k(Q.Q_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
             A.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
@@ -103,7 +103,7 @@ public final class ShiftPickerContent implements X2.e_2 {
             composer.p(false);
             // The weighted spacer pushes the following buttons to the far end of the row.
             A.e_2.a(composer, rowScope.a(modifier, 1.0f, true));
-            C1_2.k(this.onEdit, null, false, null, null, null, null, null, null, PickerButtonLabels.editLabel, composer, 805306368, 510);
+            C1_2.k(this.onEdit, null, false, null, null, null, null, null, null, app.shift.ui2.ShiftKeys.cancelTextButton, composer, 805306368, 510);
             composer.S(1044908994);
             X2.e_2 content = this.content;
             // Only a change of content rebuilds the confirm action. The holders are read at click

@@ -61,7 +61,7 @@ public final class ShiftSaveAction implements X2.a_2 {
             case 1:
                 long id = ((Substitute) source).getId();
                 ShiftViewModel viewModel = (ShiftViewModel) target;
-                i3.C_2.t(androidx.lifecycle.V_2.i(viewModel), null, 0, new DeleteSubstituteAction(viewModel, id, null), 3);
+                i3.C_2.t(androidx.lifecycle.V_2.i(viewModel), null, 0, new DeleteSubstituteAction(viewModel, id), 3);
                 ((T.a0_2) state).setValue(null);
                 return unit;
             case 2:
@@ -79,7 +79,7 @@ public final class ShiftSaveAction implements X2.a_2 {
                 ((T.a0_2) state).setValue(Boolean.FALSE);
                 ShiftViewModel resetViewModel = (ShiftViewModel) target;
                 ShiftItem resetItem = (ShiftItem) source;
-                i3.C_2.t(androidx.lifecycle.V_2.i(resetViewModel), null, 0, new ResetPayment(resetViewModel, resetItem, null), 3);
+                i3.C_2.t(androidx.lifecycle.V_2.i(resetViewModel), null, 0, new ResetPayment(resetViewModel, resetItem), 3);
                 return unit;
             case 4:
                 T.a0_2 amountText = (T.a0_2) source;
@@ -102,7 +102,7 @@ public final class ShiftSaveAction implements X2.a_2 {
                 }
                 return unit;
             case 5:
-                i3.C_2.t(androidx.lifecycle.V_2.i((ShiftViewModel) target), null, 0, new DeletePaymentAction((ShiftViewModel) target, (ShiftItem) source, (Payment) state, null), 3);
+                i3.C_2.t(androidx.lifecycle.V_2.i((ShiftViewModel) target), null, 0, new DeletePaymentAction((ShiftViewModel) target, (ShiftItem) source, (Payment) state), 3);
                 return unit;
             case 6:
                 Pharmacy pharmacy = (Pharmacy) source;

@@ -91,7 +91,7 @@ public final class ShiftTimeRowContent implements X2.e_2 {
             }
             composer.p(false);
             // 24 entries, starting at dayIndex.
-            PickerDialogs.numberPicker(24, this.dayIndex, hourFormat, (X2.c_2) cachedHourChange, composer, 3462);
+            PickerDialogs.sliderDialog(24, this.dayIndex, hourFormat, (X2.c_2) cachedHourChange, composer, 3462);
             composer.p(true);
             long colonSize = Y0.c_2.G(30);
             // Colon between the pickers, padded by 10 horizontally, size 30.
@@ -127,7 +127,7 @@ public final class ShiftTimeRowContent implements X2.e_2 {
             }
             composer.p(false);
             // 60 entries, starting at minuteIndex.
-            PickerDialogs.numberPicker(60, this.minuteIndex, minuteFormat, (X2.c_2) cachedMinuteChange, composer, 3462);
+            PickerDialogs.sliderDialog(60, this.minuteIndex, minuteFormat, (X2.c_2) cachedMinuteChange, composer, 3462);
             composer.p(true);
             // The previous call closes the minute column. This one closes the outer row opened at
             // the start.

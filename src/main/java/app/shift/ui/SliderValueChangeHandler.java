@@ -56,12 +56,12 @@ public final class SliderValueChangeHandler implements X2.e_2 {
             if (isStart) {
                // Example: 8 hours 30 minutes gives 8 * 60 + 30 = 510.
                Integer totalMinutes = hours * 60 + minutes;
-               formState.endTime.setValue(totalMinutes);
+               formState.startTime.setValue(totalMinutes);
             } else {
                boolean isEnd = Y2.j_2.a(value, "et");
                Integer totalMinutes = hours * 60 + minutes;
                if (isEnd) {
-                  formState.startTime.setValue(totalMinutes);
+                  formState.endTime.setValue(totalMinutes);
                } else {
                   formState.reminder.setValue(totalMinutes);
                }

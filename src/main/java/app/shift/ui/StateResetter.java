@@ -1,6 +1,7 @@
 package app.shift.ui;
 
-import screens.ShiftScreenSettings;
+import app.shift.ui2.SettingsScreenKt;
+import app.shift.ui2.ShiftScreens;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +26,7 @@ public final class StateResetter implements X2.a_2 {
         switch (kind) {
             // Kind 0 casts and unboxes the current value, so state must already hold a non-null
             // Boolean or this throws.
-            case 0: { ArrayList a1 = JalaliDatePickerKt.items; state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue())); break; }
+            case 0: { ArrayList a1 = PickerDialogs.swatchColors; state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue())); break; }
             case 1: state.setValue(Boolean.FALSE); break;
             case 2: state.setValue(null); break;
             case 3: state.setValue(Boolean.FALSE); break;
@@ -40,7 +41,7 @@ public final class StateResetter implements X2.a_2 {
             case 12: state.setValue(2); break;
             case 13: state.setValue(0); break;
             case 14: state.setValue(Boolean.FALSE); break;
-            case 15: { List a1 = screens.ListDefaults.items; state.setValue(Boolean.TRUE); break; }
+            case 15: { List a1 = ShiftScreens.tabs; state.setValue(Boolean.TRUE); break; }
             case 16: state.setValue(Boolean.FALSE); break;
             case 17: state.setValue(Boolean.TRUE); break;
             case 18: state.setValue(L2.x_2.g); break;
@@ -48,10 +49,10 @@ public final class StateResetter implements X2.a_2 {
             case 20: state.setValue(Boolean.FALSE); break;
             case 21: state.setValue(Boolean.FALSE); break;
             case 22: state.setValue(null); break;
-            case 23: { int a1 = ShiftScreenSettings.DefaultValue; state.setValue("s"); break; }
-            case 24: { int a1 = ShiftScreenSettings.DefaultValue; state.setValue("e"); break; }
-            case 25: { int a1 = ShiftScreenSettings.DefaultValue; state.setValue(Boolean.TRUE); break; }
-            case 26: { int a1 = ShiftScreenSettings.DefaultValue; state.setValue(Boolean.TRUE); break; }
+            case 23: { int a1 = SettingsScreenKt.DefaultValue; state.setValue("s"); break; }
+            case 24: { int a1 = SettingsScreenKt.DefaultValue; state.setValue("e"); break; }
+            case 25: { int a1 = SettingsScreenKt.DefaultValue; state.setValue(Boolean.TRUE); break; }
+            case 26: { int a1 = SettingsScreenKt.DefaultValue; state.setValue(Boolean.TRUE); break; }
             case 27: state.setValue(Boolean.FALSE); break;
             case 28: state.setValue(Boolean.TRUE); break;
             default: state.setValue(Boolean.FALSE); break;

@@ -26,7 +26,7 @@ public final class ValueEmitter implements X2.a_2 {
         T0_2 state = this.state;
         switch (kind) {
             case 0: {
-                ArrayList a1 = JalaliDatePickerKt.items;
+                ArrayList a1 = PickerDialogs.swatchColors;
                 // state must hold a LocalDate here. Any other type throws ClassCastException
                 // before callback is reached.
                 LocalDate value = (LocalDate) state.getValue();

@@ -7,11 +7,11 @@ import Q.M2_2;
 
 import android.content.Context;
 
-import components.SectionCards;
-import components.SectionContent;
-import components.SubtitledExportAction;
+import app.shift.ui.ShiftComponents;
+import app.shift.ui.ScreenContentLambda;
+import app.shift.ui.PinInputHandler;
 import ir.renvoto.tordavel.data.Pharmacy;
-import report.ExportTotals;
+import summary.ShiftSummary;
 import app.data.action.ShiftViewModel;
 
 import java.util.List;
@@ -24,7 +24,7 @@ public final class ExportScreenContent implements X2.f_2 {
     public final T.a0_2 dateState;
     public final Pharmacy pharmacy;
     public final T.a0_2 pageState;
-    public final ExportTotals totals;
+    public final ShiftSummary totals;
     public final List shifts;
     public final n3.e_2 scope;
     public final Context context;
@@ -33,7 +33,7 @@ public final class ExportScreenContent implements X2.f_2 {
     public final String exportLabel;
 
     public ExportScreenContent(T.a0_2 pharmacyState, T.a0_2 dateState, Pharmacy pharmacy, T.a0_2 pageState,
-            ExportTotals totals, List shifts, n3.e_2 scope, Context context, String reportTitle,
+            ShiftSummary totals, List shifts, n3.e_2 scope, Context context, String reportTitle,
             ShiftViewModel onExport, String exportLabel) {
         this.pharmacyState = pharmacyState;
         this.dateState = dateState;
@@ -115,11 +115,11 @@ public final class ExportScreenContent implements X2.f_2 {
                 filterIcon = iconBuilder.b();
                 O.b_2.m = filterIcon;
             }
-            SectionCards.SectionCard("\u0641\u06cc\u0644\u062a\u0631 \u06af\u0632\u0627\u0631\u0634", filterIcon, null,
-                    b0.b_2.c(1568641273, new FilterSectionContent(pharmacyState, dateState, pharmacy, pageState), composer),
+            ShiftComponents.showNoticeText("\u0641\u06cc\u0644\u062a\u0631 \u06af\u0632\u0627\u0631\u0634", filterIcon, null,
+                    b0.b_2.c(1568641273, new ShiftDetailContent(pharmacyState, dateState, pharmacy, pageState), composer),
                     composer, 3078);
-            SectionCards.SectionCard("\u062e\u0644\u0627\u0635\u0647", N2.b_2.n(), null,
-                    b0.b_2.c(1712161648, new SectionContent(3, totals), composer), composer, 3078);
+            ShiftComponents.showNoticeText("\u062e\u0644\u0627\u0635\u0647", N2.b_2.n(), null,
+                    b0.b_2.c(1712161648, new ScreenContentLambda(3, totals), composer), composer, 3078);
             float horizontalPadding = 16;
             f0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding, spacing);
             A.a0_2 rowPolicy = A.Y_2.a(new A.i_2(10), f0.b_2.p, composer, 6);
@@ -166,7 +166,7 @@ public final class ExportScreenContent implements X2.f_2 {
             // A new ExportAction is built only when an input changed or the slot still holds the
             // empty marker, so the click handler keeps its identity across recompositions.
             if (invalid || exportRemembered == emptyMarker) {
-                exportRemembered = new ExportAction(scope, context, shifts, title, viewModel);
+                exportRemembered = new WindowSettingsAction(scope, context, shifts, title, viewModel);
                 composer.c0(exportRemembered);
             }
             X2.a_2 exportClick = (X2.a_2) exportRemembered;
@@ -185,7 +185,7 @@ public final class ExportScreenContent implements X2.f_2 {
             secondInvalid = secondInvalid | composer.f(label) | composer.h(viewModel);
             Object secondRemembered = composer.G();
             if (secondInvalid || secondRemembered == emptyMarker) {
-                secondRemembered = new SubtitledExportAction(scope, context, shifts, title, label, viewModel);
+                secondRemembered = new PinInputHandler(scope, context, shifts, title, label, viewModel);
                 composer.c0(secondRemembered);
             }
             X2.a_2 secondExportClick = (X2.a_2) secondRemembered;

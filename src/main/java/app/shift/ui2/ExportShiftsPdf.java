@@ -14,7 +14,7 @@ import ir.renvoto.tordavel.data.AppSettings;
 import ir.renvoto.tordavel.data.ShiftItem;
 import persian.calendar.DayWindow;
 import persian.calendar.PersianFormatter;
-import report.ExportTotals;
+import summary.ShiftSummary;
 import app.data.action.ShiftViewModel;
 
 import java.io.File;
@@ -71,7 +71,7 @@ public final class ExportShiftsPdf extends Q2.j_2 implements X2.e_2 {
             // Nine columns. The row loop reads cells by the same index, so the columns array and
             // cells must keep the same length and order.
             K2.h_2[] columns = new K2.h_2[9];
-            DayWindow window = ((AppSettings) settingsStore.settings.getValue()).getWindow();
+            DayWindow window = ((AppSettings) settingsStore.settingsState.getValue()).getWindow();
             Context context = this.context;
             List shifts = this.shifts;
             String title = this.title;
@@ -88,9 +88,9 @@ public final class ExportShiftsPdf extends Q2.j_2 implements X2.e_2 {
             columns[1] = new K2.h_2("\u062f\u0627\u0631\u0648\u062e\u0627\u0646\u0647", 0.13F);
             columns[2] = new K2.h_2("\u0634\u0631\u0648\u0639", 0.14F);
             columns[3] = new K2.h_2("\u067e\u0627\u06cc\u0627\u0646", 0.14F);
-            columns[4] = new K2.h_2(b2.d_2.e("\u0635\u0628\u062d ", ShiftHelpers.formatMorningRange(effectiveWindow)),
+            columns[4] = new K2.h_2(b2.d_2.e("\u0635\u0628\u062d ", ShiftHelpers.formatDayWindowShort(effectiveWindow)),
                     0.105F);
-            columns[5] = new K2.h_2(b2.d_2.e("\u0634\u0628 ", ShiftHelpers.formatValidityDateRange(effectiveWindow)),
+            columns[5] = new K2.h_2(b2.d_2.e("\u0634\u0628 ", ShiftHelpers.formatNightWindowShort(effectiveWindow)),
                     0.105F);
             columns[6] = new K2.h_2("\u0645\u0628\u0644\u063a (\u0631\u06cc\u0627\u0644)", 0.12F);
             columns[7] = new K2.h_2("\u067e\u0631\u062f\u0627\u062e\u062a\u200c\u0634\u062f\u0647", 0.11F);
@@ -125,7 +125,7 @@ public final class ExportShiftsPdf extends Q2.j_2 implements X2.e_2 {
             Y2.t_2 pageCount = new Y2.t_2();
             // The first page is started before the loop, so an empty list still produces a page
             // and a totals box.
-            ShiftHelpers.drawPdfPage(currentPage, pageCount, document, cursorY, title, contentWidth, titlePaint, subtitle,
+            ShiftHelpers.startPdfPage(currentPage, pageCount, cursorY, document, title, contentWidth, titlePaint, subtitle,
                     subtitlePaint, shifts, window, fillPaint, columnList, headerPaint);
             PersianFormatter formatter = PersianFormatter.INSTANCE;
             Iterator iterator = shifts.iterator();
@@ -135,7 +135,7 @@ public final class ExportShiftsPdf extends Q2.j_2 implements X2.e_2 {
                 int rowNumber = index + 1;
                 // Start a new page when the next row would cross the bottom margin.
                 if (cursorY.g + 22.0F > 595 - 40.0F) {
-                    ShiftHelpers.drawPdfPage(currentPage, pageCount, document, cursorY, title, contentWidth, titlePaint,
+                    ShiftHelpers.startPdfPage(currentPage, pageCount, cursorY, document, title, contentWidth, titlePaint,
                             subtitle, subtitlePaint, shifts, window, fillPaint, columnList, headerPaint);
                 }
                 Canvas canvas = ((PdfDocument.Page) currentPage.g).getCanvas();
@@ -162,8 +162,8 @@ public final class ExportShiftsPdf extends Q2.j_2 implements X2.e_2 {
                 LocalDate endDate = item.getEnd().toLocalDate();
                 cells[3] = b2.d_2.f(PersianFormatter.formatJalaliDate(endDate), " ",
                         PersianFormatter.formatTime(item.getEnd()));
-                cells[4] = PersianFormatter.toPersianDigits(PersianFormatter.formatHours(item.getSplit().morningHours));
-                cells[5] = PersianFormatter.toPersianDigits(PersianFormatter.formatHours(item.getSplit().nightHours));
+                cells[4] = PersianFormatter.toPersianDigits(PersianFormatter.formatHours(item.getSplit().dayMinutes));
+                cells[5] = PersianFormatter.toPersianDigits(PersianFormatter.formatHours(item.getSplit().nightMinutes));
                 cells[6] = PersianFormatter.toPersianDigits(PersianFormatter.formatGrouped(item.getAmount()));
                 cells[7] = PersianFormatter.toPersianDigits(
                         PersianFormatter.formatGrouped(Math.min(item.getPaidSum(), item.getAmount())));
@@ -187,11 +187,11 @@ public final class ExportShiftsPdf extends Q2.j_2 implements X2.e_2 {
                 index = rowNumber;
             }
             // Totals are summed over the whole list, not per page.
-            ExportTotals totals = ShiftHelpers.sumSplitSummary(shifts);
+            ShiftSummary totals = ShiftHelpers.summarize(shifts);
             // The box needs a 12 pt gap plus 78 pt of height, 90 pt in all. If that doesn't fit,
             // it goes onto a new page by itself.
             if (cursorY.g + 90.0F > 595 - 40.0F) {
-                ShiftHelpers.drawPdfPage(currentPage, pageCount, document, cursorY, title, contentWidth, titlePaint,
+                ShiftHelpers.startPdfPage(currentPage, pageCount, cursorY, document, title, contentWidth, titlePaint,
                         subtitle, subtitlePaint, shifts, window, fillPaint, columnList, headerPaint);
             }
             Canvas canvas = ((PdfDocument.Page) currentPage.g).getCanvas();
@@ -218,7 +218,7 @@ public final class ExportShiftsPdf extends Q2.j_2 implements X2.e_2 {
             ShiftHelpers.drawCenteredText(canvas,
                     "\u067e\u0631\u062f\u0627\u062e\u062a\u200c\u0634\u062f\u0647: " + formatter.formatRial(totals.paidAmount)
                     + "   |   \u0645\u0627\u0646\u062f\u0647 \u067e\u0631\u062f\u0627\u062e\u062a\u200c\u0646\u0634\u062f\u0647: "
-                    + formatter.formatRial(totals.unpaidAmount), textRight, textWidth, cursorY.g + 50, 22.0F, totalsPaint);
+                    + formatter.formatRial(totals.remainingAmount), textRight, textWidth, cursorY.g + 50, 22.0F, totalsPaint);
             // PdfDocument rejects writeTo while a page is still open, so the last page is finished
             // first.
             document.finishPage((PdfDocument.Page) currentPage.g);

@@ -31,7 +31,7 @@ public final class FieldUpdateCallback implements X2.c_2 {
                 // getClass() is called only for its effect: a null shiftFormState throws
                 // NullPointerException here.
                 shiftFormState.getClass();
-                shiftFormState.timePoint.setValue(it);
+                shiftFormState.location.setValue(it);
                 return K2.p_2.a;
             }
             case 2: {
@@ -39,7 +39,7 @@ public final class FieldUpdateCallback implements X2.c_2 {
                 Y2.j_2.f(it, "it");
                 ShiftFormState shiftFormState = this.viewModel;
                 shiftFormState.getClass();
-                shiftFormState.city.setValue(it);
+                shiftFormState.subtitle.setValue(it);
                 return K2.p_2.a;
             }
             case 3: {
@@ -47,7 +47,7 @@ public final class FieldUpdateCallback implements X2.c_2 {
                 Y2.j_2.f(it, "it");
                 ShiftFormState shiftFormState = this.viewModel;
                 shiftFormState.getClass();
-                shiftFormState.province.setValue(it);
+                shiftFormState.memo.setValue(it);
                 return K2.p_2.a;
             }
             case 4: {

@@ -3,11 +3,14 @@ package app.shift.ui2
 import android.content.Context
 import android.net.Uri
 import android.widget.Toast
+import kotlinx.coroutines.CoroutineScope
 
 internal class FileImporter(
     private val context: Context,
     private val uri: Uri
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = importFile()
+
     suspend fun importFile() {
         try {
             // The success toast appears only after importBackup returns. Any exception is reported

@@ -138,14 +138,14 @@ public final class MonthlyBarsSection implements X2.f_2 {
                 boolean invalid = inputsChanged | composer.e(color);
                 Object drawer = composer.G();
                 if (invalid || drawer == T.m_2.a) {
-                    drawer = new MonthBarDrawer(schemeColor, total, maxTotal, year, month, color, yearState, monthState);
+                    drawer = new ProgressBarDrawer(schemeColor, total, maxTotal, year, month, color, yearState, monthState);
                     composer.c0(drawer);
                 }
                 X2.c_2 onDraw = (X2.c_2) drawer;
                 composer.p(false);
                 q1.f_2.b(barModifier, onDraw, composer, 6);
                 A.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
-                List monthNames = JalaliCalendar.monthNames;
+                List monthNames = JalaliCalendar.MONTH_NAMES;
                 // Month is at least 1 after the wrap loop, and the name list is indexed from zero.
                 // Month 1 reads index 0 and month 12 reads index 11.
                 month--;

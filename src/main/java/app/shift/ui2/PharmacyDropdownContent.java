@@ -45,20 +45,20 @@ public final class PharmacyDropdownContent implements TernaryLambda {
     public final int kind;
     public final MutableBoolState expandedState;
     public final ArrayList options;
-    public final DropdownState state;
+    public final ShiftFormState state;
 
     /**
      * This constructor always sets kind 2, which falls to the default branch, the field and menu
      * box.
      */
-    public PharmacyDropdownContent(DropdownState dropdownState, ArrayList arrayList, MutableBoolState mutableBoolState) {
+    public PharmacyDropdownContent(ShiftFormState dropdownState, ArrayList arrayList, MutableBoolState mutableBoolState) {
         this.kind = 2;
         this.state = dropdownState;
         this.options = arrayList;
         this.expandedState = mutableBoolState;
     }
 
-    public PharmacyDropdownContent(ArrayList arrayList, DropdownState dropdownState, MutableBoolState mutableBoolState, int i) {
+    public PharmacyDropdownContent(ArrayList arrayList, ShiftFormState dropdownState, MutableBoolState mutableBoolState, int i) {
         this.kind = i;
         this.options = arrayList;
         this.state = dropdownState;
@@ -82,7 +82,7 @@ public final class PharmacyDropdownContent implements TernaryLambda {
                         Pharmacy pharmacy = (Pharmacy) option;
                         ComposableBlock itemText = ComposableBlocks.rememberBlock(709691626, new PharmacyHeaderLambda(pharmacy, 2), composer);
                         composer.startGroup(-2029414764);
-                        DropdownState dropdownState = this.state;
+                        ShiftFormState dropdownState = this.state;
                         // The non-short-circuit | makes both changed checks run every time. Each
                         // check reads its own slot, so the number of reads must not vary between
                         // compositions.
@@ -114,7 +114,7 @@ public final class PharmacyDropdownContent implements TernaryLambda {
                         String label = (String) option;
                         ComposableBlock itemText = ComposableBlocks.rememberBlock(-476133172, new LabelContent(label, 5), composer);
                         composer.startGroup(-2029170623);
-                        DropdownState dropdownState = this.state;
+                        ShiftFormState dropdownState = this.state;
                         boolean invalid = composer.changed(dropdownState) | composer.changed(label);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == ComposerSlots.EMPTY) {
@@ -140,8 +140,8 @@ public final class PharmacyDropdownContent implements TernaryLambda {
                 if ((changed & 19) == 18 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    DropdownState dropdownState = this.state;
-                    String text = (String) dropdownState.selectedText.getValue();
+                    ShiftFormState dropdownState = this.state;
+                    String text = (String) dropdownState.extra.getValue();
                     RoundedShape fieldShape = RoundedShapes.rounded(16);
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     UiModifier anchorModifier = DropdownBoxScope.menuAnchor(boxScope, c_2.c(emptyModifier, 1.0f));
@@ -159,7 +159,7 @@ public final class PharmacyDropdownContent implements TernaryLambda {
                     UnaryLambda onValueChange = (UnaryLambda) remembered;
                     composer.endGroup(false);
                     boolean menuExpanded = false;
-                    TextFields.textField(text, onValueChange, anchorModifier, false, false, null, ShiftScreenLambdas.descriptionContent, null, null, ComposableBlocks.rememberBlock(-1186485563, new ExpandedCallback(6, mutableBoolState), composer), null, null, ShiftScreenLambdas.sectionCardContent, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 806879232, 12583296, 0, 6155704);
+                    TextFields.textField(text, onValueChange, anchorModifier, false, false, null, ShiftScreenLambdas.descriptionContent, null, null, ComposableBlocks.rememberBlock(-1186485563, new StateContent(6, mutableBoolState), composer), null, null, ShiftScreenLambdas.sectionCardContent, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 806879232, 12583296, 0, 6155704);
                     boolean expanded = ((Boolean) mutableBoolState.getValue()).booleanValue();
                     ArrayList arrayList = this.options;
                     // The menu opens only when there are options and the expanded state is true.

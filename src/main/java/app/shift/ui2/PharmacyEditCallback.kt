@@ -1,7 +1,7 @@
 package app.shift.ui2
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import runtime.MutableBoolState
 import androidx.lifecycle.viewModelScope
 import app.data.action.ShiftViewModel
 import app.data.action.UpdatePharmacy
@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  */
 class PharmacyEditCallback(
     private val viewModel: ShiftViewModel,
-    private val refreshFlow: MutableState<Boolean>,
+    private val refreshFlow: MutableBoolState,
     private val context: Context,
     private val pharmacy: Pharmacy
 ) : (String, String, Int) -> Unit {
@@ -28,7 +28,7 @@ class PharmacyEditCallback(
         val action = NameCheckCallback(context, refreshFlow, 0)
         // The update runs in viewModelScope and outlives the caller.
         viewModel.viewModelScope.launch {
-            UpdatePharmacy(action, viewModel, updated)
+            UpdatePharmacy(action, viewModel, updated)(this)
         }
     }
 }

@@ -15,12 +15,12 @@ public abstract class ReportComposableCache {
     public static final b0.a_2 summaryLambda;
 
     static {
-        lambda1 = new b0.a_2(1094806925, ComposeButtonLambdas.selectAllTextButton, false);
-        lambda2 = new b0.a_2(1401391414, ComposeButtonLambdas.clearTextButton, false);
-        lambda3 = new b0.a_2(-833203639, ComposeButtonLambdas.reportLambda3, false);
-        lambda4 = new b0.a_2(212045495, ScreenLambdas.reportLambda4, false);
-        lambda5 = new b0.a_2(-320059744, ScreenLambdas.reportLambda5, false);
-        footerLambda = new b0.a_2(1557637974, ComposeButtonLambdas.footerContent, false);
-        summaryLambda = new b0.a_2(165156952, ComposeButtonLambdas.summaryContent, false);
+        lambda1 = new b0.a_2(1094806925, ComposeButtonLambdas.SELECT_ALL_TEXT, false);
+        lambda2 = new b0.a_2(1401391414, ComposeButtonLambdas.CLEAR_TEXT, false);
+        lambda3 = new b0.a_2(-833203639, ComposeButtonLambdas.NO_SHIFTS_ITEM, false);
+        lambda4 = new b0.a_2(212045495, ScreenLambdas.PREVIOUS_MONTH_ICON, false);
+        lambda5 = new b0.a_2(-320059744, ScreenLambdas.NEXT_MONTH_ICON, false);
+        footerLambda = new b0.a_2(1557637974, ComposeButtonLambdas.EXPORT_CSV_CONTENT, false);
+        summaryLambda = new b0.a_2(165156952, ComposeButtonLambdas.EXPORT_PDF_CONTENT, false);
     }
 }

@@ -21,25 +21,25 @@ public abstract class ReportKeys {
    static {
       // Each constant appears once across this class and ShiftKeys. Keep each constant with its
       // lambda when reordering.
-      ScreenLambdas screenLambda = ScreenLambdas.lambda11;
+      ScreenLambdas screenLambda = ScreenLambdas.NEW_SHIFT_ICON;
       screenLambda11 = new ComposableLambda(-2055119727, screenLambda, false);
-      screenLambda = ScreenLambdas.lambda13;
+      screenLambda = ScreenLambdas.MONTHLY_DASHBOARD_ICON;
       screenLambda13 = new ComposableLambda(376125948, screenLambda, false);
-      screenLambda = ScreenLambdas.lambda14;
+      screenLambda = ScreenLambdas.CALCULATE_TOTAL_ICON;
       screenLambda14 = new ComposableLambda(-1167060109, screenLambda, false);
-      screenLambda = ScreenLambdas.lambda15;
+      screenLambda = ScreenLambdas.SETTINGS_ICON;
       screenLambda15 = new ComposableLambda(1431883828, screenLambda, false);
-      ComposeButtonLambdas buttonLambda = ComposeButtonLambdas.searchButton;
+      ComposeButtonLambdas buttonLambda = ComposeButtonLambdas.SEARCH_CONTENT_STYLED;
       searchButton = new ComposableLambda(-514186674, buttonLambda, false);
-      screenLambda = ScreenLambdas.lambda16;
+      screenLambda = ScreenLambdas.NO_PAST_SHIFTS_EMPTY_STATE;
       screenLambda16 = new ComposableLambda(2037856467, screenLambda, false);
-      buttonLambda = ComposeButtonLambdas.searchButtonCopy;
+      buttonLambda = ComposeButtonLambdas.SEARCH_CONTENT;
       searchButtonCopy = new ComposableLambda(-608024282, buttonLambda, false);
-      buttonLambda = ComposeButtonLambdas.showAllTextButton;
+      buttonLambda = ComposeButtonLambdas.SHOW_ALL_TEXT;
       showAllTextButton = new ComposableLambda(-1010430322, buttonLambda, false);
-      screenLambda = ScreenLambdas.lambda17;
+      screenLambda = ScreenLambdas.NO_UPCOMING_SHIFTS_EMPTY_STATE;
       screenLambda17 = new ComposableLambda(-1674479011, screenLambda, false);
-      screenLambda = ScreenLambdas.lambda12;
+      screenLambda = ScreenLambdas.NO_SUBSTITUTIONS_EMPTY_STATE;
       screenLambda12 = new ComposableLambda(1279759876, screenLambda, false);
    }
 }

@@ -42,7 +42,7 @@ public final class SaveShiftAction implements X2.a_2 {
                 T.a0_2 draft = this.draftState;
                 T.a0_2 saving = this.savingState;
                 X2.a_2 done = this.onDone;
-                ShiftFormUi.saveShift(this.viewModel, this.scope, preferences, this.modifier, draft, saving, done, true);
+                ShiftFormUi.validateAndSave(this.viewModel, this.scope, preferences, this.modifier, draft, saving, done, true);
                 break;
             }
             default: {
@@ -53,7 +53,7 @@ public final class SaveShiftAction implements X2.a_2 {
                     T.a0_2 saving = this.savingState;
                     T.a0_2 draft = this.draftState;
                     X2.a_2 done = this.onDone;
-                    ShiftFormUi.saveShift(this.viewModel, this.scope, preferences, this.modifier, saving, draft, done, false);
+                    ShiftFormUi.validateAndSave(this.viewModel, this.scope, preferences, this.modifier, saving, draft, done, false);
                 }
                 break;
             }

@@ -90,8 +90,8 @@ public final class SectionContent implements X2.f_2 {
                     // Keep pharmacies whose name contains the trimmed query; a blank query keeps all.
                     for (Object next : iterable) {
                         Pharmacy pharmacy = (Pharmacy) next;
-                        if (!g3.d_2.i0(shiftFormState.searchQuery())
-                                && !g3.d_2.d0(pharmacy.getName(), g3.d_2.o0(shiftFormState.searchQuery()).toString())) {
+                        if (!g3.d_2.i0(shiftFormState.getTitle())
+                                && !g3.d_2.d0(pharmacy.getName(), g3.d_2.o0(shiftFormState.getTitle()).toString())) {
                             continue;
                         }
                         arrayList.add(next);
@@ -113,7 +113,7 @@ public final class SectionContent implements X2.f_2 {
                     // ShiftDetailContent gets the freshly filtered list from this composition, not
                     // the full pharmacy list.
                     Q.r0.a(expanded, onExpandedChange, null, b0.b_2.c(569160394, new ShiftDetailContent(shiftFormState, mutableBoolState, arrayList, mutableBoolState2), composer3), composer3, 3120);
-                    String str3 = (String) shiftFormState.searchText.getValue();
+                    String str3 = (String) shiftFormState.note.getValue();
                     G.d_2 roundedShapeRounded = G.e_2.a(16);
                     f0.q_2 modifierFillMaxWidth2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     composer3.S(-1250240139);
@@ -167,7 +167,7 @@ public final class SectionContent implements X2.f_2 {
                     }
                     D0.h_2 setModifier = D0.j_2.d;
                     T.e_2.U(composer4, setModifier, modifierMaterialize);
-                    String strFormatMinutes = ShiftFormUi.formatMinutes((Integer) shiftFormState.startMinutes.getValue());
+                    String strFormatMinutes = ShiftFormUi.formatMinutes((Integer) shiftFormState.startTime.getValue());
                     s0.e_2 vectorIconTimeIcon = O.a_2.h();
                     composer4.S(1806670928);
                     Object objRememberedValue4 = composer4.G();
@@ -182,7 +182,7 @@ public final class SectionContent implements X2.f_2 {
                     // The time button gets a factor of 1.0 and the date button 1.3 in the same
                     // row. That is a 1 : 1.3 split, so the date gets the larger share.
                     ShiftComponents.showSelectButton("ساعت شروع شیفت", strFormatMinutes, vectorIconTimeIcon, onStartTimeClick, rowScopeInstance.a(modifierCompanion, 1.0F, true), null, null, composer4, 3078, 96);
-                    LocalDate startDate = shiftFormState.startDate();
+                    LocalDate startDate = shiftFormState.getStartDate();
                     // With no start date the button receives null rather than a formatted string.
                     String strFormatJalaliDate = startDate != null ? PersianFormatter.formatJalaliDate(startDate) : null;
                     s0.e_2 vectorIconDateIcon = O.a_2.j();
@@ -214,7 +214,7 @@ public final class SectionContent implements X2.f_2 {
                         b2.d_2.k(iCompoundKeyHash2, composer4, iCompoundKeyHash2, nodeSetter);
                     }
                     T.e_2.U(composer4, setModifier, modifierMaterialize2);
-                    String strFormatMinutes2 = ShiftFormUi.formatMinutes((Integer) shiftFormState.endMinutes.getValue());
+                    String strFormatMinutes2 = ShiftFormUi.formatMinutes((Integer) shiftFormState.endTime.getValue());
                     s0.e_2 vectorIconTimeIcon2 = O.a_2.h();
                     composer4.S(1806682992);
                     Object objRememberedValue6 = composer4.G();
@@ -225,7 +225,7 @@ public final class SectionContent implements X2.f_2 {
                     X2.a_2 onEndTimeClick = (X2.a_2) objRememberedValue6;
                     composer4.p(false);
                     ShiftComponents.showSelectButton("ساعت پایان شیفت", strFormatMinutes2, vectorIconTimeIcon2, onEndTimeClick, rowScopeInstance.a(modifierCompanion, 1.0F, true), null, null, composer4, 3078, 96);
-                    LocalDate endDate = shiftFormState.endDate();
+                    LocalDate endDate = shiftFormState.getEndDate();
                     String strFormatJalaliDate2 = endDate != null ? PersianFormatter.formatJalaliDate(endDate) : null;
                     s0.e_2 vectorIconDateIcon2 = O.a_2.j();
                     composer4.S(1806687792);
@@ -241,14 +241,14 @@ public final class SectionContent implements X2.f_2 {
                     // Start and end are read here only to decide which message to show. The split
                     // below reads them again, and does so only when both exist and end is strictly
                     // after start.
-                    LocalDateTime shiftStart = shiftFormState.startDateTime();
-                    LocalDateTime shiftEnd = shiftFormState.endDateTime();
-                    LocalDateTime shiftStart2 = shiftFormState.startDateTime();
+                    LocalDateTime shiftStart = shiftFormState.getStartDateTime();
+                    LocalDateTime shiftEnd = shiftFormState.getEndDateTime();
+                    LocalDateTime shiftStart2 = shiftFormState.getStartDateTime();
                     LocalDateTime shiftEnd2;
                     // Equal start and end give no split, the same as end before start. For
                     // example, start 22:00 and end 06:00 on the same date give null here, while
                     // moving the end date one day later lets splitMinutes run.
-                    MinuteSplit minuteSplitSplitMinutes = (shiftStart2 == null || (shiftEnd2 = shiftFormState.endDateTime()) == null) ? null : shiftEnd2.isAfter(shiftStart2) ? ListOfFactory.splitMinutes(shiftStart2, shiftEnd2, shiftFormState.splitSettings()) : null;
+                    MinuteSplit minuteSplitSplitMinutes = (shiftStart2 == null || (shiftEnd2 = shiftFormState.getEndDateTime()) == null) ? null : shiftEnd2.isAfter(shiftStart2) ? ListOfFactory.splitMinutes(shiftStart2, shiftEnd2, shiftFormState.getDayWindow()) : null;
                     // There are three outcomes. With a split, its totalMinutes are formatted. With
                     // either end missing, a dash is shown. Otherwise the text tells the user that
                     // end must follow start and to change the end date for an overnight shift.
@@ -335,7 +335,7 @@ public final class SectionContent implements X2.f_2 {
                     T.e_2.U(composer5, setModifier2, modifierMaterialize3);
                     // The reminder time button shows whatever formatMinutes returns for
                     // reminderMinutes, including when that value is null.
-                    String strFormatMinutes3 = ShiftFormUi.formatMinutes((Integer) shiftFormState.reminderMinutes.getValue());
+                    String strFormatMinutes3 = ShiftFormUi.formatMinutes((Integer) shiftFormState.reminder.getValue());
                     s0.e_2 vectorIconTimeIcon3 = O.a_2.h();
                     composer5.S(1806789712);
                     Object objRememberedValue8 = composer5.G();
@@ -346,7 +346,7 @@ public final class SectionContent implements X2.f_2 {
                     X2.a_2 onReminderTimeClick = (X2.a_2) objRememberedValue8;
                     composer5.p(false);
                     ShiftComponents.showSelectButton("ساعت یادآوری", strFormatMinutes3, vectorIconTimeIcon3, onReminderTimeClick, rowScopeInstance.a(modifierCompanion, 1.0F, true), "بدون یادآوری", null, composer5, 199686, 64);
-                    T.h0_2 reminderDateState = shiftFormState.reminderDate;
+                    T.h0_2 reminderDateState = shiftFormState.alarm;
                     LocalDate localDate = (LocalDate) reminderDateState.getValue();
                     String strFormatJalaliDate3 = localDate != null ? PersianFormatter.formatJalaliDate(localDate) : null;
                     s0.e_2 vectorIconDateIcon3 = O.a_2.j();
@@ -363,7 +363,7 @@ public final class SectionContent implements X2.f_2 {
                     // The date is read again after the row has closed, so this check sees the
                     // current value.
                     LocalDate localDate2 = (LocalDate) reminderDateState.getValue();
-                    T.h0_2 stateHandle = shiftFormState.reminderMinutes;
+                    T.h0_2 stateHandle = shiftFormState.reminder;
                     // The hint row is shown only once a reminder date or time is set.
                     if (localDate2 != null || (Integer) stateHandle.getValue() != null) {
                         f0.h_2 centerAlignment = f0.b_2.q;
@@ -420,7 +420,7 @@ public final class SectionContent implements X2.f_2 {
                         }
                         X2.a_2 onClearReminder = (X2.a_2) objRememberedValue10;
                         composer5.p(false);
-                        C1_2.k(onClearReminder, null, false, null, null, null, null, null, null, ShiftScreenLambdas.shiftSummaryContent, composer5, 805306368, 510);
+                        C1_2.k(onClearReminder, null, false, null, null, null, null, null, null, ShiftScreenLambdas.detailsContent, composer5, 805306368, 510);
                         composer5.p(true);
                     }
                 }
@@ -459,7 +459,7 @@ public final class SectionContent implements X2.f_2 {
                     // The swatch is 46 in size. The same shape is used for the clip, the
                     // background and the 2-wide border, so the border follows the swatch outline.
                     // The fill comes from pharmacyColor on every composition.
-                    f0.q_2 modifierBackground = androidx.compose.foundation.a_2.b(Y.o_2.r(modifierSized, swatchShape), m0.L_2.c(shiftFormState.pharmacyColor.g()), m0.L_2.a);
+                    f0.q_2 modifierBackground = androidx.compose.foundation.a_2.b(Y.o_2.r(modifierSized, swatchShape), m0.L_2.c(shiftFormState.color.g()), m0.L_2.a);
                     U0_2 compositionLocal = Q.Q_2.a;
                     // The border colour is read from the theme local on each composition, so it
                     // follows theme changes.
@@ -498,7 +498,7 @@ public final class SectionContent implements X2.f_2 {
                     // The field shows pharmacyNameText, but the suggestions below are filtered on
                     // pharmacyNameQuery. These are two separate states, and what is typed only
                     // affects the filter through FieldUpdateCallback.
-                    String str4 = (String) shiftFormState.pharmacyNameText.getValue();
+                    String str4 = (String) shiftFormState.tag.getValue();
                     G.d_2 roundedShapeRounded2 = G.e_2.a(16);
                     f0.q_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                             1.0F), 130, 0.0F, 2);
@@ -536,7 +536,7 @@ public final class SectionContent implements X2.f_2 {
                         String str6 = (String) next2;
                         // The query state is read twice per element. A blank query keeps every
                         // name, and an empty source list keeps the dropdown closed.
-                        T.h0_2 nameQueryState = shiftFormState.pharmacyNameQuery;
+                        T.h0_2 nameQueryState = shiftFormState.extra;
                         if (!g3.d_2.i0((String) nameQueryState.getValue())
                                 && !g3.d_2.d0(str6, g3.d_2.o0((String) nameQueryState.getValue()).toString())) {
                             continue;
@@ -556,7 +556,7 @@ public final class SectionContent implements X2.f_2 {
                     composer7.p(false);
                     // PharmacyDropdownContent receives only the filtered names together with the
                     // flag it can close.
-                    Q.r0.a(expanded, onExpandedChange, null, b0.b_2.c(732101902, new PharmacyDropdownContent(shiftFormState, arrayList2, mutableBoolState3), composer7), composer7, 3120);
+                    Q.r0.a(expanded, onExpandedChange, null, b0.b_2.c(732101902, new PharmacyDropdownContent(shiftFormState, arrayList2, (runtime.MutableBoolState) mutableBoolState3), composer7), composer7, 3120);
                 }
                 return unit;
             }

@@ -97,7 +97,7 @@ public final class SelectedShiftsSummary implements X2.e_2 {
                         for (ShiftItem item : (ArrayList<ShiftItem>) shiftList) {
                             // Java long addition wraps around silently on overflow, so a very
                             // large total would come out negative instead of raising an error.
-                            totalDuration += item.getSplit().duration;
+                            totalDuration += item.getSplit().totalMinutes;
                         }
                         String durationText = PersianFormatter.formatDuration(totalDuration);
                         M0.J_2 durationStyle = ((L2_2) composer.k(M2_2.a)).m;

@@ -18,15 +18,15 @@ public abstract class SettingsComposableCache {
     public static final b0.a_2 lambda10;
 
     static {
-        lambda1 = new b0.a_2(-1553920879, ScreenLambdas.settingsLambda1, false);
-        lambda2 = new b0.a_2(331214138, ScreenLambdas.settingsLambda2, false);
-        lambda3 = new b0.a_2(1752004441, ScreenLambdas.settingsLambda3, false);
-        lambda4 = new b0.a_2(-1122172552, ScreenLambdas.settingsLambda4, false);
-        lambda5 = new b0.a_2(-1528068319, ScreenLambdas.settingsLambda5, false);
-        lambda6 = new b0.a_2(-1200643834, ComposeButtonLambdas.settingsLambda6, false);
-        lambda7 = new b0.a_2(-399439480, ComposeButtonLambdas.settingsLambda7, false);
-        lambda8 = new b0.a_2(1570193976, ComposeButtonLambdas.settingsLambda8, false);
-        lambda9 = new b0.a_2(954250579, ComposeButtonLambdas.cancelTextButtonFourth, false);
-        lambda10 = new b0.a_2(-614486262, ComposeButtonLambdas.registerTextButton, false);
+        lambda1 = new b0.a_2(-1553920879, ScreenLambdas.PASSWORD_LABEL, false);
+        lambda2 = new b0.a_2(331214138, ScreenLambdas.REPEAT_PASSWORD_LABEL, false);
+        lambda3 = new b0.a_2(1752004441, ScreenLambdas.BACK_ICON, false);
+        lambda4 = new b0.a_2(-1122172552, ScreenLambdas.DUPLICATE_SHIFT_ICON, false);
+        lambda5 = new b0.a_2(-1528068319, ScreenLambdas.EDIT_ICON, false);
+        lambda6 = new b0.a_2(-1200643834, ComposeButtonLambdas.SAVE_AMOUNTS_TEXT, false);
+        lambda7 = new b0.a_2(-399439480, ComposeButtonLambdas.SAVE_RANGE_TEXT, false);
+        lambda8 = new b0.a_2(1570193976, ComposeButtonLambdas.RECALCULATE_CONTENT, false);
+        lambda9 = new b0.a_2(954250579, ComposeButtonLambdas.CANCEL_TEXT_3, false);
+        lambda10 = new b0.a_2(-614486262, ComposeButtonLambdas.SUBMIT_TEXT, false);
     }
 }

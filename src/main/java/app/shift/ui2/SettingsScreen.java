@@ -13,8 +13,8 @@ import java.util.ArrayList;
  * showNoticeText call with a title, an icon and a content lambda built through b0.b_2.c.
  */
 public final class SettingsScreen implements X2.f_2 {
-    public final C2.a_2 pharmacyStore;
-    public final F2.q_2 pharmacyState;
+    public final persian.calendar.DayWindow pharmacyStore;
+    public final app.data.action.ShiftViewModel pharmacyState;
     public final Context context;
     public final T.a0_2 nightMode;
     public final T.a0_2 darkState;
@@ -34,7 +34,7 @@ public final class SettingsScreen implements X2.f_2 {
     public final d.h_2 onImport;
     public final X2.a_2 onReset;
 
-    public SettingsScreen(C2.a_2 pharmacyStore, F2.q_2 pharmacyState, Context context, T.a0_2 nightMode, T.a0_2 darkState, T.a0_2 locked, T.a0_2 reminderState, T.a0_2 dayState, T.a0_2 timeState, T.a0_2 weekState, X2.a_2 onShowData, X2.a_2 onOpenAbout, T.a0_2 visibleState, T.a0_2 dataState, T.a0_2 appVisible, boolean isLocked, T.a0_2 lockState, d.h_2 onExport, d.h_2 onImport, X2.a_2 onReset) {
+    public SettingsScreen(persian.calendar.DayWindow pharmacyStore, app.data.action.ShiftViewModel pharmacyState, Context context, T.a0_2 nightMode, T.a0_2 darkState, T.a0_2 locked, T.a0_2 reminderState, T.a0_2 dayState, T.a0_2 timeState, T.a0_2 weekState, X2.a_2 onShowData, X2.a_2 onOpenAbout, T.a0_2 visibleState, T.a0_2 dataState, T.a0_2 appVisible, boolean isLocked, T.a0_2 lockState, d.h_2 onExport, d.h_2 onImport, X2.a_2 onReset) {
         this.pharmacyStore = pharmacyStore;
         this.pharmacyState = pharmacyState;
         this.context = context;
@@ -104,7 +104,7 @@ public final class SettingsScreen implements X2.f_2 {
             // The modifier is set last, after policy, locals and key.
             T.e_2.U(composer, D0.j_2.d, materializedModifier);
             s0.e_2 amountIcon = O.a_2.p();
-            components.SettingsSections.showNoticeText("\u0645\u0628\u0644\u063a \u067e\u06cc\u0634\u200c\u0641\u0631\u0636 \u0647\u0631 \u0633\u0627\u0639\u062a", amountIcon, null, b0.b_2.c(805700744, new SettingsSectionCard(this.pharmacyStore, this.pharmacyState, this.context, this.nightMode, this.darkState), composer), composer, 3078);
+            app.shift.ui.ShiftComponents.showNoticeText("\u0645\u0628\u0644\u063a \u067e\u06cc\u0634\u200c\u0641\u0631\u0636 \u0647\u0631 \u0633\u0627\u0639\u062a", amountIcon, null, b0.b_2.c(805700744, new SettingsSectionCard(this.pharmacyStore, this.pharmacyState, this.context, this.nightMode, this.darkState), composer), composer, 3078);
             // Build the twilight icon once and cache it
             s0.e_2 twilightIcon = O.a_2.p;
             // The icon is built only while the shared field is null; later compositions reuse the
@@ -177,7 +177,7 @@ public final class SettingsScreen implements X2.f_2 {
             }
             T.a0_2 lockedState = this.locked;
             T.a0_2 reminder = this.reminderState;
-            components.SettingsSections.showNoticeText("\u0628\u0627\u0632\u0647\u200c\u06cc \u0634\u06cc\u0641\u062a \u0635\u0628\u062d \u0648 \u0634\u0628", twilightIcon, null, b0.b_2.c(-1639809807, new TimeRangeSection(this.pharmacyStore, this.pharmacyState, lockedState, reminder, this.context, this.dayState, this.timeState, this.weekState), composer), composer, 3078);
+            app.shift.ui.ShiftComponents.showNoticeText("\u0628\u0627\u0632\u0647\u200c\u06cc \u0634\u06cc\u0641\u062a \u0635\u0628\u062d \u0648 \u0634\u0628", twilightIcon, null, b0.b_2.c(-1639809807, new TimeRangeSection(this.pharmacyStore, this.pharmacyState, lockedState, reminder, this.context, this.dayState, this.timeState, this.weekState), composer), composer, 3078);
             // Build the storage icon once and cache it
             s0.e_2 storageIcon = O.a_2.n;
             // As above, the storage icon is built only while O.a_2.n is null.
@@ -236,7 +236,7 @@ public final class SettingsScreen implements X2.f_2 {
                 storageIcon = storageBuilder.b();
                 O.a_2.n = storageIcon;
             }
-            components.SettingsSections.showNoticeText("\u0641\u0647\u0631\u0633\u062a\u200c\u0647\u0627", storageIcon, null, b0.b_2.c(157640656, new ShiftDetailContent(this.onShowData, this.onOpenAbout, this.visibleState, this.dataState, 1), composer), composer, 3078);
+            app.shift.ui.ShiftComponents.showNoticeText("\u0641\u0647\u0631\u0633\u062a\u200c\u0647\u0627", storageIcon, null, b0.b_2.c(157640656, new ShiftDetailContent(this.onShowData, this.onOpenAbout, this.visibleState, this.dataState, 1), composer), composer, 3078);
             // Build the dark mode icon once and cache it
             s0.e_2 darkModeIcon = N2.b_2.d;
             // This cache lives in N2.b_2.d, a different holder from the two icons above.
@@ -259,15 +259,15 @@ public final class SettingsScreen implements X2.f_2 {
                 darkModeIcon = darkModeBuilder.b();
                 N2.b_2.d = darkModeIcon;
             }
-            components.SettingsSections.showNoticeText("\u0638\u0627\u0647\u0631 \u0628\u0631\u0646\u0627\u0645\u0647", darkModeIcon, null, b0.b_2.c(1955091119, new ShiftCardLambda(this.pharmacyState, 1, this.appVisible), composer), composer, 3078);
+            app.shift.ui.ShiftComponents.showNoticeText("\u0638\u0627\u0647\u0631 \u0628\u0631\u0646\u0627\u0645\u0647", darkModeIcon, null, b0.b_2.c(1955091119, new ShiftCardLambda(this.pharmacyState, 1, this.appVisible), composer), composer, 3078);
             s0.e_2 lockIcon = N2.b_2.p();
             // isLocked is passed as a plain value, alongside lockState, and is fixed when this
             // lambda is created.
-            components.SettingsSections.showNoticeText("\u0642\u0641\u0644 \u0628\u0631\u0646\u0627\u0645\u0647", lockIcon, null, b0.b_2.c(-542425714, new LockSettingLambda(this.pharmacyState, this.isLocked, this.appVisible, this.lockState), composer), composer, 3078);
+            app.shift.ui.ShiftComponents.showNoticeText("\u0642\u0641\u0644 \u0628\u0631\u0646\u0627\u0645\u0647", lockIcon, null, b0.b_2.c(-542425714, new LockSettingLambda(this.pharmacyState, this.isLocked, this.appVisible, this.lockState), composer), composer, 3078);
             s0.e_2 dataIcon = O.a_2.i();
             // The last argument to DataActionsContent selects its variant and is passed through as
             // 3.
-            components.SettingsSections.showNoticeText("\u062f\u0627\u062f\u0647\u200c\u0647\u0627 (\u0622\u0641\u0644\u0627\u06cc\u0646)", dataIcon, null, b0.b_2.c(1255024749, new components.DataActionsContent(this.onExport, this.onImport, this.onReset, 3), composer), composer, 3078);
+            app.shift.ui.ShiftComponents.showNoticeText("\u062f\u0627\u062f\u0647\u200c\u0647\u0627 (\u0622\u0641\u0644\u0627\u06cc\u0646)", dataIcon, null, b0.b_2.c(1255024749, new components.DataActionsContent(this.onExport, this.onImport, this.onReset, 3), composer), composer, 3078);
             // Style and color come from the current composition locals, so they follow the active
             // theme.
             M0.J_2 textStyle = ((L2_2) composer.k(M2_2.a)).l;

@@ -124,7 +124,7 @@ public abstract class SettingsScreenKt {
         // Skip the body only when no argument changed and the composer allows skipping.
         if ((dirty & 9363) != 9362 || !composer.isSkipping()) {
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            MutableBoolState s = FlowStates.collect(vm.state, composer);
+            MutableBoolState s = FlowStates.collect(vm.settingsState, composer);
             MutableBoolState state = FlowStates.collect(vm.pharmacies, composer);
             MutableBoolState state2 = FlowStates.collect(vm.substitutes, composer);
             // The remembered slots below are read in a fixed order on every composition.
@@ -152,7 +152,7 @@ public abstract class SettingsScreenKt {
             boolean settingsChanged = composer.changed(s);
             Object loadEffect = composer.rememberedValue();
             if (settingsChanged || loadEffect == empty) {
-                loadEffect = new SettingsLoadEffect(s, firstTextState, secondTextState, null);
+                loadEffect = new LoadRatesCoroutine(s, firstTextState, secondTextState, null);
                 composer.updateRememberedValue(loadEffect);
             }
             composer.end(false);
@@ -264,8 +264,8 @@ public abstract class SettingsScreenKt {
                     0L, null,
                     ComposableLambdas.rememberLambda(2096677461,
                             new SettingsScreen(window, vm, context, firstTextState, secondTextState, startMinState,
-                                    endMinState, unitState, errorState, recalState, openSubstitutes, openPharmacies,
-                                    state2, state, s, bioAvailable, showReset, startTimePicker, endTimePicker, openExport),
+                                    endMinState, unitState, errorState, recalState, (X2.a_2) openSubstitutes, (X2.a_2) openPharmacies,
+                                    state2, state, s, bioAvailable, showReset, startTimePicker, endTimePicker, (X2.a_2) openExport),
                             composer),
                     composer, 805306416, 445);
             // Time picker for the start ("s") or the end of the day window.
@@ -291,13 +291,13 @@ public abstract class SettingsScreenKt {
                 boolean timeChanged = composer.changed(startMinState) | composer.changed(endMinState);
                 Object timePicked = composer.rememberedValue();
                 if (timeChanged || timePicked == empty) {
-                    timePicked = new TimePickedHandler(unitState, startMinState, endMinState, errorState);
+                    timePicked = new TimeInputConfirmLambda(unitState, startMinState, endMinState, errorState);
                     composer.updateRememberedValue(timePicked);
                 }
                 composer.end(false);
                 // The picker gets the stored minutes split into hours and minutes. Dismissing it
                 // goes through the resetter given unitState.
-                PickerDialogs.integerPickerDialog(hours, minutes, onDismissPicker, (Function2) timePicked, null, composer, 384);
+                PickerDialogs.integerPickerDialog(hours, minutes, (X2.a_2) onDismissPicker, (X2.e_2) timePicked, null, composer, 384);
             }
             composer.end(false);
             // Confirmation before recalculating the recorded shifts with the current day window.
@@ -306,7 +306,7 @@ public abstract class SettingsScreenKt {
             // recalState.
             if (((Boolean) recalState.getValue()).booleanValue()) {
                 String text = "\u0633\u0627\u0639\u0627\u062a \u0635\u0628\u062d/\u0634\u0628 \u0648 \u0645\u0628\u0644\u063a \u0647\u0645\u0647\u200c\u06cc \u0634\u06cc\u0641\u062a\u200c\u0647\u0627\u06cc \u062b\u0628\u062a\u200c\u0634\u062f\u0647 \u0628\u0627 \u0628\u0627\u0632\u0647\u200c\u06cc \u0641\u0639\u0644\u06cc (\u0635\u0628\u062d "
-                        + ShiftHelpers.formatStartEndFa(window) + "\u060c \u0634\u0628 " + ShiftHelpers.formatFaRange(window)
+                        + ShiftHelpers.formatDayWindow(window) + "\u060c \u0634\u0628 " + ShiftHelpers.formatNightWindow(window)
                         + ") \u062f\u0648\u0628\u0627\u0631\u0647 \u0645\u062d\u0627\u0633\u0628\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0646\u0631\u062e \u0647\u0631 \u0634\u06cc\u0641\u062a \u0648 \u067e\u0631\u062f\u0627\u062e\u062a\u200c\u0647\u0627\u06cc \u062b\u0628\u062a\u200c\u0634\u062f\u0647 \u062a\u063a\u06cc\u06cc\u0631 \u0646\u0645\u06cc\u200c\u06a9\u0646\u062f\u060c \u0648\u0644\u06cc \u0645\u0628\u0644\u063a \u0648 \u0645\u0627\u0646\u062f\u0647\u200c\u06cc \u0634\u06cc\u0641\u062a\u200c\u0647\u0627 \u0645\u0645\u06a9\u0646 \u0627\u0633\u062a \u062a\u063a\u06cc\u06cc\u0631 \u06a9\u0646\u062f. \u0627\u062f\u0627\u0645\u0647 \u0645\u06cc\u200c\u062f\u0647\u06cc\u062f\u061f";
                 composer.startReplaceGroup(-1255239496);
                 Object dismissRecalc = composer.rememberedValue();
@@ -328,7 +328,7 @@ public abstract class SettingsScreenKt {
                 }
                 composer.end(false);
                 ShiftComponents.showConfirmDialog("\u0645\u062d\u0627\u0633\u0628\u0647\u200c\u06cc \u0645\u062c\u062f\u062f \u0634\u06cc\u0641\u062a\u200c\u0647\u0627\u06cc \u0642\u0628\u0644\u06cc", text,
-                        "\u0645\u062d\u0627\u0633\u0628\u0647\u200c\u06cc \u0645\u062c\u062f\u062f", onDismissRecalc, (Function0) recalcAction, false, composer, 3462, 32);
+                        "\u0645\u062d\u0627\u0633\u0628\u0647\u200c\u06cc \u0645\u062c\u062f\u062f", (X2.a_2) onDismissRecalc, (X2.a_2) recalcAction, false, composer, 3462, 32);
             }
             composer.end(false);
             composer.startReplaceGroup(-1255230316);
@@ -381,7 +381,7 @@ public abstract class SettingsScreenKt {
                 composer.end(false);
                 ShiftComponents.showConfirmDialog("\u0628\u0627\u0632\u06cc\u0627\u0628\u06cc \u0627\u0637\u0644\u0627\u0639\u0627\u062a",
                         "\u0647\u0645\u0647 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0641\u0639\u0644\u06cc \u0628\u0627 \u0645\u062d\u062a\u0648\u0627\u06cc \u0641\u0627\u06cc\u0644 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646 \u062c\u0627\u06cc\u06af\u0632\u06cc\u0646 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0627\u062f\u0627\u0645\u0647 \u0645\u06cc\u200c\u062f\u0647\u06cc\u062f\u061f",
-                        "\u0628\u0627\u0632\u06cc\u0627\u0628\u06cc", onDismissRestore, (Function0) restoreAction, true, composer, 200118, 0);
+                        "\u0628\u0627\u0632\u06cc\u0627\u0628\u06cc", (X2.a_2) onDismissRestore, (X2.a_2) restoreAction, true, composer, 200118, 0);
             }
         } else {
             composer.skipToGroupEnd();
@@ -451,7 +451,7 @@ public abstract class SettingsScreenKt {
             }
             final MutableBoolState resultState = (MutableBoolState) resultValue;
             composer.end(false);
-            PickerDialogs.basicDialog(onConfirm,
+            PickerDialogs.basicDialog((X2.a_2) onConfirm,
                     ComposableLambdas.rememberLambda(1659915773, new PaymentScreenContent(inputState,
                             errorState, resultState, onConfirm, content, 1), composer),
                     composer, (dirty & 14) | 48);
@@ -582,7 +582,7 @@ public abstract class SettingsScreenKt {
         }
         RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new MultiContentLambda(emoji, title, value, onClick, changed);
+            scopeUpdate.block = new MultiContentLambda((s0.e_2) emoji, title, value, (X2.a_2) onClick, changed);
         }
     }
 
@@ -694,7 +694,7 @@ public abstract class SettingsScreenKt {
         if (scopeUpdate != null) {
             // The original changed and defaults are passed back, so a restart repeats the same
             // default handling for enabled.
-            scopeUpdate.block = new FormFieldContentLambda(emoji, title, extra, checked, enabled, onCheckedChange, changed, defaults);
+            scopeUpdate.block = new FormFieldContentLambda(emoji, title, extra, checked, enabled, (functions.UnaryLambda) onCheckedChange, changed, defaults);
         }
     }
 

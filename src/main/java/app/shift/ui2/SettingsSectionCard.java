@@ -53,7 +53,7 @@ public final class SettingsSectionCard implements Function3 {
         // skip only when nothing changed and the composer allows skipping
         if ((n & 0x11) != 0x10 || !composer.isSkipping()) {
             final DayWindow shift = this.$nightStartText;
-            final String string = "شیفت صبح (" + ShiftHelpers.formatStartEndFa(shift) + ")";
+            final String string = "شیفت صبح (" + ShiftHelpers.formatDayWindow(shift) + ")";
             final int defaultValue = SettingsScreenKt.DefaultValue;
             final MutableBoolState startState = this.$nightStartTimeState;
             final String startValue = (String) startState.getValue();
@@ -72,8 +72,8 @@ public final class SettingsSectionCard implements Function3 {
             final UnaryLambda startCallback = (UnaryLambda) nextSlot;
             composer.endGroup(false);
             final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            ShiftComponents.showEditableField(string, startValue, startCallback, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), null, composer, 3456, 16);
-            final String string2 = "شیفت شب (" + ShiftHelpers.formatFaRange(shift) + ")";
+            ShiftComponents.showEditableField(string, startValue, (X2.c_2) startCallback, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), null, composer, 3456, 16);
+            final String string2 = "شیفت شب (" + ShiftHelpers.formatNightWindow(shift) + ")";
             final MutableBoolState endState = this.$nightEndTimeState;
             final String string3 = (String) endState.getValue();
             composer.startGroup(-1811105785);
@@ -84,7 +84,7 @@ public final class SettingsSectionCard implements Function3 {
             }
             final UnaryLambda endCallback = (UnaryLambda) nextSlot2;
             composer.endGroup(false);
-            ShiftComponents.showEditableField(string2, string3, endCallback, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), null, composer, 3456, 16);
+            ShiftComponents.showEditableField(string2, string3, (X2.c_2) endCallback, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), null, composer, 3456, 16);
             composer.startGroup(-1811103229);
             final ShiftViewModel viewModel = this.$message;
             final boolean b = composer.changed(viewModel);
@@ -101,7 +101,7 @@ public final class SettingsSectionCard implements Function3 {
             }
             final NoArgAction saveAction = (NoArgAction) nextSlot3;
             composer.endGroup(false);
-            Button.create(saveAction, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, Shapes.rounded(14), null, null, null, null, null, ShiftComposableCache.amountLambda, composer, 805306416, 500);
+            Button.create(saveAction, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, Shapes.rounded(14), null, null, null, null, null, SettingsComposableCache.lambda6, composer, 805306416, 500);
             // Typography and colour are read through composer locals, so the note follows the
             // current theme.
             final TextStyle typography = ((ThemeValues) composer.consumeLocal(LocalTheme.Current)).typography;

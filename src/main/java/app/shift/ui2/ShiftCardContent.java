@@ -10,8 +10,8 @@ import T.U0_2;
 import app.shift.ui.ShiftComponents;
 import persian.calendar.MinuteSplit;
 import persian.calendar.PersianFormatter;
-import hours.ShiftHours;
-import timing.ShiftSplitter;
+import tordavel.ui.ShiftHelpers;
+import persian.calendar.MinuteSplitsKt;
 
 import java.time.LocalDateTime;
 import java.util.List;
@@ -169,7 +169,7 @@ public final class ShiftCardContent implements X2.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    String dayRate = (String) shiftFormState.dayRate.getValue();
+                    String dayRate = (String) shiftFormState.subtitle.getValue();
                     composer.S(-1250179755);
                     boolean dayRateChanged = composer.f(shiftFormState);
                     Object dayRateCallback = composer.G();
@@ -179,12 +179,12 @@ public final class ShiftCardContent implements X2.f_2 {
                     }
                     X2.c_2 onDayRateChange = (X2.c_2) dayRateCallback;
                     composer.p(false);
-                    ShiftComponents.rateField("\u0645\u0628\u0644\u063a \u0647\u0631 \u0633\u0627\u0639\u062a \u0634\u06cc\u0641\u062a \u0635\u0628\u062d",
+                    ShiftComponents.showEditableField("\u0645\u0628\u0644\u063a \u0647\u0631 \u0633\u0627\u0639\u062a \u0634\u06cc\u0641\u062a \u0635\u0628\u062d",
                             dayRate, onDayRateChange, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                             b2.d_2.e("\u0635\u0628\u062d: \u0633\u0627\u0639\u062a ",
-                                    ShiftHours.dayHoursText(shiftFormState.hourSettings())),
+                                    ShiftHelpers.formatDayWindow(shiftFormState.getDayWindow())),
                             composer, 3078, 0);
-                    T.h0_2 nightRateState = shiftFormState.nightRate;
+                    T.h0_2 nightRateState = shiftFormState.memo;
                     String nightRate = (String) nightRateState.getValue();
                     composer.S(-1250173449);
                     boolean nightRateChanged = composer.f(shiftFormState);
@@ -195,20 +195,20 @@ public final class ShiftCardContent implements X2.f_2 {
                     }
                     X2.c_2 onNightRateChange = (X2.c_2) nightRateCallback;
                     composer.p(false);
-                    ShiftComponents.rateField("\u0645\u0628\u0644\u063a \u0647\u0631 \u0633\u0627\u0639\u062a \u0634\u06cc\u0641\u062a \u0634\u0628",
+                    ShiftComponents.showEditableField("\u0645\u0628\u0644\u063a \u0647\u0631 \u0633\u0627\u0639\u062a \u0634\u06cc\u0641\u062a \u0634\u0628",
                             nightRate, onNightRateChange, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                             D.p_2.m("\u0634\u0628: \u0633\u0627\u0639\u062a ",
-                                    ShiftHours.nightHoursText(shiftFormState.hourSettings()),
+                                    ShiftHelpers.formatNightWindow(shiftFormState.getDayWindow()),
                                     " (\u0628\u0642\u06cc\u0647\u200c\u06cc \u0634\u0628\u0627\u0646\u0647\u200c\u0631\u0648\u0632)"),
                             composer, 3078, 0);
-                    LocalDateTime start = shiftFormState.startDateTime();
+                    LocalDateTime start = shiftFormState.getStartDateTime();
                     MinuteSplit split;
                     LocalDateTime end;
                     // Durations are only computed when both times are present and the end is
                     // strictly after the start. Equal or reversed times leave split null, so the
                     // tiles and the total show a dash.
-                    if (start != null && (end = shiftFormState.endDateTime()) != null && end.isAfter(start)) {
-                        split = ShiftSplitter.split(start, end, shiftFormState.hourSettings());
+                    if (start != null && (end = shiftFormState.getEndDateTime()) != null && end.isAfter(start)) {
+                        split = MinuteSplitsKt.splitMinutes(start, end, shiftFormState.getDayWindow());
                     } else {
                         split = null;
                     }
@@ -238,28 +238,28 @@ public final class ShiftCardContent implements X2.f_2 {
                     D0.h_2 setModifier = D0.j_2.d;
                     T.e_2.U(composer, setModifier, rowModifier);
                     String dayLabel = b2.d_2.e("\u0645\u062f\u062a \u0634\u06cc\u0641\u062a \u0635\u0628\u062d ",
-                            ShiftHours.dayHoursLabel(shiftFormState.hourSettings()));
+                            ShiftHelpers.formatDayWindowShort(shiftFormState.getDayWindow()));
                     PersianFormatter formatter = PersianFormatter.INSTANCE;
                     String dayDuration;
                     // A missing split or a null formatted value both fall back to the dash.
                     if (split == null || (dayDuration = PersianFormatter.formatDuration(split.dayMinutes)) == null) {
                         dayDuration = "\u2014";
                     }
-                    InfoTile.show(dayLabel, dayDuration, O.a_2.h(), rowScope.a(modifier, 1.0F, true), composer, 0, 0);
+                    ShiftFormUi.LabelValueRow(dayLabel, dayDuration, O.a_2.h(), rowScope.a(modifier, 1.0F, true), composer, 0, 0);
                     String nightLabel = b2.d_2.e("\u0645\u062f\u062a \u0634\u06cc\u0641\u062a \u0634\u0628 ",
-                            ShiftHours.nightHoursLabel(shiftFormState.hourSettings()));
+                            ShiftHelpers.formatNightWindowShort(shiftFormState.getDayWindow()));
                     String nightDuration;
                     if (split == null || (nightDuration = PersianFormatter.formatDuration(split.nightMinutes)) == null) {
                         nightDuration = "\u2014";
                     }
-                    InfoTile.show(nightLabel, nightDuration, O.a_2.h(), rowScope.a(modifier, 1.0F, true), composer, 0, 0);
+                    ShiftFormUi.LabelValueRow(nightLabel, nightDuration, O.a_2.h(), rowScope.a(modifier, 1.0F, true), composer, 0, 0);
                     // Closes the row of tiles before the total card starts.
                     composer.p(true);
                     Number total;
                     // A rate whose parsed value is null counts as zero, so one empty rate field
                     // still gives a total from the other.
                     if (split != null) {
-                        Long dayRateValue = g3.k_2.c0((String) shiftFormState.dayRate.getValue());
+                        Long dayRateValue = g3.k_2.c0((String) shiftFormState.subtitle.getValue());
                         long dayPerHour = dayRateValue != null ? dayRateValue.longValue() : 0L;
                         Long nightRateValue = g3.k_2.c0((String) nightRateState.getValue());
                         long nightPerHour = nightRateValue != null ? nightRateValue.longValue() : 0L;
@@ -321,7 +321,7 @@ public final class ShiftCardContent implements X2.f_2 {
                     String totalText;
                     // A null total, or a null formatted amount, shows the dash instead of a
                     // number.
-                    if (total == null || (totalText = formatter.formatAmount(total.longValue())) == null) {
+                    if (total == null || (totalText = formatter.formatRial(total.longValue())) == null) {
                         totalText = "\u2014";
                     }
                     M0.J_2 amountStyle = ((L2_2) composer.k(typography)).f;

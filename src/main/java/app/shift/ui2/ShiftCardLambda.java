@@ -126,10 +126,10 @@ public final class ShiftCardLambda implements X2.f_2 {
                     LocalDate localDate2 = shiftItem.getEnd().toLocalDate();
                     Y2.j_2.e(localDate2, "toLocalDate(...)");
                     ShiftComponents.showLabeledValue("\u067e\u0627\u06cc\u0627\u0646", b2.d_2.f(PersianFormatter.formatJalaliDate(localDate2), " \u2014 ", PersianFormatter.formatTime(shiftItem.getEnd())), false, composer3, 6, 4);
-                    ShiftComponents.showLabeledValue("\u0645\u062f\u062a \u06a9\u0644", PersianFormatter.formatDuration(shiftItem.getSplit().a), false, composer3, 6, 4);
+                    ShiftComponents.showLabeledValue("\u0645\u062f\u062a \u06a9\u0644", PersianFormatter.formatDuration(shiftItem.getSplit().totalMinutes), false, composer3, 6, 4);
                     DayWindow window = EntitiesKt.getWindow(shiftItem.getShift());
-                    ShiftComponents.showLabeledValue(D.p_2.m("\u0634\u06cc\u0641\u062a \u0635\u0628\u062d (", ShiftHelpers.formatStartEndEn(window), ")"), PersianFormatter.formatDuration(shiftItem.getSplit().b), false, composer3, 0, 4);
-                    ShiftComponents.showLabeledValue(D.p_2.m("\u0634\u06cc\u0641\u062a \u0634\u0628 (", ShiftHelpers.formatEnRange(window), ")"), PersianFormatter.formatDuration(shiftItem.getSplit().c), false, composer3, 0, 4);
+                    ShiftComponents.showLabeledValue(D.p_2.m("\u0634\u06cc\u0641\u062a \u0635\u0628\u062d (", ShiftHelpers.formatDayWindow(window), ")"), PersianFormatter.formatDuration(shiftItem.getSplit().dayMinutes), false, composer3, 0, 4);
+                    ShiftComponents.showLabeledValue(D.p_2.m("\u0634\u06cc\u0641\u062a \u0634\u0628 (", ShiftHelpers.formatNightWindow(window), ")"), PersianFormatter.formatDuration(shiftItem.getSplit().nightMinutes), false, composer3, 0, 4);
                     // The shift's own window, used by the two labels above, is compared with the
                     // one currently in settings.
                     DayWindow window2 = ((AppSettings) ((T.a0_2) this.secondValue).getValue()).getWindow();
@@ -139,9 +139,9 @@ public final class ShiftCardLambda implements X2.f_2 {
                     // Notice when the shift was computed with a different day window than the current one
                     if (!window.equals(window2)) {
                         StringBuilder sb = new StringBuilder("\u0627\u06cc\u0646 \u0634\u06cc\u0641\u062a \u0628\u0627 \u0628\u0627\u0632\u0647\u200c\u06cc \u0642\u0628\u0644\u06cc (\u0635\u0628\u062d ");
-                        sb.append(ShiftHelpers.formatStartEndFa(window));
+                        sb.append(ShiftHelpers.formatDayWindow(window));
                         sb.append(") \u0645\u062d\u0627\u0633\u0628\u0647 \u0634\u062f\u0647 \u0627\u0633\u062a. \u0628\u0627\u0632\u0647\u200c\u06cc \u0641\u0639\u0644\u06cc: ");
-                        sb.append(ShiftHelpers.formatStartEndFa(window2));
+                        sb.append(ShiftHelpers.formatDayWindow(window2));
                         sb.append(". \u0628\u0627 \u0648\u06cc\u0631\u0627\u06cc\u0634 \u0627\u06cc\u0646 \u0634\u06cc\u0641\u062a \u06cc\u0627 \u00ab\u0645\u062d\u0627\u0633\u0628\u0647\u200c\u06cc \u0645\u062c\u062f\u062f\u00bb \u062f\u0631 \u062a\u0646\u0638\u06cc\u0645\u0627\u062a\u060c \u0628\u0627 \u0628\u0627\u0632\u0647\u200c\u06cc \u0641\u0639\u0644\u06cc \u0645\u062d\u0627\u0633\u0628\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.");
                         String notice = sb.toString();
                         M0.J_2 noticeStyle = ((L2_2) composer3.k(M2_2.a)).l;
@@ -159,7 +159,7 @@ public final class ShiftCardLambda implements X2.f_2 {
                         Y2.j_2.e(reminderTime, "ofEpochSecond(...)");
                         LocalDate localDate3 = reminderTime.toLocalDate();
                         Y2.j_2.e(localDate3, "toLocalDate(...)");
-                        String joined = b2.d_2.f(PersianFormatter.formatReminderDate(localDate3), " \u2014 ", PersianFormatter.formatTime(reminderTime));
+                        String joined = b2.d_2.f(PersianFormatter.formatWeekdayDate(localDate3), " \u2014 ", PersianFormatter.formatTime(reminderTime));
                         // A null join and a missing reminder both show the same fallback text.
                         str = joined == null ? "\u0646\u062f\u0627\u0631\u062f" : joined;
                     } else {

@@ -16,13 +16,13 @@ public abstract class ShiftComposableCache {
     public static final b0.a_2 lambda8;
 
     static {
-        lambda1 = new b0.a_2(1910274168, ComposeButtonLambdas.shiftLambda1, false);
-        lambda2 = new b0.a_2(-1001671455, ComposeButtonLambdas.shiftLambda2, false);
-        lambda3 = new b0.a_2(-1635144093, ComposeButtonLambdas.shiftLambda3, false);
-        lambda4 = new b0.a_2(1121516262, ComposeButtonLambdas.shiftLambda4, false);
-        lambda5 = new b0.a_2(1161596269, ScreenLambdas.shiftLambda5, false);
-        lambda6 = new b0.a_2(-721337322, ScreenLambdas.shiftLambda6, false);
-        lambda7 = new b0.a_2(-1486084602, ComposeButtonLambdas.shiftLambda7, false);
-        lambda8 = new b0.a_2(1716900271, ComposeButtonLambdas.shiftLambda8, false);
+        lambda1 = new b0.a_2(1910274168, ComposeButtonLambdas.CHANGE_PASSWORD_TEXT, false);
+        lambda2 = new b0.a_2(-1001671455, ComposeButtonLambdas.SAVE_TEXT_3, false);
+        lambda3 = new b0.a_2(-1635144093, ComposeButtonLambdas.PAY_CONTENT, false);
+        lambda4 = new b0.a_2(1121516262, ComposeButtonLambdas.PARTIAL_PAY_TEXT, false);
+        lambda5 = new b0.a_2(1161596269, ScreenLambdas.DELETE_ICON, false);
+        lambda6 = new b0.a_2(-721337322, ScreenLambdas.DELETE_PAYMENT_ICON, false);
+        lambda7 = new b0.a_2(-1486084602, ComposeButtonLambdas.REVERT_TO_UNPAID_TEXT, false);
+        lambda8 = new b0.a_2(1716900271, ComposeButtonLambdas.CANCEL_TEXT_4, false);
     }
 }

@@ -2,7 +2,7 @@ package app.shift.ui2;
 
 import android.content.Context;
 
-import app.backup.ShiftTotals;
+import summary.ShiftSummary;
 import app.data.action.ShiftViewModel;
 import app.ui.NavigationLambda;
 import collections.CsvFormatter;
@@ -73,7 +73,7 @@ public final class ShiftCsvExporter extends SuspendLambda implements Function2 {
          CoroutineUtils.throwOnFailure(result);
          Object[] nightArgs = new Object[4];
          Object[] dayArgs = new Object[4];
-         DayWindow window = ((AppSettings)this.settings.state.getValue()).getWindow();
+         DayWindow window = ((AppSettings)this.settings.settingsState.getValue()).getWindow();
          Context context = this.context;
          List shifts = this.shifts;
          String title = this.title;
@@ -87,19 +87,19 @@ public final class ShiftCsvExporter extends SuspendLambda implements Function2 {
          csv.append(titleCell.toString());
          // Every line, including the last row, ends with CRLF.
          csv.append("\r\n");
-         StringBuilder summaryCell = (new StringBuilder("\"")).append(StringReplacer.replace(ShiftHelpers.summarize(shifts, window), "\"", "\"\""));
+         StringBuilder summaryCell = (new StringBuilder("\"")).append(StringReplacer.replace(ShiftHelpers.describeWindows(shifts, window), "\"", "\"\""));
          summaryCell.append('"');
          csv.append(summaryCell.toString());
          csv.append("\r\n");
          // Window bounds are minutes since midnight. For example, 450 and 1290 give "07:30-21:30".
-         DayWindow range = ShiftHelpers.dayWindow(shifts, window);
-         int startHour = range.startMinutes / 60;
+         DayWindow range = ShiftHelpers.firstWindowOr(shifts, window);
+         int startHour = range.startMin / 60;
          dayArgs[0] = startHour;
-         int startMinute = range.startMinutes % 60;
+         int startMinute = range.startMin % 60;
          dayArgs[1] = startMinute;
-         int endHour = range.endMinutes / 60;
+         int endHour = range.endMin / 60;
          dayArgs[2] = endHour;
-         int endMinute = range.endMinutes % 60;
+         int endMinute = range.endMin % 60;
          dayArgs[3] = endMinute;
          String dayRange = String.format("%02d:%02d-%02d:%02d", Arrays.copyOf(dayArgs, 4));
          StringBuilder rangeHeader = (new StringBuilder("\u0633\u0627\u0639\u0627\u062a \u0635\u0628\u062d (")).append(dayRange);
@@ -174,16 +174,16 @@ public final class ShiftCsvExporter extends SuspendLambda implements Function2 {
             endArgs[0] = item.getEnd().getHour();
             endArgs[1] = item.getEnd().getMinute();
             row[6] = String.format("%02d:%02d", Arrays.copyOf(endArgs, 2));
-            row[7] = PersianFormatter.formatHours(item.getSplit().totalHours);
-            row[8] = PersianFormatter.formatHours(item.getSplit().dayHours);
-            row[9] = PersianFormatter.formatHours(item.getSplit().nightHours);
+            row[7] = PersianFormatter.formatHours(item.getSplit().totalMinutes);
+            row[8] = PersianFormatter.formatHours(item.getSplit().dayMinutes);
+            row[9] = PersianFormatter.formatHours(item.getSplit().nightMinutes);
             // Each shift uses its own window, which can differ from the window shown in the column
             // headers.
             DayWindow shiftWindow = EntitiesKt.getWindow(item.getShift());
-            windowArgs[0] = shiftWindow.startMinutes / 60;
-            windowArgs[1] = shiftWindow.startMinutes % 60;
-            windowArgs[2] = shiftWindow.endMinutes / 60;
-            windowArgs[3] = shiftWindow.endMinutes % 60;
+            windowArgs[0] = shiftWindow.startMin / 60;
+            windowArgs[1] = shiftWindow.startMin % 60;
+            windowArgs[2] = shiftWindow.endMin / 60;
+            windowArgs[3] = shiftWindow.endMin % 60;
             row[10] = String.format("%02d:%02d-%02d:%02d", Arrays.copyOf(windowArgs, 4));
             row[11] = String.valueOf(item.getShift().getDayRate());
             row[12] = String.valueOf(item.getShift().getNightRate());
@@ -204,7 +204,7 @@ public final class ShiftCsvExporter extends SuspendLambda implements Function2 {
          // Columns that have no total stay empty so the row keeps all 20 positions aligned under
          // the headers.
          String[] totalsRow = new String[20];
-         ShiftTotals totals = ShiftHelpers.totals(shifts);
+         ShiftSummary totals = ShiftHelpers.summarize(shifts);
          totalsRow[0] = "\u062c\u0645\u0639";
          totalsRow[1] = "";
          totalsRow[2] = "";
@@ -212,15 +212,15 @@ public final class ShiftCsvExporter extends SuspendLambda implements Function2 {
          totalsRow[4] = "";
          totalsRow[5] = "";
          totalsRow[6] = "";
-         totalsRow[7] = PersianFormatter.formatHours(totals.totalHours);
-         totalsRow[8] = PersianFormatter.formatHours(totals.dayHours);
-         totalsRow[9] = PersianFormatter.formatHours(totals.nightHours);
+         totalsRow[7] = PersianFormatter.formatHours(totals.totalDuration);
+         totalsRow[8] = PersianFormatter.formatHours(totals.morningDuration);
+         totalsRow[9] = PersianFormatter.formatHours(totals.nightDuration);
          totalsRow[10] = "";
          totalsRow[11] = "";
          totalsRow[12] = "";
-         totalsRow[13] = String.valueOf(totals.amount);
-         totalsRow[14] = String.valueOf(totals.paid);
-         totalsRow[15] = String.valueOf(totals.remaining);
+         totalsRow[13] = String.valueOf(totals.totalAmount);
+         totalsRow[14] = String.valueOf(totals.paidAmount);
+         totalsRow[15] = String.valueOf(totals.remainingAmount);
          totalsRow[16] = "";
          totalsRow[17] = "";
          totalsRow[18] = "";

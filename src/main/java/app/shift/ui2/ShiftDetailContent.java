@@ -13,8 +13,8 @@ import app.data.action.ShiftViewModel;
 import app.shift.ui.ActionTask;
 import app.shift.ui.PharmacyEventHandler;
 import app.shift.ui.ShiftComponents;
-import app.shift.ui.ShiftItemAction;
-import app.shift.ui.StateAction;
+import app.shift.ui.ShiftSaveAction;
+import app.shift.ui.StateResetter;
 import app.ui.ScreenContent;
 import persian.calendar.PersianFormatter;
 
@@ -125,7 +125,7 @@ public final class ShiftDetailContent implements X2.f_2 {
             // The setter is rebuilt when f reports firstState as changed, so it never writes into
             // a replaced state object. Otherwise the value from G is reused.
             if (startChanged || value == empty) {
-                value = new ValueSetter(7, firstState);
+                value = new TimeFieldCallback(7, firstState);
                 $composer.c0(value);
             }
             X2.c_2 startChange = (X2.c_2) value;
@@ -136,12 +136,12 @@ public final class ShiftDetailContent implements X2.f_2 {
             boolean endChanged = $composer.f(secondState);
             Object value2 = $composer.G();
             if (endChanged || value2 == empty) {
-                value2 = new ValueSetter(8, secondState);
+                value2 = new TimeFieldCallback(8, secondState);
                 $composer.c0(value2);
             }
             X2.c_2 endChange = (X2.c_2) value2;
             $composer.p(false);
-            ShiftScreens.showDateRangeFilter(gStart, gEnd, startChange, endChange, $composer, 0);
+            ShiftScreens.dateRangeFilter(gStart, gEnd, startChange, endChange, $composer, 0);
             // data is null when no pharmacy is selected. The label and card color then stay null
             // rather than taking a default.
             Pharmacy selectedPharmacy = (Pharmacy) data;
@@ -152,7 +152,7 @@ public final class ShiftDetailContent implements X2.f_2 {
             // Only the empty marker is checked here, so this action is created once and reused
             // after that.
             if (value3 == empty) {
-                value3 = new StateAction(17, (T.a0_2) item);
+                value3 = new StateResetter(17, (T.a0_2) item);
                 $composer.c0(value3);
             }
             X2.a_2 onClick = (X2.a_2) value3;
@@ -189,12 +189,12 @@ public final class ShiftDetailContent implements X2.f_2 {
             SettingsScreenKt.TitledIconRow(shortcutIcon,
                     "\u0642\u0627\u0626\u0645\u200c\u0645\u0642\u0627\u0645\u200c\u0647\u0627",
                     PersianFormatter.toPersianNumber(((List) firstState.getValue()).size()).concat(" \u0646\u0627\u0645"),
-                    (X2.a_2) item, $composer, 48);
+                    (X2.a_2) item, (runtime.Composer) $composer, 48);
             SettingsScreenKt.TitledIconRow(O.b_2.u(),
                     "\u062f\u0627\u0631\u0648\u062e\u0627\u0646\u0647\u200c\u0647\u0627",
                     PersianFormatter.toPersianNumber(((List) secondState.getValue()).size())
                             .concat(" \u062f\u0627\u0631\u0648\u062e\u0627\u0646\u0647"),
-                    (X2.a_2) data, $composer, 48);
+                    (X2.a_2) data, (runtime.Composer) $composer, 48);
         }
         return K2.p_2.a;
     }
@@ -314,12 +314,12 @@ public final class ShiftDetailContent implements X2.f_2 {
                     boolean paymentChanged = $composer.h(viewModel) | $composer.h(shift) | $composer.f(payment);
                     Object paymentValue = $composer.G();
                     if (paymentChanged || paymentValue == empty) {
-                        paymentValue = new ShiftItemAction(viewModel, shift, payment, 5);
+                        paymentValue = new ShiftSaveAction(viewModel, shift, payment, 5);
                         $composer.c0(paymentValue);
                     }
                     X2.a_2 onPaymentClick = (X2.a_2) paymentValue;
                     $composer.p(false);
-                    C1_2.h(onPaymentClick, null, false, null, null, PaymentLambdas.paymentIconContent, $composer, 196608);
+                    C1_2.h(onPaymentClick, null, false, null, null, ShiftComposableCache.lambda6, $composer, 196608);
                     $composer.p(true);
                 }
             }
@@ -362,18 +362,18 @@ public final class ShiftDetailContent implements X2.f_2 {
                 // Both buttons share this radius so their corners match.
                 float cornerRadius = 14;
                 C1_2.b(onPayRemaining, buttonModifier, false, G.e_2.a(cornerRadius), null, null, null, null, null,
-                        PaymentLambdas.payButtonContent, $composer, 805306368, 500);
+                        ShiftComposableCache.lambda3, $composer, 805306368, 500);
                 // The add-payment action only captures firstState and is created once per slot.
                 $composer.S(-1436098335);
                 Object value2 = $composer.G();
                 if (value2 == empty) {
-                    value2 = new StateCallback(3, firstState);
+                    value2 = new StateResetAction(3, firstState);
                     $composer.c0(value2);
                 }
                 X2.a_2 onAddPayment = (X2.a_2) value2;
                 $composer.p(false);
                 C1_2.i(onAddPayment, row.a(modifier, 1.0F, true), false, G.e_2.a(cornerRadius), null, null, null, null,
-                        null, PaymentLambdas.addButtonContent, $composer, 805306374, 500);
+                        null, ShiftComposableCache.lambda4, $composer, 805306374, 500);
                 // p(true) closes the button row, and the p(false) after it closes the S that
                 // opened this branch.
                 $composer.p(true);
@@ -385,12 +385,12 @@ public final class ShiftDetailContent implements X2.f_2 {
                 $composer.S(-1859178937);
                 Object value = $composer.G();
                 if (value == empty) {
-                    value = new StateCallback(4, secondState);
+                    value = new StateResetAction(4, secondState);
                     $composer.c0(value);
                 }
                 X2.a_2 onTextClick = (X2.a_2) value;
                 $composer.p(false);
-                C1_2.k(onTextClick, null, false, null, null, null, null, null, null, PaymentLambdas.textButtonContent,
+                C1_2.k(onTextClick, null, false, null, null, null, null, null, null, ShiftComposableCache.lambda7,
                         $composer, 805306374, 510);
                 $composer.p(false);
             }
@@ -417,7 +417,7 @@ public final class ShiftDetailContent implements X2.f_2 {
         } else {
             f0.n_2 modifier = f0.n_2.a;
             ShiftFormState form = (ShiftFormState) item;
-            String text = form.getPharmacyName();
+            String text = form.getTitle();
             G.d_2 shape = G.e_2.a(16);
             f0.q_2 fieldModifier = Q.n0_2.b(scope, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F));
             $composer.S(1806605918);
@@ -444,7 +444,7 @@ public final class ShiftDetailContent implements X2.f_2 {
             $composer.S(1806638256);
             Object value2 = $composer.G();
             if (value2 == empty) {
-                value2 = new StateCallback(10, secondState);
+                value2 = new StateResetAction(10, secondState);
                 $composer.c0(value2);
             }
             X2.a_2 onDismiss = (X2.a_2) value2;
@@ -453,7 +453,7 @@ public final class ShiftDetailContent implements X2.f_2 {
             // tighter than |. For example, changed 4 gives 32, so 38 is passed.
             scope.a(showMenu, onDismiss, androidx.compose.foundation.layout.c_2.f(modifier, 0.0F, 260, 1), null, false,
                     null, 0L, 0.0F, 0.0F, null,
-                    b0.b_2.c(1027870600, new PharmacyDropdownContent(pharmacies, form, secondState, 0), $composer),
+                    b0.b_2.c(1027870600, new PharmacyDropdownContent(pharmacies, form, (runtime.MutableBoolState) secondState, 0), $composer),
                     $composer, 432, 6 | $changed << 3 & 0x70);
         }
         return K2.p_2.a;
@@ -704,7 +704,7 @@ public final class ShiftDetailContent implements X2.f_2 {
             // repeat section is shown. The final p(true) closes the column.
             $composer.S(-1103973787);
             // The repeat section is only shown for a new shift (id 0).
-            if (((Number) form.id.getValue()).longValue() == 0L) {
+            if (((Number) form.amount.getValue()).longValue() == 0L) {
                 s0.e_2 repeatIcon = O.a_2.g;
                 if (repeatIcon == null) {
                     s0.d_2 iconBuilder = new s0.d_2("Rounded.EventRepeat", false);

@@ -32,7 +32,7 @@ public final class ShiftDialogContent implements X2.e_2 {
         ((Integer) p2).intValue();
         // OR-ing with 1 forces the low bit on whatever flags holds: 6 becomes 7, and 7 stays 7.
         int changed = T.e_2.X(flags | 1);
-        ShiftHelpers.BiometricPinPrompt(enabled, onDismiss, onConfirm, onCancel, composer, changed);
+        ShiftHelpers.lockScreen(enabled, onDismiss, onConfirm, onCancel, composer, changed);
         return K2.p_2.a;
     }
 }

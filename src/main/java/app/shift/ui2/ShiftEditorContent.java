@@ -54,7 +54,7 @@ public final class ShiftEditorContent implements X2.e_2 {
                     }
                     X2.a_2 onClick = (X2.a_2) cached;
                     composer.p(false);
-                    C1_2.k(onClick, null, false, null, null, null, null, null, null, ShiftScreenLambdas.splitDetailsContent, composer, 805306368, 510);
+                    C1_2.k(onClick, null, false, null, null, null, null, null, null, ShiftScreenLambdas.shiftSummaryContent, composer, 805306368, 510);
                 }
                 return K2.p_2.a;
             }

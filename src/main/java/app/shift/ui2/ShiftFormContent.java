@@ -100,7 +100,7 @@ public final class ShiftFormContent implements X2.f_2 {
             }
             X2.c_2 onEndChange = (X2.c_2) rememberedEnd;
             composer.p(false);
-            ShiftScreens.showDateRangeFilter(startDate, endDate, onStartChange, onEndChange, composer, 0);
+            ShiftScreens.dateRangeFilter(startDate, endDate, onStartChange, onEndChange, composer, 0);
             // This group is opened before the emptiness check and closed after it on both paths,
             // so the calls stay balanced whether or not the options are shown.
             composer.S(-812425777);
@@ -158,7 +158,7 @@ public final class ShiftFormContent implements X2.f_2 {
             }
             X2.a_2 onFirstClick = (X2.a_2) rememberedClear;
             composer.p(false);
-            C1_2.k(onFirstClick, null, false, null, null, null, null, null, null, ReportComposableCache.filterLabelLambda, composer, 805306368, 510);
+            C1_2.k(onFirstClick, null, false, null, null, null, null, null, null, ReportComposableCache.lambda1, composer, 805306368, 510);
             composer.S(-1257728291);
             Object rememberedReset = composer.G();
             // Created once and kept. It stays bound to the first selection state it saw.
@@ -168,7 +168,7 @@ public final class ShiftFormContent implements X2.f_2 {
             }
             X2.a_2 onSecondClick = (X2.a_2) rememberedReset;
             composer.p(false);
-            C1_2.k(onSecondClick, null, false, null, null, null, null, null, null, ReportComposableCache.totalLabelLambda, composer, 805306374, 510);
+            C1_2.k(onSecondClick, null, false, null, null, null, null, null, null, ReportComposableCache.lambda2, composer, 805306374, 510);
             composer.p(true);
             composer.p(true);
         }

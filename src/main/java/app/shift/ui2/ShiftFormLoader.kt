@@ -4,23 +4,26 @@ import androidx.compose.runtime.State
 import app.data.action.ShiftViewModel
 import ir.renvoto.tordavel.data.AppSettings
 import java.time.LocalDateTime
+import kotlinx.coroutines.CoroutineScope
 import java.time.ZoneOffset
 
 internal class ShiftFormLoader(
-    private val loadState: FormLoadFlag,
+    private val loadState: app.shift.ui2.ShiftViewModel,
     private val formState: ShiftFormState,
     private val shiftId: Long,
     private val fallbackId: Long,
     private val viewModel: ShiftViewModel,
     private val settingsFlow: State<AppSettings>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         // The flag is set before any suspension so that a second call never overwrites what the
         // user has typed, even if this load returns early.
         if (loadState.saved) return
         loadState.saved = true
         val s = settingsFlow.value
-        formState.category.value = s.window
+        formState.dayWindow.value = s.window
 
         // A positive shiftId wins; fallbackId is only consulted when shiftId is zero or negative.
         val id = if (shiftId > 0L) shiftId else fallbackId
@@ -50,10 +53,10 @@ internal class ShiftFormLoader(
         formState.setNote(ph?.address.orEmpty())
         // The current colour is kept when the pharmacy is absent.
         formState.color.intValue = ph?.color ?: formState.color.intValue
-        formState.endDate.value = st.toLocalDate()
-        formState.endTime.value = st.hour * 60 + st.minute
-        formState.startDate.value = en.toLocalDate()
-        formState.startTime.value = en.hour * 60 + en.minute
+        formState.startDate.value = st.toLocalDate()
+        formState.startTime.value = st.hour * 60 + st.minute
+        formState.endDate.value = en.toLocalDate()
+        formState.endTime.value = en.hour * 60 + en.minute
         formState.location.value = shift.referrer
 
         formState.subtitle.value = shift.dayRate.toString()

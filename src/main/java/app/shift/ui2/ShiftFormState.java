@@ -50,7 +50,7 @@ public final class ShiftFormState {
         subtitle = T.e_2.M("", policy);
         repeating = T.e_2.M(Boolean.FALSE, policy);
         pin = T.e_2.M("4", policy);
-        dayWindow = T.e_2.M(DayWindow.DEFAULT, policy);
+        dayWindow = T.e_2.M(DayWindow.DEFAULT_WINDOW, policy);
     }
 
     /**
@@ -79,6 +79,10 @@ public final class ShiftFormState {
 
     public final String getLocation() {
         return (String) location.getValue();
+    }
+
+    public final String getTitle() {
+        return (String) title.getValue();
     }
 
     public final LocalDate getStartDate() {

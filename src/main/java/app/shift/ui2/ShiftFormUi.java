@@ -128,7 +128,7 @@ public abstract class ShiftFormUi {
         if (scope != null) {
             // Registers a re-run with the same arguments, including the raw changed and defaults
             // masks.
-            scope.d = new G2.LabelValueRowBlock(label, value, icon, rowModifier, changed, defaults);
+            scope.d = new LabelValueRowBlock(label, value, icon, rowModifier, changed, defaults);
         }
     }
 
@@ -136,7 +136,7 @@ public abstract class ShiftFormUi {
      * Shift editor screen. The form loads from shiftId, or from initialDate for a new shift, and
      * saving calls back onBack.
      */
-    public static final void ShiftEditorScreen(F2.ShiftsViewModel shiftsViewModel, long shiftId, long initialDate, X2.a_2 onBack, T.q_2 composer, int changed) {
+    public static final void ShiftEditorScreen(app.data.action.ShiftViewModel shiftsViewModel, long shiftId, long initialDate, X2.a_2 onBack, T.q_2 composer, int changed) {
         composer.U(-1068122318);
         int dirty;
         if ((changed & 6) == 0) {
@@ -164,12 +164,12 @@ public abstract class ShiftFormUi {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             V1.b_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : V1.a_2.b;
-            androidx.lifecycle.b0_2 created = O.a_2.x(Y2.w_2.a(ShiftEditorViewModel.class), storeOwner, creationExtras, composer);
+            androidx.lifecycle.b0_2 created = O.a_2.x(Y2.w_2.a(ShiftViewModel.class), storeOwner, creationExtras, composer);
             composer.p(false);
-            ShiftEditorViewModel viewModel = (ShiftEditorViewModel) created;
-            T.a0_2 formOptions = O.b_2.e(shiftsViewModel.formOptions, composer);
-            T.a0_2 formExtras = O.b_2.e(shiftsViewModel.formExtras, composer);
-            T.a0_2 shifts = O.b_2.e(shiftsViewModel.shifts, composer);
+            ShiftViewModel viewModel = (ShiftViewModel) created;
+            T.a0_2 formOptions = O.b_2.e(shiftsViewModel.pharmacies, composer);
+            T.a0_2 formExtras = O.b_2.e(shiftsViewModel.substituteMatches, composer);
+            T.a0_2 shifts = O.b_2.e(shiftsViewModel.settingsState, composer);
             Object scopeSlot = composer.G();
             T.U_2 empty = T.m_2.a;
             // Built only when the slot holds the empty marker and then stored, so later passes
@@ -215,11 +215,11 @@ public abstract class ShiftFormUi {
             Object loadSlot = composer.G();
             X2.a_2 clearReminderDate = null;
             if (invalid || loadSlot == empty) {
-                LoadShiftEffect loadEffect = new LoadShiftEffect(viewModel, form, shiftId, initialDate, shiftsViewModel, shifts, null);
+                ShiftFormLoader loadEffect = new ShiftFormLoader(viewModel, form, shiftId, initialDate, shiftsViewModel, (androidx.compose.runtime.State) shifts);
                 composer.c0(loadEffect);
                 loadSlot = loadEffect;
             }
-            X2.e_2 loadBlock = (X2.e_2) loadSlot;
+            kotlin.jvm.functions.Function2 loadBlock = (kotlin.jvm.functions.Function2) loadSlot;
             composer.p(false);
             T.e_2.e(composer, loadBlock, unit);
             composer.S(-1437006716);
@@ -232,11 +232,11 @@ public abstract class ShiftFormUi {
             T.a0_2 openDialog = (T.a0_2) dialogSlot;
             composer.p(false);
             long containerColor = ((Q.O_2) composer.k(Q.Q_2.a)).n;
-            b0.a_2 topBar = b0.b_2.c(-1577904138, new EditorTopBar(shiftId, onBack), composer);
-            b0.a_2 snackbarHostContent = b0.b_2.c(-1508256264, new SnackbarHostLambda(1, snackbarHost), composer);
-            SaveButtonLambda saveButton = new SaveButtonLambda(1, shiftsViewModel, form, snackbarHost, saving, conflicts, onBack, coroutineScope);
+            b0.a_2 topBar = b0.b_2.c(-1577904138, new EditShiftContent(shiftId, onBack), composer);
+            b0.a_2 snackbarHostContent = b0.b_2.c(-1508256264, new ShiftListContent(1, snackbarHost), composer);
+            ShiftEditorContent saveButton = new ShiftEditorContent(1, shiftsViewModel, form, snackbarHost, saving, conflicts, onBack, coroutineScope);
             I1_2.a(null, topBar, null, snackbarHostContent, b0.b_2.c(-1473432327, saveButton, composer), 2, containerColor, 0L, null,
-                    b0.b_2.c(-1323109951, new EditorContentLambda(form, formOptions, openDialog, formExtras), composer), composer, 805334064, 389);
+                    b0.b_2.c(-1323109951, new ShiftDetailContent(form, formOptions, openDialog, formExtras), composer), composer, 805334064, 389);
             // Only one picker is open at a time. Unknown keys and "" fall into default and show
             // nothing.
             String dialog = (String) openDialog.getValue();
@@ -256,7 +256,7 @@ public abstract class ShiftFormUi {
                                 date = form.getStartDate();
                             }
                         } else {
-                            date = (LocalDate) form.reminderDate.getValue();
+                            date = (LocalDate) form.alarm.getValue();
                             if (date == null) {
                                 date = form.getStartDate();
                             }
@@ -267,7 +267,7 @@ public abstract class ShiftFormUi {
                     composer.S(-1436625294);
                     Object dismissSlot = composer.G();
                     if (dismissSlot == empty) {
-                        dismissSlot = new ResetStateLambda(5, openDialog);
+                        dismissSlot = new StateResetAction(5, openDialog);
                         composer.c0(dismissSlot);
                     }
                     X2.a_2 onDismiss = (X2.a_2) dismissSlot;
@@ -276,7 +276,7 @@ public abstract class ShiftFormUi {
                     boolean formChanged = composer.f(form);
                     Object selectSlot = composer.G();
                     if (formChanged || selectSlot == empty) {
-                        selectSlot = new SelectValueLambda(form, openDialog, 0);
+                        selectSlot = new ShiftDatePickerCallback(form, openDialog, 0);
                         composer.c0(selectSlot);
                     }
                     X2.c_2 onDateSelected = (X2.c_2) selectSlot;
@@ -289,14 +289,14 @@ public abstract class ShiftFormUi {
                         boolean formChangedForClear = composer.f(form);
                         Object clearSlot = composer.G();
                         if (formChangedForClear || clearSlot == empty) {
-                            clearSlot = new G2.ClearValueLambda(form, 3, openDialog);
+                            clearSlot = new app.shift.ui.ClearStateAction(form, 3, openDialog);
                             composer.c0(clearSlot);
                         }
                         clearReminderDate = (X2.a_2) clearSlot;
                         composer.p(false);
                     }
                     composer.p(false);
-                    G2.PickerDialogs.datePickerDialog(date, onDismiss, onDateSelected, clearReminderDate, composer, 48, 0);
+                    app.shift.ui.PickerDialogs.jalaliDatePickerDialog(date, onDismiss, onDateSelected, clearReminderDate, composer, 48, 0);
                     composer.p(false);
                     break;
                 }
@@ -311,7 +311,7 @@ public abstract class ShiftFormUi {
                     } else if (Y2.j_2.a(timeKey, "et")) {
                         selectedMinutes = (Integer) form.endTime.getValue();
                     } else {
-                        selectedMinutes = (Integer) form.reminderTime.getValue();
+                        selectedMinutes = (Integer) form.reminder.getValue();
                     }
                     int totalMinutes;
                     if (selectedMinutes != null) {
@@ -335,7 +335,7 @@ public abstract class ShiftFormUi {
                     composer.S(-1436603374);
                     Object dismissSlot = composer.G();
                     if (dismissSlot == empty) {
-                        dismissSlot = new ResetStateLambda(6, openDialog);
+                        dismissSlot = new StateResetAction(6, openDialog);
                         composer.c0(dismissSlot);
                     }
                     X2.a_2 onDismiss = (X2.a_2) dismissSlot;
@@ -344,12 +344,12 @@ public abstract class ShiftFormUi {
                     boolean formChanged = composer.f(form);
                     Object pickSlot = composer.G();
                     if (formChanged || pickSlot == empty) {
-                        pickSlot = new G2.TimeSelectedLambda(form, 2, openDialog);
+                        pickSlot = new app.shift.ui.SliderValueChangeHandler(form, 2, openDialog);
                         composer.c0(pickSlot);
                     }
                     X2.e_2 onTimeSelected = (X2.e_2) pickSlot;
                     composer.p(false);
-                    G2.PickerDialogs.integerPickerDialog(hour, minute, onDismiss, onTimeSelected, null, composer, 384);
+                    app.shift.ui.PickerDialogs.integerPickerDialog(hour, minute, onDismiss, onTimeSelected, null, composer, 384);
                     composer.p(false);
                     break;
                 }
@@ -359,7 +359,7 @@ public abstract class ShiftFormUi {
                     composer.S(-1436594638);
                     Object dismissSlot = composer.G();
                     if (dismissSlot == empty) {
-                        dismissSlot = new ResetStateLambda(7, openDialog);
+                        dismissSlot = new StateResetAction(7, openDialog);
                         composer.c0(dismissSlot);
                     }
                     X2.a_2 onDismiss = (X2.a_2) dismissSlot;
@@ -368,12 +368,12 @@ public abstract class ShiftFormUi {
                     boolean formChanged = composer.f(form);
                     Object selectSlot = composer.G();
                     if (formChanged || selectSlot == empty) {
-                        selectSlot = new SelectValueLambda(form, openDialog, 1);
+                        selectSlot = new ShiftDatePickerCallback(form, openDialog, 1);
                         composer.c0(selectSlot);
                     }
                     X2.c_2 onColorSelected = (X2.c_2) selectSlot;
                     composer.p(false);
-                    G2.PickerDialogs.colorPickerDialog(currentColor, onDismiss, onColorSelected, composer, 48);
+                    app.shift.ui.PickerDialogs.colorPickerDialog(currentColor, onDismiss, onColorSelected, composer, 48);
                     composer.p(false);
                     break;
                 }
@@ -389,20 +389,20 @@ public abstract class ShiftFormUi {
                 composer.S(-570752745);
                 Object dismissSlot = composer.G();
                 if (dismissSlot == empty) {
-                    dismissSlot = new ResetStateLambda(8, conflicts);
+                    dismissSlot = new StateResetAction(8, conflicts);
                     composer.c0(dismissSlot);
                 }
                 X2.a_2 onDismissConflicts = (X2.a_2) dismissSlot;
                 composer.p(false);
-                C1_2.a(onDismissConflicts, b0.b_2.c(632040896, new SaveButtonLambda(0, shiftsViewModel, form, snackbarHost, conflicts, saving, onBack, coroutineScope), composer), null,
-                        b0.b_2.c(-1448542782, new DismissButtonLambda(4, conflicts), composer), EditorComposableSingletons.warningIcon, EditorComposableSingletons.dialogTitle,
-                        b0.b_2.c(-274451003, new ConflictListText(2, conflictList), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174,
+                C1_2.a(onDismissConflicts, b0.b_2.c(632040896, new ShiftEditorContent(0, shiftsViewModel, form, snackbarHost, conflicts, saving, onBack, coroutineScope), composer), null,
+                        b0.b_2.c(-1448542782, new StateContent(4, conflicts), composer), ShiftScreenLambdas.pharmacistNameContent, ShiftScreenLambdas.warningContent,
+                        b0.b_2.c(-274451003, new UpcomingShiftsContent(2, conflictList), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174,
                         0, 16260);
             }
         }
         T.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ShiftEditorScreenRestart(shiftsViewModel, shiftId, initialDate, onBack, changed);
+            scope.d = new ShiftTextContent(shiftsViewModel, shiftId, initialDate, onBack, changed);
         }
     }
 
@@ -410,12 +410,12 @@ public abstract class ShiftFormUi {
      * Checks the form and either shows the first error in the snackbar or starts the save in
      * coroutineScope. Nothing is saved while any error is found.
      */
-    public static final void validateAndSave(ShiftFormState form, n3.e_2 coroutineScope, k2_2 snackbarHost, F2.ShiftsViewModel shiftsViewModel, T.a0_2 conflicts, T.a0_2 saving, X2.a_2 onBack, boolean checkConflicts) {
-        boolean nameBlank = g3.d_2.i0(form.getName());
-        T.h0_2 repeatCountText = form.repeatCountText;
-        T.h0_2 repeatEnabled = form.repeatEnabled;
-        T.h0_2 reminderTime = form.reminderTime;
-        T.h0_2 reminderDate = form.reminderDate;
+    public static final void validateAndSave(ShiftFormState form, n3.e_2 coroutineScope, k2_2 snackbarHost, app.data.action.ShiftViewModel shiftsViewModel, T.a0_2 conflicts, T.a0_2 saving, X2.a_2 onBack, boolean checkConflicts) {
+        boolean nameBlank = g3.d_2.i0(form.getTitle());
+        T.h0_2 repeatCountText = form.pin;
+        T.h0_2 repeatEnabled = form.repeating;
+        T.h0_2 reminderTime = form.reminder;
+        T.h0_2 reminderDate = form.alarm;
         String error;
         // The order of checks sets which single error is shown: name, start, end, end after start,
         // reminder pair, repeat count.
@@ -435,7 +435,7 @@ public abstract class ShiftFormUi {
                 } else if ((Boolean) repeatEnabled.getValue()) {
                     // Digits are converted to Latin first, then parsed. The parse accepts an
                     // optional leading '+' or '-'.
-                    String countText = C2.Formatters.toLatinDigits((String) repeatCountText.getValue());
+                    String countText = persian.calendar.PersianFormatter.normalizeDigits((String) repeatCountText.getValue());
                     Y.o_2.q(10);
                     // Parses the repeat count as a base-10 int; null when it is not a valid int.
                     int length = countText.length();
@@ -532,18 +532,18 @@ public abstract class ShiftFormUi {
             error = "\u062a\u0627\u0631\u06cc\u062e \u0648 \u0633\u0627\u0639\u062a \u0634\u0631\u0648\u0639 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f";
         }
         if (error != null) {
-            i3.C_2.t(coroutineScope, null, 0, new ShowSnackbarLambda(snackbarHost, error, null), 3);
+            i3.C_2.t(coroutineScope, null, 0, new MessagePoster(snackbarHost, error), 3);
         } else {
             // parseInt below runs only when repeat is on, and that same flag made the text pass
             // the 2 to 52 check. An existing shift (id not 0) is saved once even with repeat on.
             boolean repeat = (Boolean) repeatEnabled.getValue();
-            T.h0_2 idState = form.id;
+            T.h0_2 idState = form.amount;
             // Only a new shift (id 0) is created repeatedly.
             int repeatTimes = repeat && ((Number) idState.getValue()).longValue() == 0L
-                    ? Integer.parseInt(C2.Formatters.toLatinDigits((String) repeatCountText.getValue())) : 1;
+                    ? Integer.parseInt(persian.calendar.PersianFormatter.normalizeDigits((String) repeatCountText.getValue())) : 1;
             long id = ((Number) idState.getValue()).longValue();
-            String name = form.getName();
-            String description = (String) form.description.getValue();
+            String name = form.getTitle();
+            String description = (String) form.note.getValue();
             int color = form.color.g();
             LocalDateTime start = form.getStartDateTime();
             Y2.j_2.c(start);
@@ -557,11 +557,11 @@ public abstract class ShiftFormUi {
             Y2.j_2.c(end);
             long endEpochMinutes = end.toEpochSecond(offset) / secondsPerMinute;
             String location = (String) form.location.getValue();
-            Long firstAmount = g3.k_2.c0((String) form.firstAmountText.getValue());
+            Long firstAmount = g3.k_2.c0((String) form.subtitle.getValue());
             // An amount that yields null is stored as 0. The second amount is handled the same
             // way.
             long firstAmountValue = firstAmount != null ? firstAmount.longValue() : 0L;
-            Long secondAmount = g3.k_2.c0((String) form.secondAmountText.getValue());
+            Long secondAmount = g3.k_2.c0((String) form.memo.getValue());
             long secondAmountValue = secondAmount != null ? secondAmount.longValue() : 0L;
             LocalDate reminderDay = (LocalDate) reminderDate.getValue();
             Integer reminderMinutes;
@@ -574,15 +574,15 @@ public abstract class ShiftFormUi {
                 reminderAt = null;
             }
             Long reminderEpochMinutes = reminderAt != null ? Long.valueOf(reminderAt.toEpochSecond(offset) / secondsPerMinute) : null;
-            String note = g3.d_2.n0((String) form.note.getValue(), 300);
-            String tag = (String) form.tag.getValue();
-            int firstOffset = form.getOffsets().first;
-            int secondOffset = form.getOffsets().second;
+            String note = g3.d_2.n0((String) form.tag.getValue(), 300);
+            String tag = (String) form.extra.getValue();
+            int firstOffset = form.getDayWindow().startMin;
+            int secondOffset = form.getDayWindow().endMin;
             ShiftInput input = new ShiftInput(id, name, description, color, startEpochMinutes, endEpochMinutes, location, firstAmountValue,
                     secondAmountValue, reminderEpochMinutes, note, tag, firstOffset, secondOffset);
             // Saving runs in the coroutine. checkConflicts, conflicts and saving go with it, and
             // onBack is passed on.
-            i3.C_2.t(coroutineScope, null, 0, new SaveShiftLambda(checkConflicts, shiftsViewModel, input, repeatTimes, conflicts, saving, onBack, null), 3);
+            i3.C_2.t(coroutineScope, null, 0, new ShiftListLoader(checkConflicts, shiftsViewModel, input, repeatTimes, conflicts, saving, onBack), 3);
         }
     }
 
@@ -593,7 +593,7 @@ public abstract class ShiftFormUi {
         String text;
         if (totalMinutes != null) {
             int minutes = totalMinutes.intValue();
-            text = C2.Formatters.formatTime(minutes / 60, minutes % 60);
+            text = persian.calendar.PersianFormatter.formatTime(minutes / 60, minutes % 60);
         } else {
             text = null;
         }

@@ -10,9 +10,9 @@ import app.shift.ui.ShiftComponents;
  */
 public final class ShiftItemContent2 implements X2.f_2 {
     public final int kind;
-    public final G0.b_2 handler;
+    public final editor.ShiftEditor handler;
 
-    public ShiftItemContent2(G0.b_2 handler, int i) {
+    public ShiftItemContent2(editor.ShiftEditor handler, int i) {
         this.kind = i;
         this.handler = handler;
     }

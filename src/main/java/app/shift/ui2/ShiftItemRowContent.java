@@ -3,7 +3,7 @@ package app.shift.ui2;
 import app.data.action.ShiftViewModel;
 import app.function.NoArgAction;
 import app.function.TernaryLambda;
-import app.shift.editor.ShiftEditor;
+import editor.ShiftEditor;
 import app.shift.ui.ShiftComponents;
 
 import checks.KotlinIntrinsics;

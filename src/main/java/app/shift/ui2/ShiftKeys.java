@@ -32,41 +32,41 @@ public abstract class ShiftKeys {
       // and set exactly once here, only this block decides the order. No two wrappers here or in
       // ReportKeys share a constant. When moving lines, keep each constant paired with the same
       // lambda.
-      ScreenLambdas screenLambda = ScreenLambdas.lambda0;
+      ScreenLambdas screenLambda = ScreenLambdas.NEW_PHARMACY_TITLE;
       screenLambda0 = new ComposableLambda(1942360172, screenLambda, false);
-      screenLambda = ScreenLambdas.lambda6;
+      screenLambda = ScreenLambdas.NEW_ITEM_ICON_SECOND;
       screenLambda6 = new ComposableLambda(246336813, screenLambda, false);
-      ComposeButtonLambdas buttonLambda = ComposeButtonLambdas.branchNotRegisteredItem;
+      ComposeButtonLambdas buttonLambda = ComposeButtonLambdas.NO_PHARMACIES_ITEM;
       branchNotRegisteredItem = new ComposableLambda(-2117498159, buttonLambda, false);
-      screenLambda = ScreenLambdas.lambda7;
+      screenLambda = ScreenLambdas.EDIT_ICON_TINTED_SECOND;
       screenLambda7 = new ComposableLambda(-72688829, screenLambda, false);
-      screenLambda = ScreenLambdas.lambda8;
+      screenLambda = ScreenLambdas.DELETE_ICON_TINTED_SECOND;
       screenLambda8 = new ComposableLambda(-589417990, screenLambda, false);
-      screenLambda = ScreenLambdas.lambda9;
+      screenLambda = ScreenLambdas.PHARMACY_NAME_LABEL;
       screenLambda9 = new ComposableLambda(-428972181, screenLambda, false);
-      screenLambda = ScreenLambdas.lambda10;
+      screenLambda = ScreenLambdas.APPROXIMATE_ADDRESS_LABEL;
       screenLambda10 = new ComposableLambda(-201188062, screenLambda, false);
-      buttonLambda = ComposeButtonLambdas.colorSelectOutlinedButton;
+      buttonLambda = ComposeButtonLambdas.PICK_COLOR_TEXT;
       colorSelectOutlinedButton = new ComposableLambda(1115771815, buttonLambda, false);
-      buttonLambda = ComposeButtonLambdas.cancelTextButtonCopy;
+      buttonLambda = ComposeButtonLambdas.CANCEL_TEXT_2;
       cancelTextButtonCopy = new ComposableLambda(-2089351895, buttonLambda, false);
-      buttonLambda = ComposeButtonLambdas.saveTextButton;
+      buttonLambda = ComposeButtonLambdas.SAVE_TEXT_2;
       saveTextButton = new ComposableLambda(1212503072, buttonLambda, false);
-      screenLambda = ScreenLambdas.lambda1;
+      screenLambda = ScreenLambdas.NEW_NAME_TITLE;
       screenLambda1 = new ComposableLambda(-747101947, screenLambda, false);
-      screenLambda = ScreenLambdas.lambda2;
+      screenLambda = ScreenLambdas.NEW_ITEM_ICON;
       screenLambda2 = new ComposableLambda(1363589412, screenLambda, false);
-      buttonLambda = ComposeButtonLambdas.nameNotRegisteredItem;
+      buttonLambda = ComposeButtonLambdas.NO_DEPUTIES_ITEM;
       nameNotRegisteredItem = new ComposableLambda(-682747136, buttonLambda, false);
-      screenLambda = ScreenLambdas.lambda3;
+      screenLambda = ScreenLambdas.EDIT_ICON_TINTED;
       screenLambda3 = new ComposableLambda(-1549903435, screenLambda, false);
-      screenLambda = ScreenLambdas.lambda4;
+      screenLambda = ScreenLambdas.DELETE_ICON_TINTED;
       screenLambda4 = new ComposableLambda(-1203003170, screenLambda, false);
-      screenLambda = ScreenLambdas.lambda5;
+      screenLambda = ScreenLambdas.FULL_NAME_LABEL;
       screenLambda5 = new ComposableLambda(1377937229, screenLambda, false);
-      buttonLambda = ComposeButtonLambdas.cancelTextButton;
+      buttonLambda = ComposeButtonLambdas.CANCEL_TEXT;
       cancelTextButton = new ComposableLambda(1411356390, buttonLambda, false);
-      buttonLambda = ComposeButtonLambdas.saveTextButtonCopy;
+      buttonLambda = ComposeButtonLambdas.SAVE_TEXT;
       saveTextButtonCopy = new ComposableLambda(-1319401073, buttonLambda, false);
    }
 }

@@ -3,10 +3,11 @@ package app.shift.ui2
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.data.action.SaveShift
-import app.data.action.ShiftItem
+import ir.renvoto.tordavel.data.ShiftItem
 import app.data.action.ShiftViewModel
 import app.shift.ui.ActionTask
 import ir.renvoto.tordavel.data.ShiftInput
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 internal class ShiftListLoader(
@@ -14,10 +15,12 @@ internal class ShiftListLoader(
     private val viewModel: ShiftViewModel,
     private val input: ShiftInput,
     private val ignoreId: Int,
-    private val shiftsResult: MutableState<List<ShiftItem>>,
-    private val checkDone: MutableState<Boolean>,
-    private val callback: () -> Unit
-) {
+    private val shiftsResult: MutableState<Any?>,
+    private val checkDone: MutableState<Any?>,
+    private val callback: () -> Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         // When overlaps exist, they are published and the method returns without setting checkDone
         // or saving.
@@ -32,7 +35,7 @@ internal class ShiftListLoader(
         val task = ActionTask(3, callback)
         // The save runs in viewModelScope, so it is not cancelled with the caller's scope.
         viewModel.viewModelScope.launch {
-            SaveShift(viewModel, input, ignoreId, task)
+            SaveShift(viewModel, input, ignoreId, task)(this)
         }
     }
 }

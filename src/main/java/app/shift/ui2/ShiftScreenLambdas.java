@@ -24,7 +24,7 @@ public abstract class ShiftScreenLambdas {
         // Field names do not follow the wrapped instance. For example, emptyStateContent wraps
         // pharmacyNameLabelLambda and pharmacyNameContent wraps descriptionLabelLambda, so trace a
         // field by its second argument. Each field gets a different int here, and all pass false.
-        ScreenLambdas screenLambdas = ScreenLambdas.lambda27;
+        ScreenLambdas screenLambdas = ScreenLambdas.SAVE_TEXT;
         defaultWindowContent = new b0.a_2(220737421, screenLambdas, false);
         ShiftLabelLambda shiftLabelLambda = ShiftLabelLambda.placeholderIconLambda;
         pharmacyIconContent = new b0.a_2(-1784753458, shiftLabelLambda, false);
@@ -34,21 +34,21 @@ public abstract class ShiftScreenLambdas {
         approximateAddressContent = new b0.a_2(1703909326, shiftLabelLambda3, false);
         ShiftLabelLambda shiftLabelLambda4 = ShiftLabelLambda.personNameLabelLambda;
         personNameContent = new b0.a_2(994827926, shiftLabelLambda4, false);
-        ComposeButtonLambdas composeButtonLambdas = ComposeButtonLambdas.payButton;
+        ComposeButtonLambdas composeButtonLambdas = ComposeButtonLambdas.SAVE_DESPITE_OVERLAP_TEXT;
         shiftSummaryContent = new b0.a_2(1994422838, composeButtonLambdas, false);
-        ComposeButtonLambdas composeButtonLambdas2 = ComposeButtonLambdas.chooseColorButton;
+        ComposeButtonLambdas composeButtonLambdas2 = ComposeButtonLambdas.PICK_COLOR_TEXT_2;
         settingsNoticeContent = new b0.a_2(-432443985, composeButtonLambdas2, false);
         ShiftLabelLambda shiftLabelLambda5 = ShiftLabelLambda.descriptionLabelLambda;
         pharmacyNameContent = new b0.a_2(304132370, shiftLabelLambda5, false);
         ShiftLabelLambda shiftLabelLambda6 = ShiftLabelLambda.pharmacistNameLabelLambda;
         descriptionContent = new b0.a_2(-1034999128, shiftLabelLambda6, false);
-        ScreenLambdas screenLambdas2 = ScreenLambdas.lambda28;
+        ScreenLambdas screenLambdas2 = ScreenLambdas.SUBSTITUTE_HINT;
         sectionCardContent = new b0.a_2(-446605195, screenLambdas2, false);
-        ScreenLambdas screenLambdas3 = ScreenLambdas.lambda29;
+        ScreenLambdas screenLambdas3 = ScreenLambdas.TOTAL_TURNS_LABEL;
         reminderContent = new b0.a_2(839232878, screenLambdas3, false);
-        ComposeButtonLambdas composeButtonLambdas3 = ComposeButtonLambdas.fixTimeButton;
+        ComposeButtonLambdas composeButtonLambdas3 = ComposeButtonLambdas.FIX_TIME_TEXT;
         splitDetailsContent = new b0.a_2(-2025486019, composeButtonLambdas3, false);
-        ComposeButtonLambdas composeButtonLambdas4 = ComposeButtonLambdas.removeReminderButton;
+        ComposeButtonLambdas composeButtonLambdas4 = ComposeButtonLambdas.REMOVE_REMINDER_TEXT;
         detailsContent = new b0.a_2(188897599, composeButtonLambdas4, false);
         // The two warning variants end up in pharmacistNameContent and warningContent, not in
         // fields named after them.

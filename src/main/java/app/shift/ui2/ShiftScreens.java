@@ -10,20 +10,20 @@ import T.U0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import components.CommonComponents;
-import components.DateClearHandler;
-import components.DatePickedHandler;
-import components.DatePickerDialogs;
-import components.GroupRestarter;
-import components.HeaderRestarter;
-import components.StateSetter;
-import components.SummaryRestarter;
+import app.shift.ui.ShiftComponents;
+import app.shift.ui.ShiftSaveAction;
+import app.shift.ui.PharmacyEventHandler;
+import app.shift.ui.PickerDialogs;
+import app.shift.ui.MultiContentLambda;
+import app.shift.ui.ComposeCallWrapper;
+import app.shift.ui.StateResetter;
+import app.shift.ui.PharmacyCardWrapper;
 import components.TabContent;
 
-import format.DateFormats;
+import persian.calendar.PersianFormatter;
 
-import home.DateFilterContent;
-import home.TopBarSlot;
+import app.ui.AppContent;
+import app.ui.ScreenContent;
 
 import ir.renvoto.tordavel.data.Pharmacy;
 import ir.renvoto.tordavel.data.ShiftItem;
@@ -103,7 +103,7 @@ public abstract class ShiftScreens {
      * from actions. Each argument uses two bits of changed: 4 means it changed, 2 means it is
      * unchanged, and 0 means it must be compared here.
      */
-    public static final void headerBar(String pharmacyName, G0.b_2 actions, T.q_2 composer, int changed) {
+    public static final void headerBar(String pharmacyName, editor.ShiftEditor actions, T.q_2 composer, int changed) {
         int i;
         composer.U(463952693);
         // When the caller gave no verdict for pharmacyName, compare it against the last value and
@@ -125,7 +125,7 @@ public abstract class ShiftScreens {
             f0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             float cornerRadius = 30;
             f0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.l(A.e_2.e(androidx.compose.foundation.a_2.a(Y.o_2.r(fillWidth,
-                    G.e_2.b(0.0F, 0.0F, cornerRadius, cornerRadius, 3)), CommonComponents.headerBackground)), 18, 10, 6, 16);
+                    G.e_2.b(0.0F, 0.0F, cornerRadius, cornerRadius, 3)), ShiftComponents.cardBrush)), 18, 10, 6, 16);
             B0.G_2 boxPolicy = A.s_2.e(f0.b_2.g, false);
             int boxKeyHash = composer.P;
             T.k0_2 boxLocals = composer.m();
@@ -199,17 +199,17 @@ public abstract class ShiftScreens {
             LocalDate now = LocalDate.now();
             Y2.j_2.e(now, "now(...)");
             // For example, a formatted date, then "  •  ", then the pharmacy name.
-            String subtitle = b2.d_2.f(DateFormats.formatFullDate(now), "  •  ", pharmacyName);
+            String subtitle = b2.d_2.f(PersianFormatter.formatWeekdayDate(now), "  •  ", pharmacyName);
             M0.J_2 subtitleStyle = ((L2_2) composer.k(typographyLocal)).l;
             G2_2.b(subtitle, null, m0.u_2.b(0.88F, textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                     384, 0, 65530);
             // This closes the column only. The icons below belong to the row.
             composer.p(true);
-            b0.a_2 firstIcon = ReportKeys.firstActionIcon;
+            b0.a_2 firstIcon = ReportKeys.screenLambda13;
             C1_2.h((X2.a_2) actions.d, null, false, null, null, firstIcon, composer, 196608);
-            b0.a_2 secondIcon = ReportKeys.secondActionIcon;
+            b0.a_2 secondIcon = ReportKeys.screenLambda14;
             C1_2.h((X2.a_2) actions.c, null, false, null, null, secondIcon, composer, 196608);
-            b0.a_2 thirdIcon = ReportKeys.thirdActionIcon;
+            b0.a_2 thirdIcon = ReportKeys.screenLambda15;
             C1_2.h((X2.a_2) actions.b, null, false, null, null, thirdIcon, composer, 196608);
             // These two calls close the row and then the box. They must match the two node starts
             // above.
@@ -220,7 +220,7 @@ public abstract class ShiftScreens {
         // so a restart checks every argument again.
         T.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HeaderRestarter(changed, 3, pharmacyName, actions);
+            scope.d = new ComposeCallWrapper(changed, 3, pharmacyName, actions);
         }
     }
 
@@ -269,7 +269,7 @@ public abstract class ShiftScreens {
         }
         T.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new GroupRestarter(shifts, itemContent, headerContent, trailingContent, changed);
+            scope.d = new MultiContentLambda(shifts, itemContent, headerContent, trailingContent, changed);
         }
     }
 
@@ -277,7 +277,7 @@ public abstract class ShiftScreens {
      * Search tab. Nothing is listed until a filter has been applied; after that, shifts are
      * filtered by an inclusive date range and optionally by pharmacy.
      */
-    public static final void searchScreen(ShiftViewModel vm, G0.b_2 topBar, T.q_2 composer, int changed) {
+    public static final void searchScreen(ShiftViewModel vm, editor.ShiftEditor topBar, T.q_2 composer, int changed) {
         int dirty;
         composer.U(1364969052);
         if ((changed & 6) == 0) {
@@ -289,7 +289,7 @@ public abstract class ShiftScreens {
             dirty |= composer.f(topBar) ? 32 : 16;
         }
         if ((dirty & 19) != 18 || !composer.x()) {
-            T.T0_2 shiftsState = O.b_2.e(vm.shifts, composer);
+            T.T0_2 shiftsState = O.b_2.e(vm.items, composer);
             T.T0_2 pharmaciesState = O.b_2.e(vm.pharmacies, composer);
             // Empty inputs mean these four states are never reset by an input change. Each keeps
             // its value for as long as this call stays in the composition.
@@ -411,7 +411,7 @@ public abstract class ShiftScreens {
             // raw results, so it can tell "not searched yet" apart from "no matches".
             showShiftList(results == null ? L2.v_2.g : results,
                     b0.b_2.c(2037837800, new SearchFilterContent(results, fromState, toState, pharmacy, filterState, pharmacyIdState, pickerOpen), composer),
-                    b0.b_2.c(854820265, new StateContent(3, filterState), composer), b0.b_2.c(-1954712565, new TitleBarContent(topBar, 0), composer), composer, 3504);
+                    b0.b_2.c(854820265, new StateContent(3, filterState), composer), b0.b_2.c(-1954712565, new ShiftItemContent2(topBar, 0), composer), composer, 3504);
             // The dialog is composed only while the flag is true. Dismissing or selecting is
             // expected to clear it through the handlers below.
             if ((Boolean) pickerOpen.getValue()) {
@@ -419,7 +419,7 @@ public abstract class ShiftScreens {
                 composer.S(1310158226);
                 Object dismiss = composer.G();
                 if (dismiss == empty) {
-                    dismiss = new StateSetter(14, pickerOpen);
+                    dismiss = new StateResetter(14, pickerOpen);
                     composer.c0(dismiss);
                 }
                 X2.a_2 onDismiss = (X2.a_2) dismiss;
@@ -430,19 +430,19 @@ public abstract class ShiftScreens {
                 boolean idChanged = composer.f(pharmacyIdState);
                 Object select = composer.G();
                 if (idChanged || select == empty) {
-                    select = new PharmacySelectHandler(pharmacyIdState, pickerOpen, 0);
+                    select = new PharmacySelectionSetter(pharmacyIdState, pickerOpen, 0);
                     composer.c0(select);
                 }
                 X2.c_2 onSelect = (X2.c_2) select;
                 composer.p(false);
-                CommonComponents.pharmacyPickerDialog(pharmacies, onDismiss, onSelect, composer, 432);
+                ShiftComponents.showPharmacyPicker(pharmacies, onDismiss, onSelect, composer, 432);
             }
         } else {
             composer.L();
         }
         T.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestarter(vm, topBar, changed, 3);
+            scope.d = new ShiftSectionContent(vm, topBar, changed, 3);
         }
     }
 
@@ -450,7 +450,7 @@ public abstract class ShiftScreens {
      * Top-level screen: a scaffold with a top bar, a tab bar slot, a floating button and tab
      * content. All of them share one selected-tab state.
      */
-    public static final void mainScreen(ShiftViewModel vm, G0.b_2 topBar, T.q_2 composer, int changed) {
+    public static final void mainScreen(ShiftViewModel vm, editor.ShiftEditor topBar, T.q_2 composer, int changed) {
         int dirty;
         composer.U(2116675592);
         if ((changed & 6) == 0) {
@@ -476,13 +476,13 @@ public abstract class ShiftScreens {
             // Selected tab index. It is passed to the top bar, the tab slot and the tab content,
             // so all three agree on which tab is shown.
             T.a0_2 selectedTab = (T.a0_2) Y.o_2.O(inputs, null, provider, composer, 3072, 6);
-            I1_2.a(null, b0.b_2.c(-1397609524, new TopBarSlot(topBar, 1, selectedTab), composer), b0.b_2.c(1714340237, new StateContent(2, selectedTab), composer),
-                    null, b0.b_2.c(-651694833, new FabContent(0, topBar), composer), 2, ((Q.O_2) composer.k(Q.Q_2.a)).n, 0L, null,
+            I1_2.a(null, b0.b_2.c(-1397609524, new ScreenContent(topBar, 1, selectedTab), composer), b0.b_2.c(1714340237, new StateContent(2, selectedTab), composer),
+                    null, b0.b_2.c(-651694833, new ShiftListContent(0, topBar), composer), 2, ((Q.O_2) composer.k(Q.Q_2.a)).n, 0L, null,
                     b0.b_2.c(-1479839785, new TabContent(vm, topBar, selectedTab, 1), composer), composer, 805331376, 393);
         }
         T.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestarter(vm, topBar, changed, 2);
+            scope.d = new ShiftSectionContent(vm, topBar, changed, 2);
         }
     }
 
@@ -490,7 +490,7 @@ public abstract class ShiftScreens {
      * Shifts that have already started, sorted with comparator kind 0. The list is recomputed
      * whenever the shift list or the current-minute state changes.
      */
-    public static final void pastShiftsScreen(ShiftViewModel vm, G0.b_2 topBar, T.q_2 composer, int changed) {
+    public static final void pastShiftsScreen(ShiftViewModel vm, editor.ShiftEditor topBar, T.q_2 composer, int changed) {
         int dirty;
         composer.U(1917717062);
         if ((changed & 6) == 0) {
@@ -504,8 +504,8 @@ public abstract class ShiftScreens {
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            T.T0_2 shiftsState = O.b_2.e(vm.shifts, composer);
-            T.T0_2 currentMinuteState = O.b_2.e(vm.currentMinute, composer);
+            T.T0_2 shiftsState = O.b_2.e(vm.items, composer);
+            T.T0_2 currentMinuteState = O.b_2.e(vm.minuteTicks, composer);
             Iterable iterable = (List) shiftsState.getValue();
             ArrayList arrayList = new ArrayList<>();
             for (Object obj : iterable) {
@@ -516,19 +516,19 @@ public abstract class ShiftScreens {
                 }
             }
             List sorted = L2.m_2.C0(arrayList, new ShiftComparator(0));
-            showShiftList(sorted, b0.b_2.c(-973199662, new ListHeaderContent(0, sorted), composer), ReportKeys.pastShiftsHeader,
-                    b0.b_2.c(-552773707, new TitleBarWithVmContent(topBar, vm, 0), composer), composer, 3504);
+            showShiftList(sorted, b0.b_2.c(-973199662, new UpcomingShiftsContent(0, sorted), composer), ReportKeys.screenLambda16,
+                    b0.b_2.c(-552773707, new ShiftItemRowContent(topBar, vm, 0), composer), composer, 3504);
         }
         T.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestarter(vm, topBar, changed, 4);
+            scope.d = new ShiftSectionContent(vm, topBar, changed, 4);
         }
     }
 
     /**
      * Shifts that have a substitute, sorted with comparator kind 2.
      */
-    public static final void substitutesScreen(ShiftViewModel vm, G0.b_2 topBar, T.q_2 composer, int changed) {
+    public static final void substitutesScreen(ShiftViewModel vm, editor.ShiftEditor topBar, T.q_2 composer, int changed) {
         int dirty;
         composer.U(1450888497);
         if ((changed & 6) == 0) {
@@ -542,7 +542,7 @@ public abstract class ShiftScreens {
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            Iterable iterable = (List) O.b_2.e(vm.shifts, composer).getValue();
+            Iterable iterable = (List) O.b_2.e(vm.items, composer).getValue();
             ArrayList arrayList = new ArrayList<>();
             for (Object obj : iterable) {
                 // A shift is kept only when the check on its substitute name returns false.
@@ -551,12 +551,12 @@ public abstract class ShiftScreens {
                 }
             }
             List sorted = L2.m_2.C0(arrayList, new ShiftComparator(2));
-            showShiftList(sorted, b0.b_2.c(-321406171, new ListHeaderContent(1, sorted), composer), ReportKeys.substitutesHeader,
-                    b0.b_2.c(-1443015454, new TitleBarContent(topBar, 1), composer), composer, 3504);
+            showShiftList(sorted, b0.b_2.c(-321406171, new UpcomingShiftsContent(1, sorted), composer), ReportKeys.screenLambda12,
+                    b0.b_2.c(-1443015454, new ShiftItemContent2(topBar, 1), composer), composer, 3504);
         }
         T.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestarter(vm, topBar, changed, 0);
+            scope.d = new ShiftSectionContent(vm, topBar, changed, 0);
         }
     }
 
@@ -564,7 +564,7 @@ public abstract class ShiftScreens {
      * Upcoming shifts: from today onward, narrowed by an optional inclusive date range and sorted
      * with comparator kind 3.
      */
-    public static final void upcomingShiftsScreen(ShiftViewModel vm, G0.b_2 topBar, T.q_2 composer, int changed) {
+    public static final void upcomingShiftsScreen(ShiftViewModel vm, editor.ShiftEditor topBar, T.q_2 composer, int changed) {
         int dirty;
         composer.U(-1047766448);
         if ((changed & 6) == 0) {
@@ -578,7 +578,7 @@ public abstract class ShiftScreens {
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            T.T0_2 shiftsState = O.b_2.e(vm.shifts, composer);
+            T.T0_2 shiftsState = O.b_2.e(vm.items, composer);
             Object[] fromInputs = new Object[0];
             composer.S(748965419);
             Object fromInit = composer.G();
@@ -638,12 +638,12 @@ public abstract class ShiftScreens {
                 }
             }
             List sorted = L2.m_2.C0(arrayList, new ShiftComparator(3));
-            showShiftList(sorted, b0.b_2.c(1334005980, new DateFilterContent(sorted, fromState, toState, rangeState, 2), composer),
-                    ReportKeys.upcomingShiftsHeader, b0.b_2.c(-101099457, new TitleBarWithVmContent(topBar, vm, 1), composer), composer, 3504);
+            showShiftList(sorted, b0.b_2.c(1334005980, new AppContent(sorted, (runtime.MutableBoolState) fromState, toState, rangeState, 2), composer),
+                    ReportKeys.screenLambda17, b0.b_2.c(-101099457, new ShiftItemRowContent(topBar, vm, 1), composer), composer, 3504);
         }
         T.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestarter(vm, topBar, changed, 1);
+            scope.d = new ShiftSectionContent(vm, topBar, changed, 1);
         }
     }
 
@@ -678,12 +678,12 @@ public abstract class ShiftScreens {
             if (totalDefaulted != 0) {
                 totalValue = null;
             }
-            DateFormats formats = DateFormats.INSTANCE;
-            String countText = DateFormats.formatCount(count);
+            PersianFormatter formats = PersianFormatter.INSTANCE;
+            String countText = PersianFormatter.toPersianNumber(count);
             String totalText;
             // With no total, the suffix is empty and only the count and the word for shift are
             // shown.
-            if (totalValue == null || (totalText = b2.d_2.e("  •  جمع: ", formats.formatTotal(totalValue.longValue()))) == null) {
+            if (totalValue == null || (totalText = b2.d_2.e("  •  جمع: ", formats.formatRial(totalValue.longValue()))) == null) {
                 totalText = "";
             }
             // For example, formatCount output, then " شیفت", then either "  •  جمع: " with the
@@ -698,7 +698,7 @@ public abstract class ShiftScreens {
         if (scope != null) {
             // The restarter receives the total as resolved here, with the original defaults bits
             // still set.
-            scope.d = new SummaryRestarter(count, totalValue, changed, defaults);
+            scope.d = new PharmacyCardWrapper(count, totalValue, changed, defaults);
         }
     }
 
@@ -762,19 +762,19 @@ public abstract class ShiftScreens {
             T.e_2.U(composer, D0.j_2.d, materialized);
             A.c0_2 rowScope = A.c0_2.a;
             // This is null when no from date is set. The same applies to toText below.
-            String fromText = from != null ? DateFormats.formatDate(from) : null;
+            String fromText = from != null ? PersianFormatter.formatJalaliDate(from) : null;
             s0.e_2 fromIcon = O.a_2.j();
             composer.S(1143250723);
             Object openFrom = composer.G();
             if (openFrom == empty) {
-                openFrom = new StateSetter(11, openPicker);
+                openFrom = new StateResetter(11, openPicker);
                 composer.c0(openFrom);
             }
             X2.a_2 onFromClick = (X2.a_2) openFrom;
             composer.p(false);
-            CommonComponents.pickerField("از تاریخ", fromText, fromIcon, onFromClick, rowScope.a(modifierCompanion, 1.0F, true), null, null, composer,
+            ShiftComponents.showSelectButton("از تاریخ", fromText, fromIcon, onFromClick, rowScope.a(modifierCompanion, 1.0F, true), null, null, composer,
                     3078, 96);
-            String toText = to != null ? DateFormats.formatDate(to) : null;
+            String toText = to != null ? PersianFormatter.formatJalaliDate(to) : null;
             // The event icon is built once and cached in the icon holder
             s0.e_2 toIcon = O.b_2.l;
             if (toIcon == null) {
@@ -826,12 +826,12 @@ public abstract class ShiftScreens {
             composer.S(1143254563);
             Object openTo = composer.G();
             if (openTo == empty) {
-                openTo = new StateSetter(12, openPicker);
+                openTo = new StateResetter(12, openPicker);
                 composer.c0(openTo);
             }
             X2.a_2 onToClick = (X2.a_2) openTo;
             composer.p(false);
-            CommonComponents.pickerField("تا تاریخ", toText, toIcon, onToClick, rowScope.a(modifierCompanion, 1.0F, true), null, null, composer,
+            ShiftComponents.showSelectButton("تا تاریخ", toText, toIcon, onToClick, rowScope.a(modifierCompanion, 1.0F, true), null, null, composer,
                     3078, 96);
             composer.p(true);
             // Only one picker is open at a time, and which one is open is kept in openPicker.
@@ -842,7 +842,7 @@ public abstract class ShiftScreens {
                 composer.S(-704260540);
                 Object dismiss = composer.G();
                 if (dismiss == empty) {
-                    dismiss = new StateSetter(13, openPicker);
+                    dismiss = new StateResetter(13, openPicker);
                     composer.c0(dismiss);
                 }
                 X2.a_2 onDismiss = (X2.a_2) dismiss;
@@ -856,7 +856,7 @@ public abstract class ShiftScreens {
                 int pickInvalid = (onToBits == 2048 ? 1 : 0) | (onFromBits == 256 ? 1 : 0);
                 Object pick = composer.G();
                 if (pickInvalid != 0 || pick == empty) {
-                    pick = new DatePickedHandler(onFrom, onTo, openPicker, 3);
+                    pick = new PharmacyEventHandler(onFrom, onTo, openPicker, 3);
                     composer.c0(pick);
                 }
                 X2.c_2 onPick = (X2.c_2) pick;
@@ -865,17 +865,17 @@ public abstract class ShiftScreens {
                 int clearInvalid = (onToBits == 2048 ? 1 : 0) | (onFromBits == 256 ? 1 : 0);
                 Object clear = composer.G();
                 if (clearInvalid != 0 || clear == empty) {
-                    clear = new DateClearHandler(onFrom, onTo, openPicker, 2);
+                    clear = new ShiftSaveAction(onFrom, onTo, openPicker, 2);
                     composer.c0(clear);
                 }
                 X2.a_2 onClear = (X2.a_2) clear;
                 composer.p(false);
-                DatePickerDialogs.datePickerDialog(initialDate, onDismiss, onPick, onClear, composer, 48, 0);
+                PickerDialogs.jalaliDatePickerDialog(initialDate, onDismiss, onPick, onClear, composer, 48, 0);
             }
         }
         T.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new GroupRestarter(from, to, onFrom, onTo, changed, 3);
+            scope.d = new MultiContentLambda(from, to, onFrom, onTo, changed, 3);
         }
     }
 }

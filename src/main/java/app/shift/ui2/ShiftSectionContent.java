@@ -7,7 +7,7 @@ import editor.ShiftEditor;
 /**
  * Each instance draws one screen from ShiftScreens, chosen by kind and fixed at construction.
  * Kinds 0 to 3 pick specific screens. Any other value, including negatives, falls through to the
- * upcoming-shifts screen.
+ * past-shifts screen.
  */
 public final class ShiftSectionContent implements X2.e_2 {
     public final int kind;
@@ -35,7 +35,7 @@ public final class ShiftSectionContent implements X2.e_2 {
                 int updatedFlags = T.e_2.X(changed | 1);
                 ShiftViewModel shiftViewModel = this.state;
                 ShiftEditor shiftEditor = this.holder;
-                ShiftScreens.showSubstitutedShifts(shiftViewModel, shiftEditor, composer, updatedFlags);
+                ShiftScreens.substitutesScreen(shiftViewModel, shiftEditor, composer, updatedFlags);
                 break;
             }
             case 1: {
@@ -43,7 +43,7 @@ public final class ShiftSectionContent implements X2.e_2 {
                 int updatedFlags = T.e_2.X(changed | 1);
                 ShiftViewModel shiftViewModel = this.state;
                 ShiftEditor shiftEditor = this.holder;
-                ShiftScreens.showDateFilteredShifts(shiftViewModel, shiftEditor, composer, updatedFlags);
+                ShiftScreens.upcomingShiftsScreen(shiftViewModel, shiftEditor, composer, updatedFlags);
                 break;
             }
             case 2: {
@@ -51,7 +51,7 @@ public final class ShiftSectionContent implements X2.e_2 {
                 int updatedFlags = T.e_2.X(changed | 1);
                 ShiftViewModel shiftViewModel = this.state;
                 ShiftEditor shiftEditor = this.holder;
-                ShiftScreens.showMainScreen(shiftViewModel, shiftEditor, composer, updatedFlags);
+                ShiftScreens.mainScreen(shiftViewModel, shiftEditor, composer, updatedFlags);
                 break;
             }
             case 3: {
@@ -59,7 +59,7 @@ public final class ShiftSectionContent implements X2.e_2 {
                 int updatedFlags = T.e_2.X(changed | 1);
                 ShiftViewModel shiftViewModel = this.state;
                 ShiftEditor shiftEditor = this.holder;
-                ShiftScreens.showFilteredShifts(shiftViewModel, shiftEditor, composer, updatedFlags);
+                ShiftScreens.searchScreen(shiftViewModel, shiftEditor, composer, updatedFlags);
                 break;
             }
             default: {
@@ -67,7 +67,7 @@ public final class ShiftSectionContent implements X2.e_2 {
                 int updatedFlags = T.e_2.X(changed | 1);
                 ShiftViewModel shiftViewModel = this.state;
                 ShiftEditor shiftEditor = this.holder;
-                ShiftScreens.showUpcomingShifts(shiftViewModel, shiftEditor, composer, updatedFlags);
+                ShiftScreens.pastShiftsScreen(shiftViewModel, shiftEditor, composer, updatedFlags);
                 break;
             }
         }

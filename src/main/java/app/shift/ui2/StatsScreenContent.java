@@ -5,11 +5,11 @@ import Q.G2_2;
 import Q.L2_2;
 import Q.M2_2;
 
-import app.shift.components.SectionCards;
-import app.shift.stats.MonthSummary;
+import app.shift.ui.ShiftComponents;
+import summary.ShiftSummary;
 import app.data.action.ShiftViewModel;
-import app.shift.widgets.StatsWidgets;
-import app.shift.window.DayWindowLabels;
+import v0.CoroutineUtils;
+import tordavel.ui.ShiftHelpers;
 import ir.renvoto.tordavel.data.AppSettings;
 import persian.calendar.PersianFormatter;
 
@@ -22,7 +22,7 @@ import java.util.ArrayList;
 public final class StatsScreenContent implements X2.f_2 {
     public final T.a0_2 monthState;
     public final T.a0_2 yearState;
-    public final MonthSummary summary;
+    public final ShiftSummary summary;
     public final long accentColor;
     public final ShiftViewModel viewModel;
     public final long receivedColor;
@@ -30,7 +30,7 @@ public final class StatsScreenContent implements X2.f_2 {
     public final ArrayList pharmacyRows;
     public final T.a0_2 shiftsState;
 
-    public StatsScreenContent(T.a0_2 monthState, T.a0_2 yearState, MonthSummary summary, long accentColor,
+    public StatsScreenContent(T.a0_2 monthState, T.a0_2 yearState, ShiftSummary summary, long accentColor,
             ShiftViewModel viewModel, long receivedColor, long unpaidColor, ArrayList pharmacyRows, T.a0_2 shiftsState) {
         this.monthState = monthState;
         this.yearState = yearState;
@@ -116,16 +116,16 @@ public final class StatsScreenContent implements X2.f_2 {
             Object firstAction = composer.G();
             T.U_2 empty = T.m_2.a;
             if (firstChanged || firstAction == empty) {
-                firstAction = new MonthStepAction(month, year, 0);
+                firstAction = new MonthStepper(month, year, 0);
                 composer.c0(firstAction);
             }
             X2.a_2 onFirstClick = (X2.a_2) firstAction;
             composer.p(false);
-            C1_2.h(onFirstClick, null, false, null, null, StatsScreenSingletons.firstButtonIcon, composer, 196608);
+            C1_2.h(onFirstClick, null, false, null, null, ReportComposableCache.lambda4, composer, 196608);
             PersianFormatter formatter = PersianFormatter.INSTANCE;
             // The title is read from the current state values, so it follows each step of the
             // buttons.
-            String title = PersianFormatter.monthTitle(((Number) year.getValue()).intValue(), ((Number) month.getValue()).intValue());
+            String title = PersianFormatter.formatMonthYear(((Number) year.getValue()).intValue(), ((Number) month.getValue()).intValue());
             M0.J_2 titleStyle = ((L2_2) composer.k(M2_2.a)).f;
             G2_2.b(title, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65020);
@@ -135,12 +135,12 @@ public final class StatsScreenContent implements X2.f_2 {
             boolean secondChanged = composer.f(month) | composer.f(year);
             Object secondAction = composer.G();
             if (secondChanged || secondAction == empty) {
-                secondAction = new MonthStepAction(month, year, 1);
+                secondAction = new MonthStepper(month, year, 1);
                 composer.c0(secondAction);
             }
             X2.a_2 onSecondClick = (X2.a_2) secondAction;
             composer.p(false);
-            C1_2.h(onSecondClick, null, false, null, null, StatsScreenSingletons.secondButtonIcon, composer, 196608);
+            C1_2.h(onSecondClick, null, false, null, null, ReportComposableCache.lambda5, composer, 196608);
             composer.p(true);
             f0.q_2 statsModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16, 0.0F, 2);
             // One spacing value is shared by the stats column and all three rows.
@@ -179,14 +179,14 @@ public final class StatsScreenContent implements X2.f_2 {
                 b2.d_2.k(countRowHash, composer, countRowHash, setHash);
             }
             T.e_2.U(composer, setModifier, countRowMaterialized);
-            MonthSummary monthSummary = summary;
+            ShiftSummary monthSummary = summary;
             // Both cells in this row take equal weight 1.0, so they split the width evenly. The
             // same applies in the hours and payment rows.
-            String shiftCount = PersianFormatter.formatCount(monthSummary.shiftCount);
+            String shiftCount = PersianFormatter.toPersianNumber(monthSummary.shiftCount);
             f0.q_2 shiftCountModifier = rowScope.a(modifier, 1.0F, true);
             long accent = accentColor;
-            StatsWidgets.StatCell("\u062a\u0639\u062f\u0627\u062f \u0634\u06cc\u0641\u062a", shiftCount, accent, shiftCountModifier, composer, 6);
-            StatsWidgets.StatCell("\u0645\u062c\u0645\u0648\u0639 \u0633\u0627\u0639\u0627\u062a", PersianFormatter.formatHours(monthSummary.totalHours), accent,
+            CoroutineUtils.InfoRow("\u062a\u0639\u062f\u0627\u062f \u0634\u06cc\u0641\u062a", shiftCount, accent, shiftCountModifier, composer, 6);
+            CoroutineUtils.InfoRow("\u0645\u062c\u0645\u0648\u0639 \u0633\u0627\u0639\u0627\u062a", PersianFormatter.formatHours(monthSummary.totalDuration), accent,
                     rowScope.a(modifier, 1.0F, true), composer, 6);
             composer.p(true);
             A.a0_2 hoursRowPolicy = A.Y_2.a(new A.i_2(spacing), topAlignment, composer, 6);
@@ -207,19 +207,19 @@ public final class StatsScreenContent implements X2.f_2 {
             T.e_2.U(composer, setModifier, hoursRowMaterialized);
             // Both hours labels come from the current settings' getWindow(), so changing the day
             // window relabels the morning and night cells.
-            l3.Q_2 settings = viewModel.settingsState;
-            StatsWidgets.StatCell(D.p_2.m("\u0633\u0627\u0639\u0627\u062a \u0635\u0628\u062d (",
-                    DayWindowLabels.morningLabel(((AppSettings) settings.getValue()).getWindow()), ")"),
-                    PersianFormatter.formatHours(monthSummary.morningHours), m0.L_2.d(4294947584L),
+            kotlinx.coroutines.flow.StateFlow settings = viewModel.settingsState;
+            CoroutineUtils.InfoRow(D.p_2.m("\u0633\u0627\u0639\u0627\u062a \u0635\u0628\u062d (",
+                    ShiftHelpers.formatDayWindowShort(((AppSettings) settings.getValue()).getWindow()), ")"),
+                    PersianFormatter.formatHours(monthSummary.morningDuration), m0.L_2.d(4294947584L),
                     rowScope.a(modifier, 1.0F, true), composer, 384);
-            StatsWidgets.StatCell(D.p_2.m("\u0633\u0627\u0639\u0627\u062a \u0634\u0628 (",
-                    DayWindowLabels.nightLabel(((AppSettings) settings.getValue()).getWindow()), ")"),
-                    PersianFormatter.formatHours(monthSummary.nightHours), m0.L_2.d(4281944491L),
+            CoroutineUtils.InfoRow(D.p_2.m("\u0633\u0627\u0639\u0627\u062a \u0634\u0628 (",
+                    ShiftHelpers.formatNightWindowShort(((AppSettings) settings.getValue()).getWindow()), ")"),
+                    PersianFormatter.formatHours(monthSummary.nightDuration), m0.L_2.d(4281944491L),
                     rowScope.a(modifier, 1.0F, true), composer, 384);
             composer.p(true);
             // The income cell sits directly in the column at full width, between the hours row and
             // the payment row.
-            StatsWidgets.StatCell("\u062f\u0631\u0622\u0645\u062f \u06a9\u0644 \u0645\u0627\u0647", formatter.formatRial(monthSummary.totalIncome), accent,
+            CoroutineUtils.InfoRow("\u062f\u0631\u0622\u0645\u062f \u06a9\u0644 \u0645\u0627\u0647", formatter.formatRial(monthSummary.totalAmount), accent,
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), composer, 3078);
             A.a0_2 paymentRowPolicy = A.Y_2.a(new A.i_2(spacing), topAlignment, composer, 6);
             int paymentRowHash = composer.P;
@@ -237,21 +237,21 @@ public final class StatsScreenContent implements X2.f_2 {
                 b2.d_2.k(paymentRowHash, composer, paymentRowHash, setHash);
             }
             T.e_2.U(composer, setModifier, paymentRowMaterialized);
-            String received = formatter.formatRial(monthSummary.received);
+            String received = formatter.formatRial(monthSummary.paidAmount);
             f0.q_2 receivedModifier = rowScope.a(modifier, 1.0F, true);
-            StatsWidgets.StatCell("\u062f\u0631\u06cc\u0627\u0641\u062a\u200c\u0634\u062f\u0647", received, receivedColor, receivedModifier, composer, 6);
-            String unpaid = formatter.formatRial(monthSummary.unpaid);
+            CoroutineUtils.InfoRow("\u062f\u0631\u06cc\u0627\u0641\u062a\u200c\u0634\u062f\u0647", received, receivedColor, receivedModifier, composer, 6);
+            String unpaid = formatter.formatRial(monthSummary.remainingAmount);
             f0.q_2 unpaidModifier = rowScope.a(modifier, 1.0F, true);
             // This local shadows the field. It is also passed to both pharmacy sections below.
             long unpaidColor = this.unpaidColor;
-            StatsWidgets.StatCell("\u0645\u0627\u0646\u062f\u0647 \u067e\u0631\u062f\u0627\u062e\u062a\u200c\u0646\u0634\u062f\u0647",
+            CoroutineUtils.InfoRow("\u0645\u0627\u0646\u062f\u0647 \u067e\u0631\u062f\u0627\u062e\u062a\u200c\u0646\u0634\u062f\u0647",
                     unpaid, unpaidColor, unpaidModifier, composer, 6);
             composer.p(true);
             composer.p(true);
             // This monthly section is given pharmacyRows with kind 0. The all-time section further
             // down is given shiftsState with kind 1.
-            SectionCards.SectionCard("\u062f\u0631\u0622\u0645\u062f \u0648 \u0645\u0627\u0646\u062f\u0647 \u0647\u0631 \u062f\u0627\u0631\u0648\u062e\u0627\u0646\u0647 (\u0627\u06cc\u0646 \u0645\u0627\u0647)",
-                    O.b_2.u(), null, b0.b_2.c(863643265, new PharmacyBalanceSection(0, unpaidColor, pharmacyRows), composer), composer, 3078);
+            ShiftComponents.showNoticeText("\u062f\u0631\u0622\u0645\u062f \u0648 \u0645\u0627\u0646\u062f\u0647 \u0647\u0631 \u062f\u0627\u0631\u0648\u062e\u0627\u0646\u0647 (\u0627\u06cc\u0646 \u0645\u0627\u0647)",
+                    O.b_2.u(), null, b0.b_2.c(863643265, new ShiftSectionContent2(0, unpaidColor, pharmacyRows), composer), composer, 3078);
             // Build the rounded bar chart icon once and cache it
             s0.e_2 barChart = O.b_2.h;
             // The icon is cached in the static O.b_2.h. Only this null check guards the build, and
@@ -308,10 +308,10 @@ public final class StatsScreenContent implements X2.f_2 {
             // MonthlyBarsSection takes year before month, the reverse of this class's constructor
             // order. Swapping them would mix up the two states. The accent color doubles as the
             // bar color.
-            SectionCards.SectionCard("\u0631\u0648\u0646\u062f \u062f\u0631\u0622\u0645\u062f \u06f6 \u0645\u0627\u0647 \u0627\u062e\u06cc\u0631",
+            ShiftComponents.showNoticeText("\u0631\u0648\u0646\u062f \u062f\u0631\u0622\u0645\u062f \u06f6 \u0645\u0627\u0647 \u0627\u062e\u06cc\u0631",
                     barChart, null, b0.b_2.c(-1308291926, new MonthlyBarsSection(year, month, shifts, accent), composer), composer, 3078);
-            SectionCards.SectionCard("\u0645\u0627\u0646\u062f\u0647 \u067e\u0631\u062f\u0627\u062e\u062a\u200c\u0646\u0634\u062f\u0647 \u0647\u0631 \u062f\u0627\u0631\u0648\u062e\u0627\u0646\u0647 (\u0647\u0645\u0647 \u0632\u0645\u0627\u0646\u200c\u0647\u0627)",
-                    O.b_2.n(), null, b0.b_2.c(-714803255, new PharmacyBalanceSection(1, unpaidColor, shifts), composer), composer, 3078);
+            ShiftComponents.showNoticeText("\u0645\u0627\u0646\u062f\u0647 \u067e\u0631\u062f\u0627\u062e\u062a\u200c\u0646\u0634\u062f\u0647 \u0647\u0631 \u062f\u0627\u0631\u0648\u062e\u0627\u0646\u0647 (\u0647\u0645\u0647 \u0632\u0645\u0627\u0646\u200c\u0647\u0627)",
+                    O.b_2.n(), null, b0.b_2.c(-714803255, new ShiftSectionContent2(1, unpaidColor, shifts), composer), composer, 3078);
             composer.p(true);
         }
         return K2.p_2.a;

@@ -48,25 +48,25 @@ public final class TimeFieldCallback implements X2.c_2 {
                 // Cases 3 to 10 store the date as its count of days since the epoch (toEpochDay).
                 // A null date clears the state to null rather than leaving it unchanged.
                 Long epochDay = localDate != null ? Long.valueOf(localDate.toEpochDay()) : null;
-                List list = DateSectionKt.options;
+                List list = ShiftScreens.tabs;
                 state.setValue(epochDay);
                 return unit;
             case 4:
                 LocalDate localDate2 = (LocalDate) obj;
                 Long epochDay2 = localDate2 != null ? Long.valueOf(localDate2.toEpochDay()) : null;
-                List list2 = DateSectionKt.options;
+                List list2 = ShiftScreens.tabs;
                 state.setValue(epochDay2);
                 return unit;
             case 5:
                 LocalDate localDate3 = (LocalDate) obj;
                 Long epochDay3 = localDate3 != null ? Long.valueOf(localDate3.toEpochDay()) : null;
-                List list3 = DateSectionKt.options;
+                List list3 = ShiftScreens.tabs;
                 state.setValue(epochDay3);
                 return unit;
             case 6:
                 LocalDate localDate4 = (LocalDate) obj;
                 Long epochDay4 = localDate4 != null ? Long.valueOf(localDate4.toEpochDay()) : null;
-                List list4 = DateSectionKt.options;
+                List list4 = ShiftScreens.tabs;
                 state.setValue(epochDay4);
                 return unit;
             case 7:
@@ -110,26 +110,26 @@ public final class TimeFieldCallback implements X2.c_2 {
                 // Cases 13 and 14 pass the text through normalizeDigits before storing it. The
                 // marker read has no effect on the stored value.
                 String digits = g3.d_2.n0(PersianFormatter.normalizeDigits(str4), 8);
-                int marker = SettingsScreenKt.initMarker;
+                int marker = SettingsScreenKt.DefaultValue;
                 state.setValue(digits);
                 return unit;
             case 14:
                 String str5 = (String) obj;
                 Y2.j_2.f(str5, "it");
                 String digits2 = g3.d_2.n0(PersianFormatter.normalizeDigits(str5), 8);
-                int marker2 = SettingsScreenKt.initMarker;
+                int marker2 = SettingsScreenKt.DefaultValue;
                 state.setValue(digits2);
                 return unit;
             case 15:
                 String str6 = (String) obj;
                 Y2.j_2.f(str6, "it");
-                int marker3 = SettingsScreenKt.initMarker;
+                int marker3 = SettingsScreenKt.DefaultValue;
                 state.setValue(str6);
                 return unit;
             case 16:
                 String str7 = (String) obj;
                 Y2.j_2.f(str7, "it");
-                int marker4 = SettingsScreenKt.initMarker;
+                int marker4 = SettingsScreenKt.DefaultValue;
                 state.setValue(str7);
                 return unit;
             case 17:

@@ -78,7 +78,7 @@ public final class TimeRangeSection implements X2.f_2 {
             T.e_2.U(composer, D0.j_2.d, rowModifier);
             A.c0_2 rowScope = A.c0_2.a;
             T.a0_2 mutableState = this.$startTime$delegate;
-            String strFormatClock = ShiftHelpers.formatClock(SettingsScreenKt.readStartTime(mutableState));
+            String strFormatClock = ShiftHelpers.formatMinutes(SettingsScreenKt.readHours((runtime.MutableBoolState) mutableState));
             s0.e_2 startIcon = O.a_2.h();
             composer.S(461296969);
             Object startClick = composer.G();
@@ -97,7 +97,7 @@ public final class TimeRangeSection implements X2.f_2 {
             T.T0_2 startTime = mutableState;
             ShiftComponents.showSelectButton("\u0634\u0631\u0648\u0639 \u0634\u06cc\u0641\u062a \u0635\u0628\u062d", strFormatClock, startIcon, onStartClick, startModifier, null, null, composer, 3078, 96);
             T.a0_2 mutableState3 = this.$endTime$delegate;
-            String strFormatClock2 = ShiftHelpers.formatClock(SettingsScreenKt.readEndTime(mutableState3));
+            String strFormatClock2 = ShiftHelpers.formatMinutes(SettingsScreenKt.readMinutes((runtime.MutableBoolState) mutableState3));
             s0.e_2 endIcon = O.a_2.h();
             composer.S(461301321);
             Object endClick = composer.G();
@@ -134,7 +134,7 @@ public final class TimeRangeSection implements X2.f_2 {
             // A valid window shows the formatted range. The extra line is appended only when start
             // > end, for example 1320 to 360. An invalid window shows validationError itself as
             // the summary.
-            String str = validationError == null ? "\u0635\u0628\u062d: " + ShiftHelpers.formatStartEndFa(dayWindow) + " \u2014 \u0634\u0628: " + ShiftHelpers.formatFaRange(dayWindow) + " (\u0628\u0642\u06cc\u0647\u200c\u06cc \u0634\u0628\u0627\u0646\u0647\u200c\u0631\u0648\u0632)" + (startMinutes > endMinutes ? "\n\u0628\u0627\u0632\u0647\u200c\u06cc \u0635\u0628\u062d \u0627\u0632 \u0646\u06cc\u0645\u0647\u200c\u0634\u0628 \u0639\u0628\u0648\u0631 \u0645\u06cc\u200c\u06a9\u0646\u062f." : "") : validationError;
+            String str = validationError == null ? "\u0635\u0628\u062d: " + ShiftHelpers.formatDayWindow(dayWindow) + " \u2014 \u0634\u0628: " + ShiftHelpers.formatNightWindow(dayWindow) + " (\u0628\u0642\u06cc\u0647\u200c\u06cc \u0634\u0628\u0627\u0646\u0647\u200c\u0631\u0648\u0632)" + (startMinutes > endMinutes ? "\n\u0628\u0627\u0632\u0647\u200c\u06cc \u0635\u0628\u062d \u0627\u0632 \u0646\u06cc\u0645\u0647\u200c\u0634\u0628 \u0639\u0628\u0648\u0631 \u0645\u06cc\u200c\u06a9\u0646\u062f." : "") : validationError;
             U0_2 typographyLocal = M2_2.a;
             M0.J_2 summaryStyle = ((L2_2) composer.k(typographyLocal)).l;
             long color;
@@ -183,7 +183,7 @@ public final class TimeRangeSection implements X2.f_2 {
             }
             X2.a_2 onSaveClick = (X2.a_2) saveClick;
             composer.p(false);
-            C1_2.b(onSaveClick, fillWidth, z, shape, null, null, null, null, null, ComposableSingletons$ShiftSettingsMinimalKt.primaryButtonContent, composer, 805306416, 496);
+            C1_2.b(onSaveClick, fillWidth, z, shape, null, null, null, null, null, SettingsComposableCache.lambda7, composer, 805306416, 496);
             M0.J_2 hintStyle = ((L2_2) composer.k(typographyLocal)).l;
             G2_2.b("\u0632\u0645\u0627\u0646 \u0634\u0631\u0648\u0639 \u062c\u0632\u0648 \u0635\u0628\u062d \u0627\u0633\u062a \u0648 \u062f\u0642\u06cc\u0642\u0647\u200c\u06cc \u067e\u0627\u06cc\u0627\u0646 \u062c\u0632\u0648 \u0634\u0628 (\u0645\u062b\u0644\u0627\u064b \u06f0\u06f6:\u06f0\u06f0 \u062a\u0627 \u06f2\u06f3:\u06f5\u06f9 \u06cc\u0639\u0646\u06cc \u0627\u0632 \u06f0\u06f6:\u06f0\u06f0 \u062a\u0627 \u0642\u0628\u0644 \u0627\u0632 \u06f2\u06f3:\u06f5\u06f9). \u0634\u06cc\u0641\u062a\u200c\u0647\u0627\u06cc \u062b\u0628\u062a\u200c\u0634\u062f\u0647\u200c\u06cc \u0642\u0628\u0644\u06cc \u062a\u063a\u06cc\u06cc\u0631 \u0646\u0645\u06cc\u200c\u06a9\u0646\u0646\u062f \u0645\u06af\u0631 \u0628\u0627 \u062f\u06a9\u0645\u0647\u200c\u06cc \u0632\u06cc\u0631.", null, ((Q.O_2) composer.k(Q.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             composer.S(-1811022508);
@@ -195,7 +195,7 @@ public final class TimeRangeSection implements X2.f_2 {
             }
             X2.a_2 onSecondaryClick = (X2.a_2) secondaryClick;
             composer.p(false);
-            C1_2.i(onSecondaryClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, G.e_2.a(f), null, null, null, null, null, ComposableSingletons$ShiftSettingsMinimalKt.secondaryButtonContent, composer, 805306422, 500);
+            C1_2.i(onSecondaryClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, G.e_2.a(f), null, null, null, null, null, SettingsComposableCache.lambda8, composer, 805306422, 500);
         }
         return Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class UpcomingShiftsContent implements X2.e_2 {
                     List list = this.shifts;
                     // An empty list draws nothing, so no header shows with a count of zero.
                     if (!list.isEmpty()) {
-                        ShiftScreens.showPharmacyHeader(list.size(), null, composer, 0, 2);
+                        ShiftScreens.shiftCountHeader(list.size(), null, composer, 0, 2);
                     }
                 }
                 return K2.p_2.a;
@@ -49,7 +49,7 @@ public final class UpcomingShiftsContent implements X2.e_2 {
                 } else {
                     List list = this.shifts;
                     if (!list.isEmpty()) {
-                        ShiftScreens.showPharmacyHeader(list.size(), null, composer, 0, 2);
+                        ShiftScreens.shiftCountHeader(list.size(), null, composer, 0, 2);
                     }
                 }
                 return K2.p_2.a;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.data.action.ShiftViewModel;
-import persian.calendar.PersianDate;
+import persian.calendar.DayWindow;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class WindowSettingsAction implements X2.a_2 {
         this.viewModel = viewModel;
     }
 
-    public WindowSettingsAction(n3.e_2 scope, T.a0_2 visibleState, ShiftViewModel viewModel, PersianDate date, Context context) {
+    public WindowSettingsAction(n3.e_2 scope, T.a0_2 visibleState, ShiftViewModel viewModel, DayWindow date, Context context) {
         this.kind = 1;
         this.first = scope;
         this.second = visibleState;
@@ -53,18 +53,18 @@ public final class WindowSettingsAction implements X2.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                CsvExporter csvExporter = new CsvExporter(this.context, (List) this.second, (String) this.third, this.viewModel, null);
+                CsvExporter csvExporter = new CsvExporter(this.context, (List) this.second, (String) this.third, this.viewModel);
                 i3.C_2.t((n3.e_2) this.first, null, 0, csvExporter, 3);
                 return K2.p_2.a;
             case 1:
                 ((T.a0_2) this.second).setValue(Boolean.FALSE);
-                RecomputeAllTask recomputeAllTask = new RecomputeAllTask(this.viewModel, (PersianDate) this.third, this.context, null);
+                RecomputeAllTask recomputeAllTask = new RecomputeAllTask(this.viewModel, (DayWindow) this.third, this.context);
                 i3.C_2.t((n3.e_2) this.first, null, 0, recomputeAllTask, 3);
                 return K2.p_2.a;
             default:
                 // Reached for kind 2, the only other value the constructors set.
-                String dayWindow = this.viewModel.settings.setDayWindow(SettingsScreen.dayStart((T.a0_2) this.first),
-                        SettingsScreen.dayEnd((T.a0_2) this.second));
+                String dayWindow = this.viewModel.settings.setDayWindow(SettingsScreenKt.readHours((runtime.MutableBoolState) this.first),
+                        SettingsScreenKt.readMinutes((runtime.MutableBoolState) this.second));
                 ((T.a0_2) this.third).setValue(dayWindow);
                 // A null result means the window was saved without an error
                 if (dayWindow == null) {

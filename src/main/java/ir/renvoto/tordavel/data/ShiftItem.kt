@@ -39,4 +39,8 @@ data class ShiftItem(
             paidSum > 0 -> PayStatus.PARTIAL
             else -> PayStatus.UNPAID
         }
+
+    companion object {
+        @JvmField val `$stable`: Int = 0
+    }
 }
