@@ -165,7 +165,7 @@ public final class AppContent implements SuspendFunction2 {
             }
             NoArgAction secondNoArgAction = (NoArgAction) secondPromptAction;
             composer.end(false);
-            ShiftHelpers.BiometricPinPrompt(biometricAvailable, noArgAction, unaryLambda, secondNoArgAction, composer, 0);
+            ShiftHelpers.lockScreen(biometricAvailable, (X2.a_2) noArgAction, (X2.c_2) unaryLambda, (X2.a_2) secondNoArgAction, composer, 0);
             composer.end(false);
           } else {
             composer.startReplaceGroup(-1409852707);
@@ -276,7 +276,7 @@ public final class AppContent implements SuspendFunction2 {
             composer.updateRememberedValue(onValueChange);
           }
           composer.end(false);
-          InputFieldComposables.textField(str, (UnaryLambda) onValueChange, fullWidth, false, false, null, ShiftKeys.LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, cornerShape, null, composer, 1573296, 12582912, 0, 6160312);
+          InputFieldComposables.textField(str, (UnaryLambda) onValueChange, fullWidth, false, false, null, ShiftKeys.screenLambda5, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, cornerShape, null, composer, 1573296, 12582912, 0, 6160312);
           BoxPolicy rowPolicy = BoxPolicies.rowMeasurePolicy(Arrangement.START, Alignment.TOP, composer, 0);
           int rowKeyHash = composer.compoundKeyHash;
           LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -294,16 +294,16 @@ public final class AppContent implements SuspendFunction2 {
           }
           ComposerFunctions.updateNode(composer, setModifier, rowModifier);
           SpacerComposables.spacer(composer, RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true));
-          ButtonComposables.textButton((NoArgAction) this.second, null, false, null, null, null, null, null, null, ShiftKeys.DISMISS_CONTENT, composer, 805306368, 510);
+          ButtonComposables.textButton((NoArgAction) this.second, null, false, null, null, null, null, null, null, ShiftKeys.cancelTextButton, composer, 805306368, 510);
           composer.startReplaceGroup(-1391113429);
           boolean callbackChanged = composer.changed((UnaryLambda) this.third);
           Object confirmAction = composer.rememberedValue();
           if (callbackChanged || confirmAction == EmptyValues.EMPTY) {
-            confirmAction = new ValueEmitter((UnaryLambda) this.third, this.state, 1);
+            confirmAction = new ValueEmitter((X2.c_2) this.third, this.state, 1);
             composer.updateRememberedValue(confirmAction);
           }
           composer.end(false);
-          ButtonComposables.textButton((NoArgAction) confirmAction, null, !StringChunker.isBlank((String) this.state.getValue()), null, null, null, null, null, null, ShiftKeys.CONFIRM_CONTENT, composer, 805306368, 506);
+          ButtonComposables.textButton((NoArgAction) confirmAction, null, !StringChunker.isBlank((String) this.state.getValue()), null, null, null, null, null, null, ShiftKeys.saveTextButtonCopy, composer, 805306368, 506);
           composer.end(true);
           composer.end(true);
         } else {
@@ -362,7 +362,7 @@ public final class AppContent implements SuspendFunction2 {
           }
           UnaryLambda onEndChange = (UnaryLambda) endCallback;
           composer.end(false);
-          ShiftScreens.showDateRangeFilter(startDate, endDate, onStartChange, onEndChange, composer, 0);
+          ShiftScreens.dateRangeFilter(startDate, endDate, (X2.c_2) onStartChange, (X2.c_2) onEndChange, composer, 0);
           BoxPolicy rowPolicy = BoxPolicies.rowMeasurePolicy(new ArrangementLambda(8), Alignment.TOP, composer, 6);
           int rowKeyHash = composer.compoundKeyHash;
           LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -389,7 +389,7 @@ public final class AppContent implements SuspendFunction2 {
           }
           composer.end(false);
           float cornerRadius = 16;
-          ButtonComposables.button((NoArgAction) applyAction, c_2.d(RowScopeInstance.INSTANCE.weight(ModifierCompanion.INSTANCE, 1.0f, true), 48), false, Shapes.roundedShape(cornerRadius), null, null, null, null, null, ReportKeys.APPLY_CONTENT, composer, 805306368, 500);
+          ButtonComposables.button((NoArgAction) applyAction, c_2.d(RowScopeInstance.INSTANCE.weight(ModifierCompanion.INSTANCE, 1.0f, true), 48), false, Shapes.roundedShape(cornerRadius), null, null, null, null, null, ReportKeys.searchButtonCopy, composer, 805306368, 500);
           composer.startReplaceGroup(75130822);
           if (((List) filterState.getValue()).get(0) != null || ((List) filterState.getValue()).get(1) != null) {
             composer.startReplaceGroup(75133505);
@@ -400,13 +400,13 @@ public final class AppContent implements SuspendFunction2 {
               composer.updateRememberedValue(clearAction);
             }
             composer.end(false);
-            ButtonComposables.textButton((NoArgAction) clearAction, c_2.d(ModifierCompanion.INSTANCE, 48), false, null, null, null, null, null, null, ReportKeys.CLEAR_CONTENT, composer, 805306416, 508);
+            ButtonComposables.textButton((NoArgAction) clearAction, c_2.d(ModifierCompanion.INSTANCE, 48), false, null, null, null, null, null, null, ReportKeys.showAllTextButton, composer, 805306416, 508);
           }
           composer.end(false);
           composer.end(true);
           composer.end(true);
           if (!((List) this.first).isEmpty()) {
-            ShiftScreens.showPharmacyHeader(((List) this.first).size(), null, composer, 0, 2);
+            ShiftScreens.shiftCountHeader(((List) this.first).size(), null, composer, 0, 2);
           }
         } else {
           composer.skipToGroupEnd();

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.data.action.ShiftViewModel;
 
-import app.shift.ui.EmptyListPlaceholder;
+import app.shift.ui2.ShiftKeys;
 import app.shift.ui.IndexCheckLambda;
 import app.shift.ui.PharmacyListItemLambda;
 import app.shift.ui.PickerDialogs;
@@ -86,7 +86,7 @@ public final class NavGraphLambda implements X2.c_2 {
                 B.i_2.d0(lazyListScope, new b0.a_2(1331574012, new ScreenContentLambda(0, (X2.c_2) second), true));
                 List list = (List) first;
                 if (list.isEmpty()) {
-                    B.i_2.d0(lazyListScope, EmptyListPlaceholder.content);
+                    B.i_2.d0(lazyListScope, ShiftKeys.branchNotRegisteredItem);
                 }
                 // Items are keyed by pharmacy id from variant 15, so keys stay tied to entities
                 // when the list reorders.
@@ -119,7 +119,7 @@ public final class NavGraphLambda implements X2.c_2 {
                 Uri uri = (Uri) obj;
                 // A null uri means no file was chosen, so nothing is exported.
                 if (uri != null) {
-                    i3.C_2.t((n3.e_2) first, null, 0, new FileExporter((Context) second, uri, null), 3);
+                    i3.C_2.t((n3.e_2) first, null, 0, new FileExporter((Context) second, uri), 3);
                 }
                 return unit;
         }

@@ -18,7 +18,7 @@ import intrinsics.KotlinIntrinsics;
 import hooks.FlowCollectors;
 import hooks.ViewModelComposables;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasCompanion;
 
 import owners.ViewModelStoreOwners;
@@ -86,7 +86,7 @@ public final class ScreenContent implements SuspendFunction2 {
       case 1: {
         Composer composer = (Composer) composerObject;
         if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
-          ShiftScreens.showAppBar(((TabItem) ShiftScreens.tabs.get(((Number) ((MutableBoolState) this.second).getValue()).intValue())).title, (ShiftEditor) this.first, composer, 0);
+          ShiftScreens.headerBar(((TabItem) ShiftScreens.tabs.get(((Number) ((MutableBoolState) this.second).getValue()).intValue())).title, (ShiftEditor) this.first, composer, 0);
         } else {
           composer.skipToGroupEnd();
         }
@@ -123,7 +123,7 @@ public final class ScreenContent implements SuspendFunction2 {
       default: {
         Composer composer = (Composer) composerObject;
         if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
-          ((GlanceWidgetUpdater) this.first).ItemContent((ShiftItem) this.second, composer, ShiftItem.$stable);
+          ((GlanceWidgetUpdater) this.first).updateContent((ShiftItem) this.second);
         } else {
           composer.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package app.shift.ui2;
 
-import theme.ExtendedColors;
+import app.shift.theme.PayStatusPalette;
 import theme.ThemeFonts;
 
 // Initial values for remembered states
@@ -44,7 +44,7 @@ public final class DefaultValueProvider implements X2.a_2 {
             case 12:
                 return T.e_2.M(null, T.U_2.l);
             case 13:
-                return new ExtendedColors(
+                return new PayStatusPalette(
                         m0.L_2.d(4294828767L),
                         m0.L_2.d(4289930782L),
                         m0.L_2.d(4294963143L),

@@ -5,14 +5,14 @@ import functions.Function2;
 import functions.UnaryLambda;
 import runtime.ComposeUtils;
 import runtime.Composer;
-import widgets.Content;
+import vector.ImageVector;
 
 /**
  * Re-calls SwitchRow with the arguments captured at the first call, so each field must keep
  * exactly what was passed then, in the same order.
  */
 public final class FormFieldContentLambda implements Function2 {
-    public final Content $colors;
+    public final ImageVector $colors;
     public final int $changed;
     public final int $defaultValue;
     public final String $description;
@@ -21,7 +21,7 @@ public final class FormFieldContentLambda implements Function2 {
     public final UnaryLambda $row;
     public final String $title;
 
-    public FormFieldContentLambda(final Content $colors, final String $title, final String $description, final boolean $checked, final boolean $enabled, final UnaryLambda $row, final int $changed, final int $defaultValue) {
+    public FormFieldContentLambda(final ImageVector $colors, final String $title, final String $description, final boolean $checked, final boolean $enabled, final UnaryLambda $row, final int $changed, final int $defaultValue) {
         this.$colors = $colors;
         this.$title = $title;
         this.$description = $description;

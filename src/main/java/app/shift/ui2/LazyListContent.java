@@ -40,7 +40,7 @@ public final class LazyListContent implements X2.c_2 {
                 }
                 List list = (List) listState.getValue();
                 B2.d_2 keySelector = new B2.d_2(18);
-                components.ListContentType contentType = new components.ListContentType(2, list);
+                app.shift.ui.IndexCheckLambda contentType = new app.shift.ui.IndexCheckLambda(2, list);
                 T.a0_2 expandedState = (T.a0_2) this.expanded;
                 T.a0_2 headerState = (T.a0_2) this.header;
                 // Count, key and content all use the same list value, so they describe the same
@@ -55,7 +55,7 @@ public final class LazyListContent implements X2.c_2 {
                     B.i_2.d0(scope, ShiftKeys.nameNotRegisteredItem);
                 }
                 List secondList = (List) secondListState.getValue();
-                scope.e0(secondList.size(), new A.j0_2(new B2.d_2(19), 16, secondList), new components.ListContentType(3, secondList), new b0.a_2(-632812321, new ItemsListContent(secondList, (T.a0_2) this.selection, (T.a0_2) this.expanded, (T.a0_2) this.header, 1), true));
+                scope.e0(secondList.size(), new A.j0_2(new B2.d_2(19), 16, secondList), new app.shift.ui.IndexCheckLambda(3, secondList), new b0.a_2(-632812321, new ItemsListContent(secondList, (T.a0_2) this.selection, (T.a0_2) this.expanded, (T.a0_2) this.header, 1), true));
                 return K2.p_2.a;
             default:
                 Y2.j_2.f(scope, "$this$LazyColumn");
@@ -68,7 +68,7 @@ public final class LazyListContent implements X2.c_2 {
                 if (entries.isEmpty()) {
                     B.i_2.d0(scope, new b0.a_2(-1347792386, new PlaceholderCard((b0.a_2) this.expanded, 1), true));
                 }
-                scope.e0(entries.size(), new A.j0_2(new B2.d_2(20), 17, entries), new components.ListContentType(4, entries), new b0.a_2(-632812321, new components.ListItemContent(entries, (b0.a_2) this.header, 1), true));
+                scope.e0(entries.size(), new A.j0_2(new B2.d_2(20), 17, entries), new app.shift.ui.IndexCheckLambda(4, entries), new b0.a_2(-632812321, new app.shift.ui.PharmacyListItemLambda(entries, (b0.a_2) this.header, 1), true));
                 return K2.p_2.a;
         }
     }

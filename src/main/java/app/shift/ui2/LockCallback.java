@@ -42,7 +42,7 @@ public final class LockCallback implements UnaryLambda {
                 KotlinIntrinsics.checkNotNullParameter(s, "it");
                 // The dialog is hidden on the next line without waiting for AddSubstituteAction to
                 // finish, so it closes even if the action later fails.
-                CoroutineLauncher.launch(V_2.i(this.$addSubstituteDialogVisible), null, 0, new AddSubstituteAction(this.$addSubstituteDialogVisible, s, null), 3);
+                CoroutineLauncher.launch(V_2.i(this.$addSubstituteDialogVisible), null, 0, new AddSubstituteAction(this.$addSubstituteDialogVisible, s), 3);
                 this.$addManagerDialogVisible.setValue(false);
                 return Unit.INSTANCE;
             }

@@ -32,7 +32,7 @@ public final class SaveFormLambda implements Function2 {
     public final Object invoke(final Object p1, final Object p2) {
         final Composer composer = (Composer) p1;
         // Only $changed is adjusted, by setting its lowest bit; p2 is not read.
-        SettingsScreenKt.MainScreen(this.$colors, this.$shapes, this.$secondaryAction, this.$tertiaryAction, this.$quaternaryAction, composer, ComposeUtils.updateChangedFlags(this.$changed | 0x1));
+        SettingsScreenKt.MainScreen(this.$colors, (functions.Function0) this.$shapes, (functions.Function0) this.$secondaryAction, (functions.Function0) this.$tertiaryAction, (functions.Function0) this.$quaternaryAction, composer, ComposeUtils.updateChangedFlags(this.$changed | 0x1));
         return Unit.INSTANCE;
     }
 }

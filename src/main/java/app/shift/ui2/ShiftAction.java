@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import app.ui.SettingsLambda;
-import app.vm.AppViewModel;
+import app.data.action.ShiftViewModel;
 import app.data.action.DeletePharmacyAction;
 import app.data.action.DeleteShiftAction;
 
@@ -25,7 +25,7 @@ public final class ShiftAction implements X2.a_2 {
     public final Object item;
     public final Object extra;
 
-    public ShiftAction(AppViewModel target, T.a0_2 state, Context extra, Pharmacy item) {
+    public ShiftAction(ShiftViewModel target, T.a0_2 state, Context extra, Pharmacy item) {
         this.kind = 0;
         this.target = target;
         this.item = item;
@@ -50,8 +50,8 @@ public final class ShiftAction implements X2.a_2 {
                     long id = ((Pharmacy) item).getId();
                     Context context = (Context) extra;
                     SettingsLambda onDeleted = new SettingsLambda(3, context);
-                    AppViewModel viewModel = (AppViewModel) target;
-                    i3.C_2.t(androidx.lifecycle.V_2.i(viewModel), null, 0, new DeletePharmacyAction(onDeleted, viewModel, id, null), 3);
+                    ShiftViewModel viewModel = (ShiftViewModel) target;
+                    i3.C_2.t(androidx.lifecycle.V_2.i(viewModel), null, 0, new DeletePharmacyAction(onDeleted, viewModel, id), 3);
                     return unit;
                 }
             case 1:
@@ -64,7 +64,7 @@ public final class ShiftAction implements X2.a_2 {
                 return unit;
             case 2:
                 {
-                    List screenItems = ShiftScreens.items;
+                    List screenItems = ShiftScreens.tabs;
                     // The list holds the three values in a fixed order: state, then target, then
                     // item.
                     List list = L2.n_2.d0(new Long[]{(Long) state.getValue(), (Long) ((T.a0_2) target).getValue(),
@@ -77,13 +77,13 @@ public final class ShiftAction implements X2.a_2 {
                     state.setValue(null);
                     Uri uri = (Uri) item;
                     Context context = (Context) extra;
-                    FileImporter importer = new FileImporter(context, uri, null);
+                    FileImporter importer = new FileImporter(context, uri);
                     i3.C_2.t((n3.e_2) target, null, 0, importer, 3);
                     return unit;
                 }
             case 4:
                 {
-                    int stable = SettingsScreenKt.$stable;
+                    int stable = SettingsScreenKt.DefaultValue;
                     // The length check comes first, so two matching values shorter than 4
                     // characters still get the length error. For example, "12" and "12" fail on
                     // length. Length counts characters, not digits.
@@ -102,8 +102,8 @@ public final class ShiftAction implements X2.a_2 {
                 }
             case 5:
                 {
-                    AppViewModel viewModel = (AppViewModel) target;
-                    int stable = SettingsScreenKt.$stable;
+                    ShiftViewModel viewModel = (ShiftViewModel) target;
+                    int stable = SettingsScreenKt.DefaultValue;
                     Long parsedFirst = g3.k_2.c0((String) state.getValue());
                     // An empty or unparsable field saves 0 for that rate rather than keeping the
                     // old value.
@@ -120,15 +120,15 @@ public final class ShiftAction implements X2.a_2 {
                     // Reached for kind 6, the only kind without a case of its own.
                     state.setValue(Boolean.FALSE);
                     long id = ((ShiftItem) item).getId();
-                    AppViewModel viewModel = (AppViewModel) target;
-                    i3.C_2.t(androidx.lifecycle.V_2.i(viewModel), null, 0, new DeleteShiftAction(viewModel, id, null), 3);
+                    ShiftViewModel viewModel = (ShiftViewModel) target;
+                    i3.C_2.t(androidx.lifecycle.V_2.i(viewModel), null, 0, new DeleteShiftAction(viewModel, id), 3);
                     ((X2.a_2) extra).c();
                     return unit;
                 }
         }
     }
 
-    public ShiftAction(AppViewModel target, Context extra, T.a0_2 state, T.a0_2 item) {
+    public ShiftAction(ShiftViewModel target, Context extra, T.a0_2 state, T.a0_2 item) {
         this.kind = 5;
         this.target = target;
         this.extra = extra;
@@ -136,7 +136,7 @@ public final class ShiftAction implements X2.a_2 {
         this.item = item;
     }
 
-    public ShiftAction(AppViewModel target, ShiftItem item, X2.a_2 extra, T.a0_2 state) {
+    public ShiftAction(ShiftViewModel target, ShiftItem item, X2.a_2 extra, T.a0_2 state) {
         this.kind = 6;
         this.target = target;
         this.item = item;

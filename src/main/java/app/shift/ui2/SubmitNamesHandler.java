@@ -31,7 +31,7 @@ public final class SubmitNamesHandler implements Function3 {
         KotlinIntrinsics.checkNotNullParameter(s2, "a");
         // The callback gets 1, so an accepted name sets $name to false and a rejected one only
         // shows a toast; this call returns before the check finishes.
-        CoroutineLauncher.launch(V_2.i(this.$show), null, 0, new AddPharmacyAction(new NameCheckCallback(this.$message, this.$name, 1), this.$show, s, s2, n, null), 3);
+        CoroutineLauncher.launch(V_2.i(this.$show), null, 0, new AddPharmacyAction(new NameCheckCallback(this.$message, this.$name, 1), this.$show, s, s2, n), 3);
         return Unit.INSTANCE;
     }
 }
