@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * the outcome to the UI.
  */
 internal class AddPharmacyAction(
-    private val callback: (Any?) -> Unit,
+    private val callback: (Any?) -> Any?,
     private val owner: ShiftViewModel,
     private val name: String,
     private val address: String,

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Deletes [id] and routes the outcome back to [callback]. */
 internal class DeletePharmacyAction(
-    private val callback: (Any?) -> Unit,
+    private val callback: (Any?) -> Any?,
     private val owner: ShiftViewModel,
     private val id: Long,
 ) : suspend (CoroutineScope) -> Unit {

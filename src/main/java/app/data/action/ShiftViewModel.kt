@@ -32,7 +32,7 @@ class ShiftViewModel(app: Application) : AndroidViewModel(app) {
      * Emits the substitute list again whenever items change. Stays empty until both sources have
      * emitted once.
      */
-    @JvmField val substituteMatches: StateFlow<List<Substitute>> = combine(repository.substitutes, repository.items) { list, _ -> list }
+    @JvmField val substituteMatches: StateFlow<List<String>> = combine(repository.substitutes, repository.items) { list, _ -> list.map { it.name } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     @JvmField val minuteTicks: StateFlow<Long> = flow { MinuteTicker(this).invoke() }
         .stateIn(viewModelScope, SharingStarted.Eagerly, LocalDateTime.now().toEpochSecond(ZoneOffset.UTC) / 60)

@@ -4,7 +4,7 @@ import app.data.action.ShiftViewModel;
 import base.Unit;
 import functions.Function2;
 import functions.NoArgAction;
-import lists.ListOfFactory;
+import app.ui.RouteScreens;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import util.CoroutineUtils;
@@ -30,25 +30,25 @@ public final class ActionSwitchLambda implements Function2 {
     @Override
     public final Object invoke(final Object p1, final Object p2) {
         final Composer composer = (Composer) p1;
-        // 0 calls showActionBar, 1 showActionPanel and 2 showActionChip; every other value,
-        // negatives included, falls to showActionRow.
+        // 0 calls pharmaciesScreen, 1 substitutesScreen and 2 dashboardScreen; every other value,
+        // negatives included, falls to exportScreen.
         switch (this.$defaultValue) {
             default: {
                 // Every branch sets bit 0x1 on $switching the same way, so the flags passed on do
                 // not depend on which composable is chosen.
-                CoroutineUtils.showActionRow(this.$currentMonthDate, this.$colors, composer, ComposeUtils.updateChangedFlags(this.$switching | 0x1));
+                RouteScreens.exportScreen(this.$currentMonthDate, this.$colors, composer, ComposeUtils.updateChangedFlags(this.$switching | 0x1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                CoroutineUtils.showActionChip(this.$currentMonthDate, this.$colors, composer, ComposeUtils.updateChangedFlags(this.$switching | 0x1));
+                RouteScreens.dashboardScreen(this.$currentMonthDate, this.$colors, composer, ComposeUtils.updateChangedFlags(this.$switching | 0x1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                ListOfFactory.showActionPanel(this.$currentMonthDate, this.$colors, composer, ComposeUtils.updateChangedFlags(this.$switching | 0x1));
+                RouteScreens.substitutesScreen(this.$currentMonthDate, this.$colors, composer, ComposeUtils.updateChangedFlags(this.$switching | 0x1));
                 return Unit.INSTANCE;
             }
             case 0: {
-                ListOfFactory.showActionBar(this.$currentMonthDate, this.$colors, composer, ComposeUtils.updateChangedFlags(this.$switching | 0x1));
+                RouteScreens.pharmaciesScreen(this.$currentMonthDate, this.$colors, composer, ComposeUtils.updateChangedFlags(this.$switching | 0x1));
                 return Unit.INSTANCE;
             }
         }

@@ -104,7 +104,7 @@ public final class SettingsScreen implements X2.f_2 {
             // The modifier is set last, after policy, locals and key.
             T.e_2.U(composer, D0.j_2.d, materializedModifier);
             s0.e_2 amountIcon = O.a_2.p();
-            app.shift.ui.ShiftComponents.showNoticeText("\u0645\u0628\u0644\u063a \u067e\u06cc\u0634\u200c\u0641\u0631\u0636 \u0647\u0631 \u0633\u0627\u0639\u062a", amountIcon, null, b0.b_2.c(805700744, new SettingsSectionCard(this.pharmacyStore, this.pharmacyState, this.context, this.nightMode, this.darkState), composer), composer, 3078);
+            app.shift.ui.ShiftComponents.showNoticeText("\u0645\u0628\u0644\u063a \u067e\u06cc\u0634\u200c\u0641\u0631\u0636 \u0647\u0631 \u0633\u0627\u0639\u062a", amountIcon, null, b0.b_2.c(805700744, new SettingsSectionCard(this.pharmacyStore, this.pharmacyState, this.context, (runtime.MutableBoolState) this.nightMode, (runtime.MutableBoolState) this.darkState), composer), composer, 3078);
             // Build the twilight icon once and cache it
             s0.e_2 twilightIcon = O.a_2.p;
             // The icon is built only while the shared field is null; later compositions reuse the

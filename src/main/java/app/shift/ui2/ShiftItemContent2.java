@@ -69,7 +69,7 @@ public final class ShiftItemContent2 implements X2.f_2 {
                         composer.c0(callback);
                     }
                     composer.p(false);
-                    ShiftComponents.showCompactShiftItem(shiftItem, (X2.a_2) callback, composer, ShiftItem.$stable | (intValue & 14));
+                    ShiftComponents.showShiftRow(shiftItem, (X2.a_2) callback, composer, ShiftItem.$stable | (intValue & 14));
                 }
                 return K2.p_2.a;
             }

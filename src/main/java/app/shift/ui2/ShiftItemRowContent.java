@@ -75,7 +75,7 @@ public final class ShiftItemRowContent implements TernaryLambda {
                     }
                     NoArgAction itemAction = (NoArgAction) rememberedItem;
                     composer.endGroup(false);
-                    ShiftComponents.showShiftItem(shiftItem, editorAction, null, itemAction, null, null, composer, ShiftItem.$stable | i, 52);
+                    ShiftComponents.showShiftItem(shiftItem, (X2.a_2) editorAction, null, (X2.a_2) itemAction, null, null, composer, ShiftItem.$stable | i, 52);
                 }
                 return UnitResult.INSTANCE;
             }
@@ -124,7 +124,7 @@ public final class ShiftItemRowContent implements TernaryLambda {
                     }
                     NoArgAction itemAction = (NoArgAction) rememberedItem;
                     composer.endGroup(false);
-                    ShiftComponents.showShiftItem(shiftItem, firstEditorAction, secondEditorAction, itemAction, null, null, composer, ShiftItem.$stable | i, 48);
+                    ShiftComponents.showShiftItem(shiftItem, (X2.a_2) firstEditorAction, (X2.a_2) secondEditorAction, (X2.a_2) itemAction, null, null, composer, ShiftItem.$stable | i, 48);
                 }
                 return UnitResult.INSTANCE;
             }

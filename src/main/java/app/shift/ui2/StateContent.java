@@ -8,8 +8,8 @@ import java.util.List;
 /**
  * Composable content that reads one state; kind picks the body. Kind 2 is the main screen's bottom
  * bar (the tab items, state = selected tab index), kind 3 the search tab's empty list (state = the
- * applied filter, null before the first search) and any other kind the pharmacy field's trailing
- * dropdown arrow (state = expanded).
+ * applied filter, null before the first search), kind 4 the overlap dialog's dismiss button (state =
+ * the conflict list) and any other kind the pharmacy field's trailing dropdown arrow (state = expanded).
  */
 public final class StateContent implements X2.e_2 {
     /** The dropdown arrow, built once. */
@@ -63,6 +63,20 @@ public final class StateContent implements X2.e_2 {
                     ShiftComponents.showIconTitle(O.a_2.q(), "\u0634\u06cc\u0641\u062a\u06cc \u0628\u0627 \u0627\u06cc\u0646 \u0641\u06cc\u0644\u062a\u0631 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f", null,
                             composer, 48, 4);
                 }
+                return K2.p_2.a;
+            }
+            case 4: {
+                // The overlap dialog's dismiss button; mode 8 writes null into the conflict list,
+                // which closes the dialog.
+                composer.S(-1448542790);
+                Object onClickSlot = composer.G();
+                if (onClickSlot == T.m_2.a) {
+                    onClickSlot = new StateResetAction(8, this.state);
+                    composer.c0(onClickSlot);
+                }
+                X2.a_2 onClick = (X2.a_2) onClickSlot;
+                composer.p(false);
+                Q.C1_2.k(onClick, null, false, null, null, null, null, null, null, ShiftScreenLambdas.splitDetailsContent, composer, 805306368, 510);
                 return K2.p_2.a;
             }
             default: {
