@@ -172,7 +172,7 @@ public final class ComposableSectionBuilder extends Y2.k_2 implements X2.g {
                 : new RouteSlots("جزئیات شیفت", onBack, new ClickCallbackLambda(new IdNavigationLambda(nav, 1), 1, item),
                         new ClickCallbackLambda(new IdNavigationLambda(nav, 4), 1, item), deleteOpen);
         I1_2.a(null, b0.b_2.c(-1172384407, topBar, composer), null, null, null, 0, 0L, 0L, null,
-                b0.b_2.c(1733925016, new RouteSlots(item, vm, settingsState, payOpen, resetOpen, 3), composer), composer, 805306416, 509);
+                b0.b_2.c(1733925016, new RouteBody(item, vm, settingsState, payOpen, resetOpen, 3), composer), composer, 805306416, 509);
         if (item != null) {
             composer.S(-1904290210);
             if (((Boolean) payOpen.getValue()).booleanValue()) {

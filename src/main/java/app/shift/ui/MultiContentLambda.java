@@ -2,7 +2,7 @@ package app.shift.ui;
 
 import app.shift.ui2.SettingsScreenKt;
 import app.shift.ui2.ShiftScreens;
-import a.ListOfFactory;
+import app.ui.RouteScreens;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -48,7 +48,7 @@ public final class MultiContentLambda implements X2.e_2 {
                 int updated = T.e_2.X(changedFlags | 1);
                 // In this case third is an action and fourth a one-argument callback, unlike case
                 // 0, where third is a modifier.
-                ListOfFactory.showLabeledRow((String) first, (String) second, (X2.a_2) third, (X2.c_2) fourth, composer2, updated);
+                RouteScreens.nameDialog((String) first, (String) second, (X2.a_2) third, (functions.UnaryLambda) fourth, composer2, updated);
                 return K2.p_2.a;
             }
             case 2: {

@@ -1,7 +1,7 @@
 package app.shift.ui;
 
 import app.data.action.ShiftViewModel;
-import a.ListOfFactory;
+import app.ui.RouteScreens;
 import app.shift.ui.ScreenContentWrapper;
 
 import ir.renvoto.tordavel.data.ShiftItem;
@@ -72,7 +72,7 @@ public final class ShiftContentLambda implements X2.e_2 {
                 X2.a_2 onRefresh = (X2.a_2) callback;
                 X2.c_2 onToggle = (X2.c_2) onSelect;
                 int updated = T.e_2.X(changedFlags | 1);
-                ScreenContentWrapper.showViewModelContent(vm, onRefresh, onToggle, composer2, updated);
+                RouteScreens.sumScreen(vm, onRefresh, onToggle, composer2, updated);
                 return K2.p_2.a;
             }
             default: {
@@ -83,7 +83,7 @@ public final class ShiftContentLambda implements X2.e_2 {
                 // used in cases 1 to 3.
                 X2.e_2 onSave = (X2.e_2) onSelect;
                 int updated = T.e_2.X(changedFlags | 1);
-                ListOfFactory.showShiftDetail(template, onBack, onSave, composer2, updated);
+                RouteScreens.partialPaymentDialog(template, onBack, onSave, composer2, updated);
                 return K2.p_2.a;
             }
         }
