@@ -46,7 +46,7 @@ open class l_2(
     override fun content(scope: Any?, composer: T.q_2) {
         composer.provide(arrayOf(owners.ViewModelStoreOwners.LOCAL.a(this))) {
             @Suppress("UNCHECKED_CAST")
-            (destination.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, this, composer, 0)
+            b0.Invoke.four(destination.content, scope, this, composer, 0)
         }
     }
 

@@ -10,11 +10,11 @@ open class a_2(@JvmField val key: Int, @JvmField val block: Any, tracked: Boolea
     override fun g(p1: Any?, p2: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
 
     @Suppress("UNCHECKED_CAST")
-    override fun f(p1: Any?, p2: Any?, p3: Any?): Any? = (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
+    override fun f(p1: Any?, p2: Any?, p3: Any?): Any? = Invoke.three(block, p1, p2, p3)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
-        (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, p4)
+        Invoke.four(block, p1, p2, p3, p4)
 
     override fun invoke(composer: runtime.Composer, changed: Int) {
         g(composer, changed)

@@ -35,9 +35,9 @@ class LazyContent {
                 }
                 composer.S(key?.hashCode() ?: ((number shl 16) + index))
                 if (entry.indexed) {
-                    (entry.content as Function4<Any?, Any?, Any?, Any?, Any?>?)?.invoke(scope, index, composer, 0)
+                    entry.content?.let { b0.Invoke.four(it, scope, index, composer, 0) }
                 } else {
-                    (entry.content as Function3<Any?, Any?, Any?, Any?>?)?.invoke(scope, composer, 0)
+                    entry.content?.let { b0.Invoke.three(it, scope, composer, 0) }
                 }
                 composer.p(false)
             }

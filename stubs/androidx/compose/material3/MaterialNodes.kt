@@ -23,7 +23,7 @@ object MaterialNodes {
     /** Runs a `@Composable Scope.() -> Unit` (or `(PaddingValues) -> Unit`) content lambda with [scope]. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun scoped(content: Any?, scope: Any?, composer: T.q_2) {
-        if (content != null) (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 6)
+        if (content != null) b0.Invoke.three(content, scope, composer, 6)
     }
 
     /** The RowScope a Button, TopAppBar actions or NavigationBar content gets (RowScopeInstance). */

@@ -121,8 +121,10 @@ class Composition(@JvmField val context: Context, private val content: Function2
         /** The composition that setContent gave this activity. */
         @JvmStatic fun of(context: Context): Composition? = hosts[context]
 
+        /** Hosts [composition] for [context]; the stand-in hosts one activity at a time, so earlier ones are let go. */
         internal fun host(context: Context, composition: Composition) {
-            hosts.remove(context)?.dispose()
+            hosts.values.forEach { it.dispose() }
+            hosts.clear()
             hosts[context] = composition
         }
 

@@ -73,7 +73,7 @@ public final class ScreenContent implements SuspendFunction2 {
             Object viewModel = ViewModelComposables.viewModel(ClassKeys.kotlinClass(ShiftViewModel.class), owner, extras, composer);
             composer.end(false);
             ShiftViewModel shiftViewModel = (ShiftViewModel) viewModel;
-            MutableBoolState settingsState = FlowCollectors.collectAsState(shiftViewModel.settings, composer);
+            MutableBoolState settingsState = FlowCollectors.collectAsState(shiftViewModel.settingsState, composer);
             AppThemeComposables.appTheme(((AppSettings) settingsState.getValue()).getTheme(), ComposableLambdaFactory.composableLambda(-449639586, new AppContent((MainActivity) this.first, (App) this.second, shiftViewModel, settingsState), composer), composer, 48);
           } else {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -1,7 +1,6 @@
 package app.shift.ui2;
 
 import app.data.action.ShiftViewModel;
-import app.function.NoArgAction;
 
 import ir.renvoto.tordavel.data.ShiftItem;
 
@@ -11,7 +10,7 @@ import result.UnitResult;
  * Click action bound to one view model and one item. Every kind, including unknown values, does
  * the same thing: calls onItemSelected with the item and returns the unit result.
  */
-public final class ShiftItemCallback implements NoArgAction {
+public final class ShiftItemCallback implements X2.a_2 {
     public final int kind;
     public final ShiftViewModel actions;
     public final ShiftItem item;
@@ -23,7 +22,7 @@ public final class ShiftItemCallback implements NoArgAction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.kind) {
             case 0:
                 this.actions.onItemSelected(this.item);
