@@ -34,7 +34,7 @@ internal class LaunchedEffectImpl(private val scope: CoroutineScope, private val
 
     @Suppress("UNCHECKED_CAST")
     override fun onRemembered() {
-        job = scope.launch { (block as suspend CoroutineScope.() -> Unit).invoke(this) }
+        job = scope.launch(block = block as suspend CoroutineScope.() -> Unit)
     }
 
     override fun onForgotten() {

@@ -647,8 +647,8 @@ public abstract class ShiftComponents {
             // unchanged.
             actionsContent = actions;
         } else {
-            // The actions slot always falls back to the default content here
-            actionsContent = ShiftComponentLambdas.topBarActions;
+            // The actions slot falls back to the default content when the caller passes none
+            actionsContent = actions != null ? actions : ShiftComponentLambdas.topBarActions;
             f0.n_2 modifier = f0.n_2.a;
             f0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             float corner = 26;

@@ -9,7 +9,7 @@ import checks.KotlinIntrinsics;
 import functions.UnaryLambda;
 import runtime.MutableBoolState;
 
-public final class LockCallback implements UnaryLambda {
+public final class LockCallback implements X2.c_2 {
     public final MutableBoolState $addManagerDialogVisible;
     public final ShiftViewModel $addSubstituteDialogVisible;
     public final int $switching;

@@ -59,7 +59,7 @@ public final class ShiftAction implements X2.a_2 {
                     String first = (String) state.getValue();
                     String second = (String) ((T.a0_2) item).getValue();
                     Integer number = ((T.e0_2) extra).g();
-                    ((X2.f_2) target).f(first, second, number);
+                    ((kotlin.jvm.functions.Function3) target).invoke(first, second, number);
                 }
                 return unit;
             case 2:
