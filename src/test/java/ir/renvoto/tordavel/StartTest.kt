@@ -16,11 +16,7 @@ import org.robolectric.Shadows.shadowOf
 /** The start (J0): MainActivity shows the main screen; a reminder's shiftId opens that shift (J15). */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
-    private fun start(intent: Intent? = null): Composition {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        return Composition.of(activity)!!
-    }
+    private fun start(intent: Intent? = null): Composition = startMain(intent)
 
     /** The start example: prints the first screen. */
     @Test
