@@ -63,6 +63,21 @@ class DetailPaymentsTest {
     }
 
     @Test
+    fun deleteOnePaymentPayTheRestAndReset() {
+        runBlocking { app.repository.addPayment(item(), 1000, start) }
+        val c = detail()
+        c.click("حذف پرداخت"); idle()
+        assertTrue(item().payments.isEmpty())
+        assertEquals(PayStatus.UNPAID, item().status)
+        c.click("پرداخت"); idle()
+        assertEquals(PayStatus.PAID, item().status)
+        c.click("بازگشت به «پرداخت نشده»"); idle()
+        c.click("تأیید"); idle()
+        assertTrue(item().payments.isEmpty())
+        assertEquals(PayStatus.UNPAID, item().status)
+    }
+
+    @Test
     fun deleteRemovesTheShiftAndItsAlarm() {
         val c = detail()
         assertEquals(1, shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.size)

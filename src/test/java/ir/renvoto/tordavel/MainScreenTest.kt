@@ -27,6 +27,12 @@ class MainScreenTest {
 
     private fun idle() = repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(30) }
 
+    private fun tab(c: Composition, title: String) {
+        val item = c.root.all().first { it.kind == "NavigationBarItem" && it.all().any { n -> n.text == title } }
+        @Suppress("UNCHECKED_CAST") (item.props["onClick"] as () -> Any?).invoke()
+        idle()
+    }
+
     private fun count(c: Composition, text: String) = c.root.all().count { it.text == text }
 
     @Test
@@ -43,5 +49,34 @@ class MainScreenTest {
         c.click("جایگزین‌ها"); idle()
         assertEquals(0, count(c, "Past"))
         assertEquals(1, count(c, "Next"))
+    }
+
+    @Test
+    fun searchTabNarrowsToOnePharmacy() {
+        save("Razi", now - 3 * 1440)
+        save("Sina", now + 1440)
+        save("Razi", now + 2 * 1440)
+        val c = startMain()
+        tab(c, "جستجو")
+        c.click("داروخانه"); idle()
+        c.click("Sina"); idle()
+        c.click("جستجو"); idle()
+        // The filter card shows the chosen pharmacy; one row below it.
+        assertEquals(2, count(c, "Sina"))
+        assertEquals(0, count(c, "Razi"))
+    }
+
+    @Test
+    fun rowEditAndDetailDuplicateOpenTheForm() {
+        save("Sina", now + 1440)
+        val c = startMain()
+        c.click("ویرایش"); idle()
+        assertEquals(1, count(c, "ویرایش شیفت"))
+        assertEquals("Sina", c.find("نام داروخانه").first { it.kind == "TextField" }.text)
+        c.back(); idle()
+        c.click("Sina"); idle()
+        c.click("تکثیر شیفت"); idle()
+        assertEquals(1, count(c, "شیفت جدید"))
+        assertEquals("Sina", c.find("نام داروخانه").first { it.kind == "TextField" }.text)
     }
 }
