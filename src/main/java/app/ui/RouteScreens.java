@@ -232,9 +232,10 @@ public final class RouteScreens {
                     composer, 0);
         }
         composer.p(false);
-        // PharmacyFormWrapper (its restart lambda) takes onSave as X2.f_2, which the handlers
-        // (SubmitNamesHandler, PharmacyEditCallback) are not, so no restart is registered.
-        composer.r();
+        T.o0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new app.shift.ui.PharmacyFormWrapper(pharmacy, color, onDismiss, onSave, changed);
+        }
     }
 
     /**

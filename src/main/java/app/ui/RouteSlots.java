@@ -80,7 +80,7 @@ public final class RouteSlots implements X2.e_2 {
             default: {
                 T.a0_2 name = (T.a0_2) this.second;
                 // ShiftAction kind 1 hands the name, address and colour on unless the name is blank.
-                C1_2.k(new ShiftAction((K2.c_2) this.first, name, (T.a0_2) this.third, (T.a0_2) this.fourth, 1), null,
+                C1_2.k(new ShiftAction((kotlin.Function) this.first, name, (T.a0_2) this.third, (T.a0_2) this.fourth, 1), null,
                         !g3.d_2.i0((String) name.getValue()), null, null, null, null, null, null, ShiftKeys.saveTextButton, composer,
                         805306368, 506);
                 return K2.p_2.a;

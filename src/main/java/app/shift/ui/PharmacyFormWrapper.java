@@ -16,7 +16,7 @@ public final class PharmacyFormWrapper implements X2.e_2 {
     public final Object onSelect;
     public final Object pharmacy;
 
-    public PharmacyFormWrapper(Pharmacy pharmacy, int flags, X2.a_2 onClick, X2.f_2 onSelect, int changedBits) {
+    public PharmacyFormWrapper(Pharmacy pharmacy, int flags, X2.a_2 onClick, kotlin.jvm.functions.Function3 onSelect, int changedBits) {
         this.kind = 1;
         this.pharmacy = pharmacy;
         this.flags = flags;
@@ -42,7 +42,7 @@ public final class PharmacyFormWrapper implements X2.e_2 {
                 T.q_2 itemComposer = (T.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 int itemChanged = T.e_2.X(this.changedBits | 1);
-                RouteScreens.pharmacyDialog((Pharmacy) this.pharmacy, this.flags, (X2.a_2) this.onClick, (X2.f_2) this.onSelect, itemComposer, itemChanged);
+                RouteScreens.pharmacyDialog((Pharmacy) this.pharmacy, this.flags, (X2.a_2) this.onClick, (kotlin.jvm.functions.Function3) this.onSelect, itemComposer, itemChanged);
                 return K2.p_2.a;
         }
     }

@@ -147,7 +147,7 @@ public final class ShiftAction implements X2.a_2 {
     /**
      * The caller chooses kind here. This is the only constructor that can produce kind 1 or 4.
      */
-    public ShiftAction(K2.c_2 target, T.a0_2 state, T.a0_2 item, T.a0_2 extra, int kind) {
+    public ShiftAction(kotlin.Function target, T.a0_2 state, T.a0_2 item, T.a0_2 extra, int kind) {
         this.kind = kind;
         this.target = target;
         this.state = state;
