@@ -2,10 +2,9 @@ package app.shift.ui2;
 
 import base.Unit;
 import checks.KotlinIntrinsics;
-import functions.Function2;
 import runtime.MutableBoolState;
 
-public final class TimeInputConfirmLambda implements Function2 {
+public final class TimeInputConfirmLambda implements X2.e_2 {
     public final MutableBoolState $dialogVisible;
     public final MutableBoolState $minutesText;
     public final MutableBoolState $nameText;
@@ -19,7 +18,7 @@ public final class TimeInputConfirmLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(final Object p1, final Object p2) {
+    public final Object g(final Object p1, final Object p2) {
         // p1 is hours and p2 is minutes.
         final int n = (Integer) p1;
         final int n2 = (Integer) p2;
