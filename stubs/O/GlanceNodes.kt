@@ -12,7 +12,7 @@ object GlanceNodes {
     @JvmStatic fun column(modifier: Any?, verticalAlignment: Int, horizontalAlignment: Int, content: Any?, composer: T.q_2) {
         val props = mapOf("glance" to "Column", "glanceModifier" to modifier,
             "verticalAlignment" to verticalAlignment, "horizontalAlignment" to horizontalAlignment)
-        composer.emit("Layout", props, null) { MaterialNodes.scoped(content, null, composer) }
+        composer.emit("Layout", props, null) { MaterialNodes.scoped(content, O1.h_2.a, composer) }
     }
 
     /** Glance Box(modifier, contentAlignment, content). */
