@@ -107,7 +107,7 @@ public final class PinInputHandler implements X2.a_2 {
                 Context context = (Context) callback;
                 String s = (String) inputState;
                 String s1 = (String) validator;
-                // The ListTask constructor receives inputState before validator, in that order.
+                // The PdfExporter constructor receives inputState (title) before validator (subtitle), in that order.
                 app.shift.ui2.PdfExporter f0_ = new app.shift.ui2.PdfExporter(context, list, s, s1, q_);
                 i3.C_2.t((n3.e_2) payload, null, 0, f0_, 3);
                 break;
