@@ -6,7 +6,7 @@ import java.util.Map;
 
 /**
  * Stand-in for Compose's pointerInput(key, block) element (tap and drag gesture blocks): keeps the
- * block under its key in the node's "gestures" prop; no pointer events are delivered.
+ * block under its key in the node's "gestures" prop; the host's tap (Composition.tap) runs the "tap" block.
  */
 public final class GestureElement implements UiModifier {
     public final Object key;

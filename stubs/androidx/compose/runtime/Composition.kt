@@ -16,7 +16,7 @@ import kotlinx.coroutines.cancel
  * Stand-in for the Compose runtime's Composition and Recomposer: runs the root composable with a
  * Composer into a tree of [LayoutNode]s, keeps remembered slots by group path between runs, and runs
  * the whole tree again on the main looper after any state write. It also offers the host's look and
- * use calls: [dump], [click], [type] and [back].
+ * use calls: [dump], [click], [type], [tap] and [back].
  */
 class Composition(@JvmField val context: Context, private val content: Function2<Any?, Any?, Any?>) {
     @JvmField var root = LayoutNode("Root")
@@ -101,6 +101,19 @@ class Composition(@JvmField val context: Context, private val content: Function2
         } ?: error("no text field \"$field\"\n${dump()}")
         @Suppress("UNCHECKED_CAST")
         (target.props["onValueChange"] as Function1<Any?, Any?>).invoke(value)
+        flush()
+    }
+
+    /** Taps the pointerInput("tap") block of [node] at the fractions [fx], [fy] of its size (taken as 100 by 100). */
+    fun tap(node: LayoutNode, fx: Float, fy: Float) {
+        val block = (node.props["gestures"] as Map<*, *>)["tap"] as X2.e_2
+        val scope = x0.A_2((100L shl 32) or 100L)
+        scope.tapAt = l0.c_2((java.lang.Float.floatToRawIntBits(fx * 100).toLong() shl 32) or
+            (java.lang.Float.floatToRawIntBits(fy * 100).toLong() and 0xFFFFFFFFL))
+        block.g(scope, object : O2.d_2 {
+            override val context = kotlin.coroutines.EmptyCoroutineContext
+            override fun resumeWith(result: Result<Any>) {}
+        })
         flush()
     }
 

@@ -70,6 +70,14 @@ class PharmaciesSubsTest {
         assertEquals(PickerDialogs.swatchColors[3], tabriz.color)
         assertEquals("Tous st", tabriz.address)
         assertEquals(0, rows(c, "Tous"))
+        // A colour of its own: a tap at the middle of the hue bar, then at the full corner of the shade panel.
+        c.press("ویرایش", "Tabriz")
+        c.click("انتخاب رنگ"); idleMain()
+        val panels = c.root.all().last { it.kind == "Dialog" }.all().filter { it.props["gestures"] != null }.toList()
+        c.tap(panels[1], 0.5f, 0.5f); c.tap(panels[0], 1f, 0f)
+        c.click("انتخاب"); idleMain()
+        c.click("ذخیره"); idleMain()
+        assertEquals(android.graphics.Color.HSVToColor(floatArrayOf(180f, 1f, 1f)), runBlocking { app.repository.pharmacyByName("Tabriz") }!!.color)
         // Razi has a shift: refused with a message; Sina has none: deleted.
         c.press("حذف", "Razi"); c.press("حذف")
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("این داروخانه شیفت ثبت‌شده دارد"))
