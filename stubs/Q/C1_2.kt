@@ -15,7 +15,7 @@ import androidx.compose.material3.MaterialNodes.slot
  * [d] Card, [c] Card(onClick), [l] CardDefaults.cardColors, [m] CardDefaults.cardElevation,
  * [g] HorizontalDivider, [j] SnackbarHost.
  *
- * Some of these were compiled without a `$default` mask (R8 folded the defaults into the callee: [f], [h]);
+ * Some of these were compiled without a `$default` mask (R8 folded the defaults into the callee: [h]);
  * their callers pass the compiler's placeholder `false` for `enabled`, so those take the real default (true).
  */
 object C1_2 {
@@ -58,16 +58,6 @@ object C1_2 {
         onClick: Function0<*>?, modifier: f0.q_2?, enabled: Boolean, shape: shape.CornerShape?, colors: Any?, elevation: Any?,
         border: q.BorderStroke?, contentPadding: A.T_2?, interactionSource: Any?, content: Any?, composer: T.q_2, changed: Int, default: Int,
     ) = button("tonal", onClick, modifier, enabled, shape, border, contentPadding, content, composer, default)
-
-    /**
-     * FilledTonalButton as the decompiled call site has it: no content and no `$default` mask (the one
-     * caller passes the placeholders false/null, so enabled, shape, colors, elevation, border and
-     * interactionSource take their defaults).
-     */
-    @JvmStatic fun f(
-        onClick: Function0<*>?, modifier: f0.q_2?, enabled: Boolean, shape: shape.CornerShape?, colors: Any?, elevation: Any?,
-        border: q.BorderStroke?, contentPadding: A.T_2?, interactionSource: Any?, composer: T.q_2, changed: Int,
-    ) = button("tonal", onClick, modifier, true, null, null, contentPadding, null, composer, 0b1_0111_1100)
 
     /**
      * IconButton(onClick, modifier, enabled, colors, interactionSource, content): an "IconButton" node with

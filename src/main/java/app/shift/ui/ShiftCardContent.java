@@ -235,7 +235,7 @@ public final class ShiftCardContent implements X2.f_2 {
                     A.U_2 actionPadding = new A.U_2(actionPaddingDp, actionPaddingDp2, actionPaddingDp, actionPaddingDp2);
                     f0.q_2 heightModifier = androidx.compose.foundation.layout.c_2.d(modifier, 32);
                     b0.a_2 payLabel = app.shift.ui2.ShiftComposableCache.lambda3;
-                    C1_2.f(onPay, heightModifier, false, null, null, null, null, actionPadding, null, composer, 817889328);
+                    C1_2.f(onPay, heightModifier, false, null, null, null, null, actionPadding, null, payLabel, composer, 817889328, 380);
                 }
                 composer.p(false);
                 composer.p(true);

@@ -2,6 +2,7 @@ package ir.renvoto.tordavel
 
 import android.os.Looper
 import androidx.compose.runtime.Composition
+import ir.renvoto.tordavel.data.PayStatus
 import ir.renvoto.tordavel.data.ShiftInput
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -67,9 +68,12 @@ class MainScreenTest {
     }
 
     @Test
-    fun rowEditAndDetailDuplicateOpenTheForm() {
-        save("Sina", now + 1440)
+    fun rowPayEditAndDetailDuplicate() {
+        val id = save("Sina", now + 1440).single()
         val c = startMain()
+        c.click("پرداخت"); idle()
+        assertEquals(PayStatus.PAID, runBlocking { app.repository.itemsOnce().single { it.id == id }.status })
+        assertEquals(0, count(c, "پرداخت"))
         c.click("ویرایش"); idle()
         assertEquals(1, count(c, "ویرایش شیفت"))
         assertEquals("Sina", c.find("نام داروخانه").first { it.kind == "TextField" }.text)
