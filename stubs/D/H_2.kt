@@ -34,9 +34,4 @@ class H_2(@JvmField val a: Any?, private val pinnedItems: I_2) {
             e.value = null
         }
     }
-
-    /** onDisposed(): every pin the item holds is released. */
-    fun onDisposed() {
-        repeat(d.g()) { b() }
-    }
 }

@@ -13,9 +13,6 @@ class FragmentManager(@JvmField val host: A_2) {
     var stateSaved = false
         internal set
 
-    /** The fragments added so far, oldest first. */
-    val fragments: List<Fragment> get() = ArrayList(added)
-
     /** isStateSaved. */
     fun N(): Boolean = stateSaved
 

@@ -15,9 +15,6 @@ class a_2(@JvmField val manager: FragmentManager) {
         return this
     }
 
-    /** add(fragment, tag). */
-    fun add(fragment: Fragment, tag: String?): a_2 = f(0, fragment, tag)
-
     /** remove(fragment). */
     fun remove(fragment: Fragment): a_2 {
         ops.add { manager.removeFragment(fragment) }

@@ -32,8 +32,6 @@ open class C_2(@JvmField val context: Context?) {
 
     val currentBackStackEntry: l_2? get() = stack.value.lastOrNull()
 
-    val previousBackStackEntry: l_2? get() = stack.value.let { if (it.size > 1) it[it.size - 2] else null }
-
     /** Sets the graph NavHost built; with an empty back stack it opens the start destination. */
     fun setGraph(graph: A_2) {
         destinations = ArrayList(graph.destinations)

@@ -6,9 +6,6 @@ package m2
  */
 class y_2 {
     @JvmField var title: CharSequence? = null
-    @JvmField var subtitle: CharSequence? = null
-    @JvmField var description: CharSequence? = null
-    @JvmField var negativeButtonText: CharSequence? = null
     @JvmField var confirmationRequired: Boolean = true
     /** The allowed authenticators bit set; 0 means the default (biometric only). */
     @JvmField var allowedAuthenticators: Int = 0

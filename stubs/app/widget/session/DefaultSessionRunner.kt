@@ -25,7 +25,4 @@ object DefaultSessionRunner : SessionRunner {
             }
         }
     }
-
-    /** Whether a session runs under [key]. */
-    fun isRunning(key: String): Boolean = running[key]?.isActive == true
 }

@@ -8,11 +8,4 @@ package androidx.compose.ui.graphics
 class Color internal constructor(value: Long, @Suppress("UNUSED_PARAMETER") packed: Unit) : m0.u_2(value) {
     /** The packed value. */
     val value: Long get() = a
-
-    val red: Float get() = m0.u_2.h(a)
-    val green: Float get() = m0.u_2.g(a)
-    val blue: Float get() = m0.u_2.e(a)
-
-    /** Color.copy(alpha = alpha). */
-    fun copy(alpha: Float): Color = Color(m0.u_2.b(alpha, a), Unit)
 }

@@ -4,6 +4,3 @@ package androidx.compose.ui.graphics
 fun Color(color: Long): Color = Color(m0.L_2.d(color), Unit)
 
 fun Color(color: Int): Color = Color(m0.L_2.c(color), Unit)
-
-/** The colour as an ARGB int. */
-fun Color.toArgb(): Int = m0.L_2.C(value)
