@@ -4,7 +4,7 @@ import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
 import android.content.Context
 import android.util.Log
-import app.widget.session.ProjectCode
+import app.widget.update.InstalledWidgetsLoader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -23,7 +23,7 @@ abstract class GlanceAppWidgetReceiver : AppWidgetProvider() {
         CoroutineScope(Dispatchers.Main).launch {
             try {
                 try {
-                    ProjectCode.loadInstalledWidgets(context, this)
+                    InstalledWidgetsLoader(context).invoke(this)
                 } catch (e: Exception) {
                     Log.e("GlanceAppWidget", "Error updating the widget manager", e)
                 }

@@ -1,7 +1,7 @@
 package app.widget.content
 
-import app.widget.session.ProjectCode
 import app.widget.update.ContentReceiver
+import app.widget.update.WidgetStateCollector
 import kotlin.coroutines.coroutineContext
 
 /**
@@ -12,6 +12,5 @@ import kotlin.coroutines.coroutineContext
 suspend fun provideContent(content: () -> Unit): Nothing {
     val receiver = coroutineContext[ContentReceiver.Key]
         ?: throw IllegalStateException("provideContent requires a ContentReceiver and should only be called from GlanceAppWidget.provideGlance")
-    ProjectCode.callSuspend(receiver, "emit", content)
-    throw IllegalStateException("provideContent returned")
+    (receiver as WidgetStateCollector).emit(content)
 }

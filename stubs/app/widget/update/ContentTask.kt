@@ -1,7 +1,7 @@
 package app.widget.update
 
 import android.content.Context
-import app.widget.session.ProjectCode
+import app.widget.glance.GlanceWidgetUpdater
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -14,6 +14,6 @@ class ContentTask(
     @JvmField val provider: WidgetId,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        ProjectCode.callSuspend(widget, "showNextShift", context)
+        (widget as GlanceWidgetUpdater).showNextShift(context)
     }
 }

@@ -11,7 +11,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.RemoteViews
 import app.widget.layout.Alignment
-import app.widget.session.ProjectCode
+import tordavel.ui.ShiftHelpers
 
 /**
  * Stand-in for Glance's translateComposition under an invented name: turns a composed widget (the Glance
@@ -84,7 +84,7 @@ object RemoteViewsTranslator {
         val viewId = app.resources.getIdentifier(name, "id", app.packageName)
         check(layoutId != 0 && viewId != 0) { "The widget layout res/layout/$name.xml (a view with the id @+id/$name) is missing" }
         val views = RemoteViews(app.packageName, layoutId)
-        ProjectCode.applyModifiers(context, views, element.modifier, J1.i0_2(viewId))
+        ShiftHelpers.applyModifiers(context, views, element.modifier, J1.i0_2(viewId))
         return views to viewId
     }
 }

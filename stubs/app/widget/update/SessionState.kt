@@ -9,7 +9,9 @@ import android.widget.RemoteViews
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.widget.content.WidgetComposition
 import app.widget.content.uniqueRemoteName
-import app.widget.session.ProjectCode
+import app.widget.glance.GlanceWidgetUpdater
+import kotlinx.coroutines.flow.channelFlow
+import tordavel.ui.ShiftHelpers
 import app.widget.session.Session
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.filterNotNull
@@ -34,11 +36,11 @@ class SessionState(
         val manager = AppWidgetManager.getInstance(context)
         val options = options ?: manager.getAppWidgetOptions(id.appWidgetId) ?: Bundle()
         val views = try {
-            ProjectCode.contentFlow(widget, context, id).map { compose(it, manager, options) }.filterNotNull().first()
+            channelFlow { WidgetStateCollect(widget as GlanceWidgetUpdater, context, id).invoke(this) }.map { compose(it, manager, options) }.filterNotNull().first()
         } catch (e: CancellationException) {
             throw e
         } catch (t: Throwable) {
-            val errorLayout = ProjectCode.property(widget, "layoutRes") as? Int ?: 0
+            val errorLayout = (widget as GlanceWidgetUpdater).layoutRes
             if (errorLayout == 0) throw t
             Log.e("GlanceAppWidget", "Error in Glance App Widget", t)
             RemoteViews(context.packageName, errorLayout)
@@ -52,12 +54,12 @@ class SessionState(
         val applier = H1.a_2(root)
         val composer = T.q_2(null)
         composer.a = applier
-        val sizeMode = ProjectCode.property(widget, "stateDefinition") as? J1.H0_2 ?: WidgetStateDefinition
+        val sizeMode = (widget as GlanceWidgetUpdater).stateDefinition
         val minSize = minSize(manager)
         val sized = X2.e_2 { c, _ -> WidgetComposition.run(c as T.q_2) { content?.invoke() } }
         val body: Function2<Any?, Any?, Any?> = { c, _ ->
-            if (content == null) ProjectCode.ignoreResult(0, c as T.q_2)
-            else ProjectCode.forEachSize(0, minSize, sizeMode, c as T.q_2, sized)
+            if (content == null) ShiftHelpers.emitEmptyElement(0, c as T.q_2)
+            else ShiftHelpers.forEachSize(0, minSize, sizeMode, c as T.q_2, sized)
         }
         val locals = arrayOf(AndroidCompositionLocals_androidKt.LocalContext.a(context), J1.v_2.a.a(options))
         composer.run { c, _ -> T.e_2.b(locals, body, c as T.q_2, 0) }
