@@ -33,6 +33,9 @@ public final class PickerButtonLabels implements X2.f_2 {
             case 1:
                 text = "\u062a\u0627\u06cc\u06cc\u062f";
                 break;
+            case 3:
+                text = "\u0627\u0645\u0631\u0648\u0632";
+                break;
             default:
                 text = "\u0627\u0646\u062a\u062e\u0627\u0628";
                 break;
