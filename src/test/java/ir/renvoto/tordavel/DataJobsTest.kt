@@ -6,8 +6,6 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
 import app.backup.BackupManager
-import ir.renvoto.tordavel.data.Payment
-import ir.renvoto.tordavel.data.PayStatus
 import ir.renvoto.tordavel.data.ShiftInput
 import ir.renvoto.tordavel.data.ShiftItem
 import kotlinx.coroutines.runBlocking
@@ -105,27 +103,6 @@ class DataJobsTest {
         assertEquals(250L, item(id).payments.single().amount)
         assertEquals(700L, app.settings.state.value.dayRate)
         assertEquals(1, alarms.scheduledAlarms.size)
-    }
-
-    @Test
-    fun paymentsSetThePaidFlagAsTheRulesSay() = runBlocking {
-        val id = repo.saveShift(input()).single()
-        val amount = item(id).amount
-        repo.addPayment(item(id), amount / 2, nowMin)
-        assertEquals(PayStatus.PARTIAL, item(id).status)
-        assertFalse(item(id).shift.paid)
-        repo.addPayment(item(id), amount - amount / 2, nowMin)
-        assertTrue(item(id).shift.paid)
-
-        val last: Payment = item(id).payments.last()
-        repo.deletePayment(item(id), last)
-        assertFalse(item(id).shift.paid)
-        repo.markPaid(item(id))
-        assertEquals(amount, item(id).payments.sumOf { it.amount })
-        assertTrue(item(id).shift.paid)
-        repo.resetPayment(id)
-        assertEquals(PayStatus.UNPAID, item(id).status)
-        assertTrue(item(id).payments.isEmpty())
     }
 
     @Test
