@@ -1,4 +1,4 @@
 package state
 
-/** Stand-in for Compose's MutableState under the name the Kotlin files import. */
-interface MutableBoolState : T.a0_2
+/** Stand-in for Compose's MutableState under the name the Kotlin files import: the state type of runtime.MutableBoolState. */
+typealias MutableBoolState = runtime.MutableBoolState

@@ -5,8 +5,7 @@ package androidx.compose.runtime
 fun <T> mutableStateOf(value: T, policy: Any? = null): MutableState<T> = SnapshotMutableStateImpl(value) as MutableState<T>
 
 /** The state object behind every state name the code uses. */
-open class SnapshotMutableStateImpl(private var current: Any?) : T.h0_2, runtime.MutableBoolState, runtime.ValueState,
-    state.MutableBoolState {
+open class SnapshotMutableStateImpl(private var current: Any?) : T.h0_2, runtime.MutableBoolState, runtime.ValueState {
     override var value: Any?
         get() = current
         set(v) {

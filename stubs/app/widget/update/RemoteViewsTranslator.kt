@@ -58,6 +58,7 @@ object RemoteViewsTranslator {
     private fun container(context: J1.L0_2, element: H1.EmittableNode, gravity: Int): RemoteViews {
         val (views, viewId) = view(context, element, "glance_container")
         views.setInt(viewId, "setGravity", gravity)
+        views.removeAllViews(viewId)
         element.c.filterIsInstance<H1.EmittableNode>().forEach { views.addView(viewId, translate(context, it)) }
         return views
     }

@@ -14,8 +14,9 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * Host stand-in for the native PDF backend that android.graphics.pdf.PdfDocument calls: Robolectric
- * has none off x86_64. The framework class runs as it is; writeTo makes a real PDF file with one
- * page of the finished page's size for each finished page. What was drawn on the pages is not kept.
+ * has none, on Arm or x86. Registered for every run in robolectric.properties. The framework class runs as
+ * it is; writeTo makes a real PDF file with one page of the finished page's size for each finished page.
+ * What was drawn on the pages is not kept.
  */
 @Implements(PdfDocument.class)
 public class PdfDocumentShadow {

@@ -13,7 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import persian.calendar.JalaliCalendar
 import java.io.File
 import java.time.LocalDate
@@ -21,7 +20,6 @@ import java.time.ZoneOffset
 
 /** Sum of ticked shifts (J10), the monthly dashboard (J11) and the CSV / PDF export (J12), from the start. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [PdfDocumentShadow::class])
 class SumDashboardExportTest {
     private val app = RuntimeEnvironment.getApplication() as App
     private val month = JalaliCalendar.toJalali(LocalDate.now()).let { JalaliCalendar.toGregorian(it.year, it.month, 1).atStartOfDay() }

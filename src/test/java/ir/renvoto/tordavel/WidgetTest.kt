@@ -50,7 +50,7 @@ class WidgetTest {
             substituteName = "")) }
         val shown = texts(widgets.getViewFor(7))
         val time = PersianFormatter.formatTime(LocalDateTime.ofEpochSecond(start * 60, 0, ZoneOffset.UTC))
-        assertTrue(shown.toString(), "Razi" in shown && shown.any { time in it })
+        assertTrue(shown.toString(), "Razi" in shown && shown.any { time in it } && "شیفتی ثبت نشده" !in shown)
 
         widgets.getViewFor(7).performClick()
         assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
