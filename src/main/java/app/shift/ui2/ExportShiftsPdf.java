@@ -66,6 +66,7 @@ public final class ExportShiftsPdf extends Q2.j_2 implements X2.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
+        PdfDocument document = null;
         try {
             v0.c_2.Y(result);
             // Nine columns. The row loop reads cells by the same index, so the columns array and
@@ -78,9 +79,9 @@ public final class ExportShiftsPdf extends Q2.j_2 implements X2.e_2 {
             String subtitle = this.subtitle;
             Typeface regularFont = h1.e_2.a(context, 2131296259);
             Typeface boldFont = h1.e_2.a(context, 2131296257);
-            PdfDocument document = new PdfDocument();
+            document = new PdfDocument();
             // The column headers use the window that ShiftHelpers.firstWindowOr picks from the
-            // shifts, falling back to the settings window. drawPdfPage still receives the settings
+            // shifts, falling back to the settings window. startPdfPage still receives the settings
             // window.
             DayWindow effectiveWindow = ShiftHelpers.firstWindowOr(shifts, window);
             // Column titles with their share of the table width.
@@ -245,6 +246,8 @@ public final class ExportShiftsPdf extends Q2.j_2 implements X2.e_2 {
             document.close();
             return file;
         } catch (Throwable thrown) {
+            // A failed export still releases the document and its open page.
+            if (document != null) document.close();
             throw sneakyThrow(thrown);
         }
     }

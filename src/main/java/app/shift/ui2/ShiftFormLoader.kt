@@ -37,7 +37,7 @@ internal class ShiftFormLoader(
             return
         }
 
-        // If the shift is missing, only the category set above is applied.
+        // If the shift is missing, only the day window set above is applied.
         val shift = viewModel.repository.shift(id) ?: return
         val ph = viewModel.repository.pharmacy(shift.pharmacyId)
         val offset = ZoneOffset.UTC
