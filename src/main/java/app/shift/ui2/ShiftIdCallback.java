@@ -5,8 +5,7 @@ import editor.ShiftEditor;
 import ir.renvoto.tordavel.data.ShiftItem;
 
 /**
- * Kinds 0 to 3 all pass the shift id to holder.onOpen. Any other kind passes it to onRemove. Both
- * callbacks must be X2.c_2, or the cast throws.
+ * Kinds 0 to 3 all pass the shift id to holder.onOpen. Any other kind passes it to onEdit.
  */
 public final class ShiftIdCallback implements X2.a_2 {
     public final int kind;
@@ -23,19 +22,19 @@ public final class ShiftIdCallback implements X2.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                ((X2.c_2) this.holder.onOpen).invoke(Long.valueOf(this.shift.getId()));
+                this.holder.onOpen.invoke(Long.valueOf(this.shift.getId()));
                 return K2.p_2.a;
             case 1:
-                ((X2.c_2) this.holder.onOpen).invoke(Long.valueOf(this.shift.getId()));
+                this.holder.onOpen.invoke(Long.valueOf(this.shift.getId()));
                 return K2.p_2.a;
             case 2:
-                ((X2.c_2) this.holder.onOpen).invoke(Long.valueOf(this.shift.getId()));
+                this.holder.onOpen.invoke(Long.valueOf(this.shift.getId()));
                 return K2.p_2.a;
             case 3:
-                ((X2.c_2) this.holder.onOpen).invoke(Long.valueOf(this.shift.getId()));
+                this.holder.onOpen.invoke(Long.valueOf(this.shift.getId()));
                 return K2.p_2.a;
             default:
-                ((X2.c_2) this.holder.onRemove).invoke(Long.valueOf(this.shift.getId()));
+                this.holder.onEdit.invoke(Long.valueOf(this.shift.getId()));
                 return K2.p_2.a;
         }
     }

@@ -31,9 +31,8 @@ public final class ShiftListContent implements X2.e_2 {
                     long contentColor = m0.u_2.c;
                     G.d_2 selectedShape = G.e_2.a(20);
                     b0.a_2 content = ReportKeys.screenLambda11;
-                    // shiftEditor.onSave must be an X2.a_2, since it is cast and passed as the
-                    // click action.
-                    Q.I0_2.b((X2.a_2) shiftEditor.onSave, null, selectedShape, containerColor, contentColor, null, null, content, composer, 12607488, 98);
+                    // shiftEditor.onAdd is the click action.
+                    Q.I0_2.b(shiftEditor.onAdd, null, selectedShape, containerColor, contentColor, null, null, content, composer, 12607488, 98);
                 }
                 return K2.p_2.a;
             }

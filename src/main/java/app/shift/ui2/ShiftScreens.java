@@ -206,11 +206,11 @@ public abstract class ShiftScreens {
             // This closes the column only. The icons below belong to the row.
             composer.p(true);
             b0.a_2 firstIcon = ReportKeys.screenLambda13;
-            C1_2.h((X2.a_2) actions.d, null, false, null, null, firstIcon, composer, 196608);
+            C1_2.h(actions.onDashboard, null, false, null, null, firstIcon, composer, 196608);
             b0.a_2 secondIcon = ReportKeys.screenLambda14;
-            C1_2.h((X2.a_2) actions.c, null, false, null, null, secondIcon, composer, 196608);
+            C1_2.h(actions.onSum, null, false, null, null, secondIcon, composer, 196608);
             b0.a_2 thirdIcon = ReportKeys.screenLambda15;
-            C1_2.h((X2.a_2) actions.b, null, false, null, null, thirdIcon, composer, 196608);
+            C1_2.h(actions.onSettings, null, false, null, null, thirdIcon, composer, 196608);
             // These two calls close the row and then the box. They must match the two node starts
             // above.
             composer.p(true);
