@@ -33,7 +33,7 @@ public final class BiometricPromptLauncher implements X2.a_2 {
         // than throws when the fragment manager is unusable.
         switch (this.variant) {
             case 0: {
-                int stability = MainActivity.stability;
+                int stable = MainActivity.$stable;
                 mainActivity.getClass();
                 // The prompt is built only when this availability check returns 0; for any other
                 // result nothing is shown and Unit is returned.
@@ -126,9 +126,9 @@ public final class BiometricPromptLauncher implements X2.a_2 {
                 return unit;
             }
             default: {
-                int stability = MainActivity.stability;
+                int stable = MainActivity.$stable;
                 // This variant only updates the lock state, with false.
-                mainActivity.updateLockState(false);
+                mainActivity.setLocked(false);
                 return unit;
             }
         }

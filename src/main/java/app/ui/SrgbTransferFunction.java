@@ -23,7 +23,7 @@ public final class SrgbTransferFunction implements f.b_2, J_2, n0.i_2, y_2 {
 
     @Override public float a(float value) { return value; }
 
-    @Override public void b(Object obj) { ((Boolean) obj).booleanValue(); int stability = MainActivity.stability; }
+    @Override public void b(Object obj) { ((Boolean) obj).booleanValue(); int stable = MainActivity.$stable; }
 
     // The curve is applied to the magnitude; the sign of the input is copied back onto the result.
     @Override

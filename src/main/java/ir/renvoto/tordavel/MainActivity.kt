@@ -33,10 +33,7 @@ class MainActivity : F1.FragmentActivity() {
         locked.value = value
     }
 
-    fun updateLockState(value: Boolean) = setLocked(value)
-
     companion object {
         @JvmField val `$stable`: Int = 0
-        @JvmField val stability: Int = 0
     }
 }
