@@ -8,7 +8,7 @@ import android.content.Intent
 import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
-import core.appFrom
+import app.util.getApp
 import persian.calendar.PersianFormatter
 import ir.renvoto.tordavel.App
 import ir.renvoto.tordavel.MainActivity
@@ -26,7 +26,7 @@ internal class ShiftNotifier(
 ) {
     suspend fun run() {
         try {
-            val app = appFrom(context)
+            val app = context.getApp()
             // An unknown id posts nothing; the finally block still finishes the pending result.
             val shift = app.repository.shift(shiftId) ?: return
             val p = app.repository.pharmacy(shift.pharmacyId)

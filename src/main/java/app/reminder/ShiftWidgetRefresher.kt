@@ -2,7 +2,7 @@ package app.reminder
 
 import android.content.BroadcastReceiver
 import android.content.Context
-import core.appFrom
+import app.util.getApp
 
 /**
  * Reads every shift from the repository, hands them to [WidgetUpdater]
@@ -15,7 +15,7 @@ internal class ShiftWidgetRefresher(
 ) {
     suspend fun run() {
         try {
-            val app = appFrom(appContext)
+            val app = appContext.getApp()
             val shifts = app.repository.allShiftsOnce()
             WidgetUpdater.updateShifts(appContext, shifts)
             app.repository.refreshWidget()
