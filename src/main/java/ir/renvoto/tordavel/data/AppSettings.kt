@@ -16,9 +16,9 @@ data class AppSettings(
     /** Whether unlocking may use the device's biometric prompt. */
     val biometricEnabled: Boolean = false,
     /** Minute of the day the daytime band starts. Default 06:00. */
-    val dayStartMin: Int = 360,
+    val dayStartMin: Int = DayWindow.DEFAULT_WINDOW.startMin,
     /** Minute of the day the daytime band ends. Default 22:00. */
-    val dayEndMin: Int = 1320,
+    val dayEndMin: Int = DayWindow.DEFAULT_WINDOW.endMin,
 ) {
     /** The [DayWindow] built from the stored marks, or the default one when that window isn't valid. */
     val window: DayWindow get() = DayWindow(dayStartMin, dayEndMin).takeIf { it.isValid() } ?: DayWindow.DEFAULT_WINDOW

@@ -169,7 +169,7 @@ class Repository(private val context: Context, private val db: AppDatabase) {
             val remaining = item.amount - item.payments.sumOf { it.amount }
             if (remaining > 0) dao.insertPayment(Payment(
                 shiftId = item.id, amount = remaining,
-                atMin = java.time.LocalDateTime.now().toEpochSecond(java.time.ZoneOffset.UTC) / 60))
+                atMin = LocalDateTime.now().toEpochSecond(ZoneOffset.UTC) / 60))
             dao.setPaid(item.id, true)
         }
     }
@@ -230,7 +230,7 @@ class Repository(private val context: Context, private val db: AppDatabase) {
     suspend fun nextShift(): ShiftItem? {
         // Local wall-clock time encoded as UTC epoch minutes, the same encoding startMin and
         // endMin use.
-        val now = java.time.LocalDateTime.now().toEpochSecond(java.time.ZoneOffset.UTC) / 60
+        val now = LocalDateTime.now().toEpochSecond(ZoneOffset.UTC) / 60
         // A shift already in progress still counts, because it has not ended.
         return itemsOnce().filter { it.shift.endMin > now }.minByOrNull { it.shift.startMin }
     }

@@ -17,8 +17,8 @@ class SettingsStore(context: Context) {
         theme = prefs.getInt("theme", 0),
         lockEnabled = prefs.getBoolean("lockEnabled", false),
         biometricEnabled = prefs.getBoolean("biometricEnabled", false),
-        dayStartMin = prefs.getInt("dayStartMin", 360),
-        dayEndMin = prefs.getInt("dayEndMin", 1320),
+        dayStartMin = prefs.getInt("dayStartMin", DayWindow.DEFAULT_WINDOW.startMin),
+        dayEndMin = prefs.getInt("dayEndMin", DayWindow.DEFAULT_WINDOW.endMin),
     )
 
     private fun save(change: android.content.SharedPreferences.Editor.() -> Unit) {

@@ -1,5 +1,7 @@
 package ir.renvoto.tordavel.data
 
+import persian.calendar.DayWindow
+
 /**
  * Holds its own rates and daytime band, separate from AppSettings. The createdAt default is read
  * whenever it is omitted, but copy() keeps the existing value.
@@ -22,7 +24,7 @@ data class Shift(
     /** When this shift was created; defaults to the current time. */
     val createdAt: Long = System.currentTimeMillis(),
     /** Start of this shift's daytime band, minute-of-day (360 = 06:00). */
-    val dayStartMin: Int = 360,
+    val dayStartMin: Int = DayWindow.DEFAULT_WINDOW.startMin,
     /** End of this shift's daytime band, minute-of-day (1320 = 22:00). See [dayStartMin]. */
-    val dayEndMin: Int = 1320,
+    val dayEndMin: Int = DayWindow.DEFAULT_WINDOW.endMin,
 )

@@ -1,5 +1,7 @@
 package ir.renvoto.tordavel.data
 
+import persian.calendar.DayWindow
+
 /**
  * id defaults to 0. reminderMin alone among the minute fields is nullable.
  */
@@ -16,6 +18,6 @@ data class ShiftInput(
     val reminderMin: Long?,
     val description: String,
     val substituteName: String,
-    val dayStartMin: Int = 360,
-    val dayEndMin: Int = 1320,
+    val dayStartMin: Int = DayWindow.DEFAULT_WINDOW.startMin,
+    val dayEndMin: Int = DayWindow.DEFAULT_WINDOW.endMin,
 )
