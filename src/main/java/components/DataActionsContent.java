@@ -8,27 +8,28 @@ import Q.M2_2;
 
 /**
  * Body of the settings section "data (offline)": a note, then the buttons that write a backup file
- * (onExport, a create-document launcher given the suggested file name), restore one (onImport, an
- * open-document launcher given the JSON MIME type) and open the CSV/PDF export (onReset).
+ * (backupLauncher, a create-document launcher given the suggested file name), restore one
+ * (restoreLauncher, an open-document launcher given the JSON MIME type) and open the CSV/PDF export
+ * (onOpenExport).
  */
 public final class DataActionsContent implements X2.f_2 {
-    public final d.h_2 onExport;
-    public final d.h_2 onImport;
-    public final X2.a_2 onReset;
+    public final d.h_2 backupLauncher;
+    public final d.h_2 restoreLauncher;
+    public final X2.a_2 onOpenExport;
     public final int kind;
 
-    public DataActionsContent(d.h_2 onExport, d.h_2 onImport, X2.a_2 onReset, int kind) {
-        this.onExport = onExport;
-        this.onImport = onImport;
-        this.onReset = onReset;
+    public DataActionsContent(d.h_2 backupLauncher, d.h_2 restoreLauncher, X2.a_2 onOpenExport, int kind) {
+        this.backupLauncher = backupLauncher;
+        this.restoreLauncher = restoreLauncher;
+        this.onOpenExport = onOpenExport;
         this.kind = kind;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        A.z_2 columnScope = (A.z_2) obj;
-        T.q_2 composer = (T.q_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        A.z_2 columnScope = (A.z_2) scopeArg;
+        T.q_2 composer = (T.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Y2.j_2.f(columnScope, "$this$SectionCard");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
@@ -39,24 +40,24 @@ public final class DataActionsContent implements X2.f_2 {
             f0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             composer.S(-1869245541);
             // The launch actions are rebuilt only when a launcher instance changes.
-            boolean exportChanged = composer.f(this.onExport);
-            Object exportAction = composer.G();
-            if (exportChanged || exportAction == T.m_2.a) {
-                exportAction = new DataLaunchAction(this.onExport, 0);
-                composer.c0(exportAction);
+            boolean backupChanged = composer.f(this.backupLauncher);
+            Object backupAction = composer.G();
+            if (backupChanged || backupAction == T.m_2.a) {
+                backupAction = new DataLaunchAction(this.backupLauncher, 0);
+                composer.c0(backupAction);
             }
             composer.p(false);
-            C1_2.b((X2.a_2) exportAction, fullWidth, false, null, null, null, null, null, null, new b0.a_2(1360712286, new DataLaunchAction(null, 2), false), composer, 805306416, 508);
+            C1_2.b((X2.a_2) backupAction, fullWidth, false, null, null, null, null, null, null, new b0.a_2(1360712286, new DataLaunchAction(null, 2), false), composer, 805306416, 508);
             composer.S(-1869239781);
-            boolean importChanged = composer.f(this.onImport);
-            Object importAction = composer.G();
-            if (importChanged || importAction == T.m_2.a) {
-                importAction = new DataLaunchAction(this.onImport, 1);
-                composer.c0(importAction);
+            boolean restoreChanged = composer.f(this.restoreLauncher);
+            Object restoreAction = composer.G();
+            if (restoreChanged || restoreAction == T.m_2.a) {
+                restoreAction = new DataLaunchAction(this.restoreLauncher, 1);
+                composer.c0(restoreAction);
             }
             composer.p(false);
-            C1_2.i((X2.a_2) importAction, fullWidth, false, null, null, null, null, null, null, new b0.a_2(-219664601, new DataLaunchAction(null, 3), false), composer, 805306416, 508);
-            C1_2.k(this.onReset, fullWidth, false, null, null, null, null, null, null, new b0.a_2(1895025508, new DataLaunchAction(null, 4), false), composer, 805306416, 508);
+            C1_2.i((X2.a_2) restoreAction, fullWidth, false, null, null, null, null, null, null, new b0.a_2(-219664601, new DataLaunchAction(null, 3), false), composer, 805306416, 508);
+            C1_2.k(this.onOpenExport, fullWidth, false, null, null, null, null, null, null, new b0.a_2(1895025508, new DataLaunchAction(null, 4), false), composer, 805306416, 508);
         }
         return K2.p_2.a;
     }

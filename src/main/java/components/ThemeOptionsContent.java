@@ -28,10 +28,10 @@ public final class ThemeOptionsContent implements X2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        A.b0_2 rowScope = (A.b0_2) obj;
-        T.q_2 composer = (T.q_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        A.b0_2 rowScope = (A.b0_2) scopeArg;
+        T.q_2 composer = (T.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Y2.j_2.f(rowScope, "$this$SingleChoiceSegmentedButtonRow");
         if ((((changed & 6) == 0 ? changed | (composer.f(rowScope) ? 4 : 2) : changed) & 19) == 18 && composer.x()) {
             composer.L();

@@ -2,8 +2,7 @@ package summary;
 
 /**
  * Totals over a list of shifts, as ShiftHelpers.summarize builds them: the count, the total, day
- * (morning) and night minutes, and the amounts in rials. Also read as report.ExportTotals and
- * app.backup.ShiftTotals.
+ * (morning) and night minutes, and the amounts in rials.
  */
 public final class ShiftSummary {
     public final int shiftCount;

@@ -78,39 +78,38 @@ public abstract class JalaliCalendar {
     YearInfo yi = getYearInfo(year);
     // Day offset from Nowruz: months 1..6 have 31 days and months 7..12 have 30, so month 7 day 1
     // gives 186 and month 8 day 1 gives 216.
-    int j2g = (month - 1) * 31 - ((month - 7) * (month / 7)) + day - 1;
-    LocalDate result = LocalDate.of(yi.gregorianYear, 3, yi.nowruzDay).plusDays(j2g);
-    return result;
+    int dayOffset = (month - 1) * 31 - ((month - 7) * (month / 7)) + day - 1;
+    return LocalDate.of(yi.gregorianYear, 3, yi.nowruzDay).plusDays(dayOffset);
   }
 
   public static JDate toJalali(LocalDate date) {
     // Dates before this March's Nowruz belong to the previous Jalali year and are handled by the
     // negative branch below.
-    int g2j_y = date.getYear() - 621;
-    YearInfo yi = getYearInfo(g2j_y);
+    int jalaliYear = date.getYear() - 621;
+    YearInfo yi = getYearInfo(jalaliYear);
     LocalDate startG = LocalDate.of(date.getYear(), 3, yi.nowruzDay);
     int diff = (int) (date.toEpochDay() - startG.toEpochDay());
-    int g2j_d;
+    int day;
     if (diff >= 0) {
       if (diff <= 185) {
-        int j2g_m = 1 + (diff / 31);
-        int j2g_d = 1 + (diff % 31);
-        return new JDate(g2j_y, j2g_m, j2g_d);
+        int firstHalfMonth = 1 + (diff / 31);
+        int firstHalfDay = 1 + (diff % 31);
+        return new JDate(jalaliYear, firstHalfMonth, firstHalfDay);
       } else {
         diff -= 186;
       }
     } else {
-      g2j_y--;
+      jalaliYear--;
       // 179 is five 30-day months plus a 29-day Esfand, so diff becomes days since Mehr 1; the day
       // before Nowruz (-1) becomes 178, which is 29 Esfand.
       diff += 179;
       if (yi.leapRemainder == 1) diff++;
     }
     // From offset 186 onward the months are 30 days each, counted from month 7.
-    g2j_d = diff % 30;
-    int g2j_m = 7 + ((diff - g2j_d) / 30);
-    g2j_d++;
-    return new JDate(g2j_y, g2j_m, g2j_d);
+    day = diff % 30;
+    int month = 7 + ((diff - day) / 30);
+    day++;
+    return new JDate(jalaliYear, month, day);
   }
 
 }
