@@ -26,9 +26,7 @@ import J1.F0
 import J1.G0_2
 import J1.H0_2
 import J1.L0_2
-import J1.h0_2
 import J1.i0_2
-import J1.p0_2
 import J1.u_2
 
 import K0.v_2
@@ -93,6 +91,7 @@ import d0.r_2
 import f1.b_2
 
 import ir.renvoto.tordavel.App
+import ir.renvoto.tordavel.R
 import ir.renvoto.tordavel.data.ShiftItem
 import ir.renvoto.tordavel.data.window
 
@@ -230,7 +229,6 @@ abstract class ShiftHelpers {
         fun actionParametersOf(vararg pairs: I1.d_2): I1.f_2 {
             val entries = ArrayList<h_2>(pairs.size)
             if (pairs.size > 0) {
-                val first = pairs[0]
                 throw NullPointerException()
             }
             val array = entries.toTypedArray()
@@ -409,15 +407,15 @@ abstract class ShiftHelpers {
             // The root name is encoded whole; in the relative path "/" is kept as a separator.
             val encodedPath = Uri.encode(best.key as String) + "/" + Uri.encode(relativePath, "/")
             val uri = Uri.Builder().scheme("content").authority(strategy.a).encodedPath(encodedPath).build()
-            val intent = Intent("android.intent.action.SEND")
+            val intent = Intent(Intent.ACTION_SEND)
             intent.setType(mimeType)
-            intent.putExtra("android.intent.extra.STREAM", uri)
-            // Flag 1 grants the receiving app read access to the URI. 268435456 (NEW_TASK) lets a
-            // non-activity context start the chooser.
-            intent.addFlags(1)
+            intent.putExtra(Intent.EXTRA_STREAM, uri)
+            // The receiving app gets read access to the URI. NEW_TASK lets a non-activity context
+            // start the chooser.
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             context.startActivity(Intent.createChooser(intent,
                     "\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc \u0641\u0627\u06cc\u0644")
-                    .addFlags(268435456))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
 
         @JvmStatic
@@ -473,17 +471,17 @@ abstract class ShiftHelpers {
         @JvmStatic
         fun summarize(items: List<ShiftItem>): ShiftSummary {
             val count = items.size
-            var firstSum = 0L
+            var totalMinutes = 0L
             for (item in items) {
-                firstSum += item.split.totalMinutes
+                totalMinutes += item.split.totalMinutes
             }
-            var secondSum = 0L
+            var dayMinutes = 0L
             for (item in items) {
-                secondSum += item.split.dayMinutes
+                dayMinutes += item.split.dayMinutes
             }
-            var thirdSum = 0L
+            var nightMinutes = 0L
             for (item in items) {
-                thirdSum += item.split.nightMinutes
+                nightMinutes += item.split.nightMinutes
             }
             var total = 0L
             for (item in items) {
@@ -500,7 +498,7 @@ abstract class ShiftHelpers {
                 // Remaining is the sum of each item's own value, not total minus paid.
                 remaining = item.remaining + remaining
             }
-            return ShiftSummary(count, firstSum, secondSum, thirdSum, total, paid, remaining)
+            return ShiftSummary(count, totalMinutes, dayMinutes, nightMinutes, total, paid, remaining)
         }
 
         @JvmStatic
@@ -564,7 +562,6 @@ abstract class ShiftHelpers {
             // Each parameter owns a 3-bit slot in `changed`. When the caller left a slot at 0, the
             // value is compared here, and 4/32/256 record "changed" while 2/16/128 record "same".
             if ((changed and 6) == 0) {
-                val instanceFlag = changed and 8
                 dirty = (if (composer.f(sizeMode)) 4 else 2) or changed
             } else {
                 dirty = changed
@@ -686,7 +683,6 @@ abstract class ShiftHelpers {
             if (changed == 0 && composer.x()) {
                 composer.L()
             } else {
-                val emptyFlag = h0_2.o
                 composer.T(-1115894518)
                 composer.T(1886828752)
                 // Any applier other than H1.a_2 ends in an exception before a node is emitted.
@@ -987,7 +983,6 @@ abstract class ShiftHelpers {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                val instanceFlag = changed and 0x40
                 dirty = dirty or (if (composer.f(sizeMode)) 32 else 16)
             }
             if (((if ((changed and 0x180) == 0) dirty or (if (composer.f(content)) 256 else 128) else dirty) and 0x93) == 146
@@ -1144,7 +1139,6 @@ abstract class ShiftHelpers {
                         if (previousOffset == -1 || offset != previousOffset
                                 && (if (isStartHandle xor (start >= end && start > end)) offset < previousOffset
                                         else offset > previousOffset)) {
-                            val rangeMarker = M0.I_2.c
                             // The word range packs the start in the high 32 bits and the end in
                             // the low 32 bits. For a word from 5 to 9 the value is (5 shl 32) or
                             // 9.
@@ -1171,10 +1165,8 @@ abstract class ShiftHelpers {
             // half (its end). With uncrossed handles, the start handle therefore takes the range
             // end and the end handle takes the range start.
             if (crossed xor isStartHandle) {
-                val rangeMarker = M0.I_2.c
                 offset = range shr 32
             } else {
-                val rangeMarker = M0.I_2.c
                 offset = 0xffffffffL and range
             }
             return info.a(offset.toInt())
@@ -1198,7 +1190,6 @@ abstract class ShiftHelpers {
             modifier.a(K2.p_2.a, collector)
             val width = widthRef.g as O1.p_2?
             val height = heightRef.g as O1.l_2?
-            val layoutMarker = p0_2.a
             val complexViewId = viewInfo.b
             var visibility = 0
             val viewId = viewInfo.a
@@ -1233,9 +1224,9 @@ abstract class ShiftHelpers {
                 if (isFixedDimension(widthDimension) || isFixedDimension(heightDimension)) {
                     val fillWidth = widthDimension is S1.e_2 || widthDimension is d_2
                     val fillHeight = heightDimension is S1.e_2 || heightDimension is d_2
-                    val sizeViewId = v0.c_2.P(views, context, 2131362045,
-                            if (fillWidth && fillHeight) 2131559598 else if (fillWidth) 2131559599
-                                    else if (fillHeight) 2131559600 else 2131559601,
+                    val sizeViewId = v0.c_2.P(views, context, R.id.size_view_stub,
+                            if (fillWidth && fillHeight) R.layout.size_match_match else if (fillWidth) R.layout.size_match_wrap
+                                    else if (fillHeight) R.layout.size_wrap_match else R.layout.size_wrap_wrap,
                             null)
                     val isDpWidth = widthDimension is c_2
                     val expand = f_2.a
@@ -1363,7 +1354,6 @@ abstract class ShiftHelpers {
             // view. A fixed size throws because it needs the complex layout.
             if (sdk < 31) {
                 val allowed = n_2.d0(arrayOf<g>(expand, S1.e_2.a, wrap))
-                val layoutMarker = p0_2.a
                 if (!allowed.contains(height)) {
                     throw IllegalArgumentException("Using a height of " + height
                             + " requires a complex layout before API 31")
@@ -1386,7 +1376,6 @@ abstract class ShiftHelpers {
             val expand = f_2.a
             if (sdk < 31) {
                 val allowed = n_2.d0(arrayOf<g>(expand, S1.e_2.a, wrap))
-                val layoutMarker = p0_2.a
                 if (!allowed.contains(width)) {
                     throw IllegalArgumentException("Using a width of " + width + " requires a complex layout before API 31")
                 }
@@ -1415,7 +1404,6 @@ abstract class ShiftHelpers {
             val hasIntervals = intervals.m()
             val range: d3.b_2
             if (hasIntervals) {
-                val emptyRange = d3.d_2.j
                 if (intervals.l()) {
                     throw NoSuchElementException("MutableVector is empty.")
                 }
@@ -1552,7 +1540,6 @@ abstract class ShiftHelpers {
                 return cached
             }
             val builder = s0.d_2("Filled.Circle", false)
-            val fillType = s0.A_2.a
             val fill = T_2(m0.u_2.b)
             val path = ArrayList<Any?>(32)
             path.add(s0.l_2(12.0F, 2.0F))
