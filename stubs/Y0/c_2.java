@@ -1,20 +1,11 @@
 package Y0;
 
-import android.database.Cursor;
-import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
-import androidx.room.util.DBUtil;
-
 /**
- * Stand-in for Room's DBUtil.query under an obfuscated name (hands on to Room), merged with Compose's unit
- * helpers (sp, CornerRadius, Constraints creation) and navigation's LocalOwnersProvider.
+ * Stand-in for Compose's unit helpers (sp, CornerRadius, Constraints creation) under an obfuscated name, merged
+ * with navigation's LocalOwnersProvider.
  */
 public final class c_2 {
   private c_2() {}
-
-  public static Cursor W(RoomDatabase db, RoomSQLiteQuery query, boolean maybeCopy) {
-    return DBUtil.query(db, query, maybeCopy, null);
-  }
 
   /** n.sp: a TextUnit packed as Compose does (unit type SP = 1 in the high 32 bits, the float bits low). */
   public static long G(int value) {

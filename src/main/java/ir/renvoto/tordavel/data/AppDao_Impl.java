@@ -1,19 +1,18 @@
 package ir.renvoto.tordavel.data;
 
-import Y0.a_2;
-import Y0.c_2;
-
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
-import androidx.room.e_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -26,8 +25,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
-
-import l3.A_2;
 
 /**
  * Room data access object for the shifts, pharmacies, substitutes and payments tables. Every write
@@ -443,7 +440,7 @@ public final class AppDao_Impl implements AppDao {
   // propagates and nothing is written.
   @Override
   public Object insertShift(final Shift shift, final Continuation<? super Long> arg1) {
-    return a_2.C(__db, new Callable<Long>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       @NonNull
       public Long call() throws Exception {
@@ -465,7 +462,7 @@ public final class AppDao_Impl implements AppDao {
   // an exception, none of them does. An empty list commits an empty transaction.
   @Override
   public Object insertShifts(final List<Shift> shifts, final Continuation<? super Unit> arg1) {
-    return a_2.C(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -484,7 +481,7 @@ public final class AppDao_Impl implements AppDao {
   // Rewrites all columns of the row whose id equals shift's id. An unknown id updates nothing.
   @Override
   public Object updateShift(final Shift shift, final Continuation<? super Unit> arg1) {
-    return a_2.C(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -504,7 +501,7 @@ public final class AppDao_Impl implements AppDao {
   // shared statement goes back even if beginTransaction or the delete throws.
   @Override
   public Object deleteShift(final long id, final Continuation<? super Unit> arg1) {
-    return a_2.C(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -530,7 +527,7 @@ public final class AppDao_Impl implements AppDao {
   @Override
   public Object setWindowAll(final int startMin, final int endMin,
       final Continuation<? super Unit> arg2) {
-    return a_2.C(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -557,7 +554,7 @@ public final class AppDao_Impl implements AppDao {
   // SQL.
   @Override
   public Object setPaid(final long id, final boolean paid, final Continuation<? super Unit> arg2) {
-    return a_2.C(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -586,7 +583,7 @@ public final class AppDao_Impl implements AppDao {
   @Override
   public Object renameSubstituteInShifts(final String oldName, final String newName,
       final Continuation<? super Unit> arg2) {
-    return a_2.C(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -613,7 +610,7 @@ public final class AppDao_Impl implements AppDao {
   // nothing.
   @Override
   public Object insertPharmacy(final Pharmacy pharmacy, final Continuation<? super Long> arg1) {
-    return a_2.C(__db, new Callable<Long>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       @NonNull
       public Long call() throws Exception {
@@ -634,7 +631,7 @@ public final class AppDao_Impl implements AppDao {
   @Override
   public Object insertPharmacies(final List<Pharmacy> pharmacies,
       final Continuation<? super Unit> arg1) {
-    return a_2.C(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -652,7 +649,7 @@ public final class AppDao_Impl implements AppDao {
 
   @Override
   public Object updatePharmacy(final Pharmacy pharmacy, final Continuation<? super Unit> arg1) {
-    return a_2.C(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -672,7 +669,7 @@ public final class AppDao_Impl implements AppDao {
   // given pharmacy id.
   @Override
   public Object deletePharmacy(final long id, final Continuation<? super Unit> arg1) {
-    return a_2.C(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -698,7 +695,7 @@ public final class AppDao_Impl implements AppDao {
   // insertSubstitutes uses OR REPLACE instead.
   @Override
   public Object insertSubstitute(final Substitute substitute, final Continuation<? super Long> arg1) {
-    return a_2.C(__db, new Callable<Long>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       @NonNull
       public Long call() throws Exception {
@@ -719,7 +716,7 @@ public final class AppDao_Impl implements AppDao {
   @Override
   public Object insertSubstitutes(final List<Substitute> substitutes,
       final Continuation<? super Unit> arg1) {
-    return a_2.C(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -739,7 +736,7 @@ public final class AppDao_Impl implements AppDao {
   // renameSubstituteInShifts is called.
   @Override
   public Object updateSubstitute(final Substitute substitute, final Continuation<? super Unit> arg1) {
-    return a_2.C(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -757,7 +754,7 @@ public final class AppDao_Impl implements AppDao {
 
   @Override
   public Object deleteSubstitute(final long id, final Continuation<? super Unit> arg1) {
-    return a_2.C(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -782,7 +779,7 @@ public final class AppDao_Impl implements AppDao {
   // Inserts one payment with OR ABORT and returns its row id.
   @Override
   public Object insertPayment(final Payment payment, final Continuation<? super Long> arg1) {
-    return a_2.C(__db, new Callable<Long>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       @NonNull
       public Long call() throws Exception {
@@ -802,7 +799,7 @@ public final class AppDao_Impl implements AppDao {
   // them.
   @Override
   public Object insertPayments(final List<Payment> payments, final Continuation<? super Unit> arg1) {
-    return a_2.C(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -820,7 +817,7 @@ public final class AppDao_Impl implements AppDao {
 
   @Override
   public Object deletePayment(final long id, final Continuation<? super Unit> arg1) {
-    return a_2.C(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -845,7 +842,7 @@ public final class AppDao_Impl implements AppDao {
   // Removes all payments for one shift. Zero matching rows is not an error.
   @Override
   public Object deletePaymentsForShift(final long shiftId, final Continuation<? super Unit> arg1) {
-    return a_2.C(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -871,7 +868,7 @@ public final class AppDao_Impl implements AppDao {
   // tables through separate calls is not one atomic step.
   @Override
   public Object clearShifts(final Continuation<? super Unit> arg0) {
-    return a_2.C(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -894,7 +891,7 @@ public final class AppDao_Impl implements AppDao {
 
   @Override
   public Object clearPharmacies(final Continuation<? super Unit> arg0) {
-    return a_2.C(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -917,7 +914,7 @@ public final class AppDao_Impl implements AppDao {
 
   @Override
   public Object clearSubstitutes(final Continuation<? super Unit> arg0) {
-    return a_2.C(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -940,7 +937,7 @@ public final class AppDao_Impl implements AppDao {
 
   @Override
   public Object clearPayments(final Continuation<? super Unit> arg0) {
-    return a_2.C(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -966,28 +963,28 @@ public final class AppDao_Impl implements AppDao {
   public Flow<List<Shift>> shifts() {
     final String _sql = "SELECT * FROM shifts";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return new A_2(new e_2(__db, new String[] {"shifts"}, new Callable<List<Shift>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"shifts"}, new Callable<List<Shift>>() {
       @Override
       @NonNull
       public List<Shift> call() throws Exception {
         // Column indexes are looked up by name rather than fixed positions, so the mapping does
         // not depend on the order SELECT * returns.
-        final Cursor _cursor = c_2.W(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.G(_cursor, "id");
-          final int _cursorIndexOfPharmacyId = a_2.G(_cursor, "pharmacyId");
-          final int _cursorIndexOfStartMin = a_2.G(_cursor, "startMin");
-          final int _cursorIndexOfEndMin = a_2.G(_cursor, "endMin");
-          final int _cursorIndexOfReferrer = a_2.G(_cursor, "referrer");
-          final int _cursorIndexOfDayRate = a_2.G(_cursor, "dayRate");
-          final int _cursorIndexOfNightRate = a_2.G(_cursor, "nightRate");
-          final int _cursorIndexOfReminderMin = a_2.G(_cursor, "reminderMin");
-          final int _cursorIndexOfDescription = a_2.G(_cursor, "description");
-          final int _cursorIndexOfSubstituteName = a_2.G(_cursor, "substituteName");
-          final int _cursorIndexOfPaid = a_2.G(_cursor, "paid");
-          final int _cursorIndexOfCreatedAt = a_2.G(_cursor, "createdAt");
-          final int _cursorIndexOfDayStartMin = a_2.G(_cursor, "dayStartMin");
-          final int _cursorIndexOfDayEndMin = a_2.G(_cursor, "dayEndMin");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfPharmacyId = CursorUtil.getColumnIndexOrThrow(_cursor, "pharmacyId");
+          final int _cursorIndexOfStartMin = CursorUtil.getColumnIndexOrThrow(_cursor, "startMin");
+          final int _cursorIndexOfEndMin = CursorUtil.getColumnIndexOrThrow(_cursor, "endMin");
+          final int _cursorIndexOfReferrer = CursorUtil.getColumnIndexOrThrow(_cursor, "referrer");
+          final int _cursorIndexOfDayRate = CursorUtil.getColumnIndexOrThrow(_cursor, "dayRate");
+          final int _cursorIndexOfNightRate = CursorUtil.getColumnIndexOrThrow(_cursor, "nightRate");
+          final int _cursorIndexOfReminderMin = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderMin");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfSubstituteName = CursorUtil.getColumnIndexOrThrow(_cursor, "substituteName");
+          final int _cursorIndexOfPaid = CursorUtil.getColumnIndexOrThrow(_cursor, "paid");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+          final int _cursorIndexOfDayStartMin = CursorUtil.getColumnIndexOrThrow(_cursor, "dayStartMin");
+          final int _cursorIndexOfDayEndMin = CursorUtil.getColumnIndexOrThrow(_cursor, "dayEndMin");
           // The list is presized to the row count. An empty table yields an empty list, never
           // null.
           final List<Shift> _result = new ArrayList<Shift>(_cursor.getCount());
@@ -1041,13 +1038,13 @@ public final class AppDao_Impl implements AppDao {
         }
       }
 
-      // call does not end with _statement.c(). That step is left to finalize, so call can be run
+      // call does not end with _statement.release(). That step is left to finalize, so call can be run
       // again with the same _statement.
       @Override
       public void finalize() {
         _statement.release();
       }
-    }, null));
+    });
   }
 
   // Same mapping as shifts() for a single read, and equally unordered.
@@ -1056,26 +1053,26 @@ public final class AppDao_Impl implements AppDao {
     final String _sql = "SELECT * FROM shifts";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return a_2.B(__db, _cancellationSignal, new Callable<List<Shift>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<Shift>>() {
       @Override
       @NonNull
       public List<Shift> call() throws Exception {
-        final Cursor _cursor = c_2.W(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.G(_cursor, "id");
-          final int _cursorIndexOfPharmacyId = a_2.G(_cursor, "pharmacyId");
-          final int _cursorIndexOfStartMin = a_2.G(_cursor, "startMin");
-          final int _cursorIndexOfEndMin = a_2.G(_cursor, "endMin");
-          final int _cursorIndexOfReferrer = a_2.G(_cursor, "referrer");
-          final int _cursorIndexOfDayRate = a_2.G(_cursor, "dayRate");
-          final int _cursorIndexOfNightRate = a_2.G(_cursor, "nightRate");
-          final int _cursorIndexOfReminderMin = a_2.G(_cursor, "reminderMin");
-          final int _cursorIndexOfDescription = a_2.G(_cursor, "description");
-          final int _cursorIndexOfSubstituteName = a_2.G(_cursor, "substituteName");
-          final int _cursorIndexOfPaid = a_2.G(_cursor, "paid");
-          final int _cursorIndexOfCreatedAt = a_2.G(_cursor, "createdAt");
-          final int _cursorIndexOfDayStartMin = a_2.G(_cursor, "dayStartMin");
-          final int _cursorIndexOfDayEndMin = a_2.G(_cursor, "dayEndMin");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfPharmacyId = CursorUtil.getColumnIndexOrThrow(_cursor, "pharmacyId");
+          final int _cursorIndexOfStartMin = CursorUtil.getColumnIndexOrThrow(_cursor, "startMin");
+          final int _cursorIndexOfEndMin = CursorUtil.getColumnIndexOrThrow(_cursor, "endMin");
+          final int _cursorIndexOfReferrer = CursorUtil.getColumnIndexOrThrow(_cursor, "referrer");
+          final int _cursorIndexOfDayRate = CursorUtil.getColumnIndexOrThrow(_cursor, "dayRate");
+          final int _cursorIndexOfNightRate = CursorUtil.getColumnIndexOrThrow(_cursor, "nightRate");
+          final int _cursorIndexOfReminderMin = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderMin");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfSubstituteName = CursorUtil.getColumnIndexOrThrow(_cursor, "substituteName");
+          final int _cursorIndexOfPaid = CursorUtil.getColumnIndexOrThrow(_cursor, "paid");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+          final int _cursorIndexOfDayStartMin = CursorUtil.getColumnIndexOrThrow(_cursor, "dayStartMin");
+          final int _cursorIndexOfDayEndMin = CursorUtil.getColumnIndexOrThrow(_cursor, "dayEndMin");
           final List<Shift> _result = new ArrayList<Shift>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Shift _item;
@@ -1134,26 +1131,26 @@ public final class AppDao_Impl implements AppDao {
     int _argIndex = 1;
     _statement.bindLong(_argIndex, shiftId);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return a_2.B(__db, _cancellationSignal, new Callable<Shift>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Shift>() {
       @Override
       @Nullable
       public Shift call() throws Exception {
-        final Cursor _cursor = c_2.W(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.G(_cursor, "id");
-          final int _cursorIndexOfPharmacyId = a_2.G(_cursor, "pharmacyId");
-          final int _cursorIndexOfStartMin = a_2.G(_cursor, "startMin");
-          final int _cursorIndexOfEndMin = a_2.G(_cursor, "endMin");
-          final int _cursorIndexOfReferrer = a_2.G(_cursor, "referrer");
-          final int _cursorIndexOfDayRate = a_2.G(_cursor, "dayRate");
-          final int _cursorIndexOfNightRate = a_2.G(_cursor, "nightRate");
-          final int _cursorIndexOfReminderMin = a_2.G(_cursor, "reminderMin");
-          final int _cursorIndexOfDescription = a_2.G(_cursor, "description");
-          final int _cursorIndexOfSubstituteName = a_2.G(_cursor, "substituteName");
-          final int _cursorIndexOfPaid = a_2.G(_cursor, "paid");
-          final int _cursorIndexOfCreatedAt = a_2.G(_cursor, "createdAt");
-          final int _cursorIndexOfDayStartMin = a_2.G(_cursor, "dayStartMin");
-          final int _cursorIndexOfDayEndMin = a_2.G(_cursor, "dayEndMin");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfPharmacyId = CursorUtil.getColumnIndexOrThrow(_cursor, "pharmacyId");
+          final int _cursorIndexOfStartMin = CursorUtil.getColumnIndexOrThrow(_cursor, "startMin");
+          final int _cursorIndexOfEndMin = CursorUtil.getColumnIndexOrThrow(_cursor, "endMin");
+          final int _cursorIndexOfReferrer = CursorUtil.getColumnIndexOrThrow(_cursor, "referrer");
+          final int _cursorIndexOfDayRate = CursorUtil.getColumnIndexOrThrow(_cursor, "dayRate");
+          final int _cursorIndexOfNightRate = CursorUtil.getColumnIndexOrThrow(_cursor, "nightRate");
+          final int _cursorIndexOfReminderMin = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderMin");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfSubstituteName = CursorUtil.getColumnIndexOrThrow(_cursor, "substituteName");
+          final int _cursorIndexOfPaid = CursorUtil.getColumnIndexOrThrow(_cursor, "paid");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+          final int _cursorIndexOfDayStartMin = CursorUtil.getColumnIndexOrThrow(_cursor, "dayStartMin");
+          final int _cursorIndexOfDayEndMin = CursorUtil.getColumnIndexOrThrow(_cursor, "dayEndMin");
           final Shift _result;
           // Only the first row is mapped. A lookup by id yields at most one.
           if (_cursor.moveToFirst()) {
@@ -1212,11 +1209,11 @@ public final class AppDao_Impl implements AppDao {
     int _argIndex = 1;
     _statement.bindLong(_argIndex, pharmacyId);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return a_2.B(__db, _cancellationSignal, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       @NonNull
       public Integer call() throws Exception {
-        final Cursor _cursor = c_2.W(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Integer _result;
           // COUNT(*) always produces one row. The 0 branch only covers an empty cursor.
@@ -1241,16 +1238,16 @@ public final class AppDao_Impl implements AppDao {
   public Flow<List<Pharmacy>> pharmacies() {
     final String _sql = "SELECT * FROM pharmacies ORDER BY name";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return new A_2(new e_2(__db, new String[] {"pharmacies"}, new Callable<List<Pharmacy>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"pharmacies"}, new Callable<List<Pharmacy>>() {
       @Override
       @NonNull
       public List<Pharmacy> call() throws Exception {
-        final Cursor _cursor = c_2.W(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.G(_cursor, "id");
-          final int _cursorIndexOfName = a_2.G(_cursor, "name");
-          final int _cursorIndexOfAddress = a_2.G(_cursor, "address");
-          final int _cursorIndexOfColor = a_2.G(_cursor, "color");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "address");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
           final List<Pharmacy> _result = new ArrayList<Pharmacy>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Pharmacy _item;
@@ -1275,7 +1272,7 @@ public final class AppDao_Impl implements AppDao {
       public void finalize() {
         _statement.release();
       }
-    }, null));
+    });
   }
 
   @Override
@@ -1283,16 +1280,16 @@ public final class AppDao_Impl implements AppDao {
     final String _sql = "SELECT * FROM pharmacies";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return a_2.B(__db, _cancellationSignal, new Callable<List<Pharmacy>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<Pharmacy>>() {
       @Override
       @NonNull
       public List<Pharmacy> call() throws Exception {
-        final Cursor _cursor = c_2.W(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.G(_cursor, "id");
-          final int _cursorIndexOfName = a_2.G(_cursor, "name");
-          final int _cursorIndexOfAddress = a_2.G(_cursor, "address");
-          final int _cursorIndexOfColor = a_2.G(_cursor, "color");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "address");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
           final List<Pharmacy> _result = new ArrayList<Pharmacy>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Pharmacy _item;
@@ -1324,16 +1321,16 @@ public final class AppDao_Impl implements AppDao {
     int _argIndex = 1;
     _statement.bindLong(_argIndex, pharmacyId);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return a_2.B(__db, _cancellationSignal, new Callable<Pharmacy>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Pharmacy>() {
       @Override
       @Nullable
       public Pharmacy call() throws Exception {
-        final Cursor _cursor = c_2.W(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.G(_cursor, "id");
-          final int _cursorIndexOfName = a_2.G(_cursor, "name");
-          final int _cursorIndexOfAddress = a_2.G(_cursor, "address");
-          final int _cursorIndexOfColor = a_2.G(_cursor, "color");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "address");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
           final Pharmacy _result;
           if (_cursor.moveToFirst()) {
             final long _tmpId;
@@ -1366,16 +1363,16 @@ public final class AppDao_Impl implements AppDao {
     int _argIndex = 1;
     _statement.bindString(_argIndex, name);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return a_2.B(__db, _cancellationSignal, new Callable<Pharmacy>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Pharmacy>() {
       @Override
       @Nullable
       public Pharmacy call() throws Exception {
-        final Cursor _cursor = c_2.W(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.G(_cursor, "id");
-          final int _cursorIndexOfName = a_2.G(_cursor, "name");
-          final int _cursorIndexOfAddress = a_2.G(_cursor, "address");
-          final int _cursorIndexOfColor = a_2.G(_cursor, "color");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "address");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
           final Pharmacy _result;
           if (_cursor.moveToFirst()) {
             final long _tmpId;
@@ -1404,14 +1401,14 @@ public final class AppDao_Impl implements AppDao {
     // Emits substitutes sorted by name. substitutesOnce is unsorted.
     final String _sql = "SELECT * FROM substitutes ORDER BY name";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return new A_2(new e_2(__db, new String[] {"substitutes"}, new Callable<List<Substitute>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"substitutes"}, new Callable<List<Substitute>>() {
       @Override
       @NonNull
       public List<Substitute> call() throws Exception {
-        final Cursor _cursor = c_2.W(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.G(_cursor, "id");
-          final int _cursorIndexOfName = a_2.G(_cursor, "name");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
           final List<Substitute> _result = new ArrayList<Substitute>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Substitute _item;
@@ -1432,7 +1429,7 @@ public final class AppDao_Impl implements AppDao {
       public void finalize() {
         _statement.release();
       }
-    }, null));
+    });
   }
 
   @Override
@@ -1440,14 +1437,14 @@ public final class AppDao_Impl implements AppDao {
     final String _sql = "SELECT * FROM substitutes";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return a_2.B(__db, _cancellationSignal, new Callable<List<Substitute>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<Substitute>>() {
       @Override
       @NonNull
       public List<Substitute> call() throws Exception {
-        final Cursor _cursor = c_2.W(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.G(_cursor, "id");
-          final int _cursorIndexOfName = a_2.G(_cursor, "name");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
           final List<Substitute> _result = new ArrayList<Substitute>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Substitute _item;
@@ -1472,16 +1469,16 @@ public final class AppDao_Impl implements AppDao {
     // Emits payments ordered by atMin. paymentsOnce is unsorted.
     final String _sql = "SELECT * FROM payments ORDER BY atMin";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return new A_2(new e_2(__db, new String[] {"payments"}, new Callable<List<Payment>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"payments"}, new Callable<List<Payment>>() {
       @Override
       @NonNull
       public List<Payment> call() throws Exception {
-        final Cursor _cursor = c_2.W(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.G(_cursor, "id");
-          final int _cursorIndexOfShiftId = a_2.G(_cursor, "shiftId");
-          final int _cursorIndexOfAmount = a_2.G(_cursor, "amount");
-          final int _cursorIndexOfAtMin = a_2.G(_cursor, "atMin");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfShiftId = CursorUtil.getColumnIndexOrThrow(_cursor, "shiftId");
+          final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
+          final int _cursorIndexOfAtMin = CursorUtil.getColumnIndexOrThrow(_cursor, "atMin");
           final List<Payment> _result = new ArrayList<Payment>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Payment _item;
@@ -1506,7 +1503,7 @@ public final class AppDao_Impl implements AppDao {
       public void finalize() {
         _statement.release();
       }
-    }, null));
+    });
   }
 
   @Override
@@ -1514,16 +1511,16 @@ public final class AppDao_Impl implements AppDao {
     final String _sql = "SELECT * FROM payments";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return a_2.B(__db, _cancellationSignal, new Callable<List<Payment>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<Payment>>() {
       @Override
       @NonNull
       public List<Payment> call() throws Exception {
-        final Cursor _cursor = c_2.W(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.G(_cursor, "id");
-          final int _cursorIndexOfShiftId = a_2.G(_cursor, "shiftId");
-          final int _cursorIndexOfAmount = a_2.G(_cursor, "amount");
-          final int _cursorIndexOfAtMin = a_2.G(_cursor, "atMin");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfShiftId = CursorUtil.getColumnIndexOrThrow(_cursor, "shiftId");
+          final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
+          final int _cursorIndexOfAtMin = CursorUtil.getColumnIndexOrThrow(_cursor, "atMin");
           final List<Payment> _result = new ArrayList<Payment>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Payment _item;
