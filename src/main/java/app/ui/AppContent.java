@@ -132,11 +132,11 @@ public final class AppContent implements SuspendFunction2 {
         if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
           int stable = MainActivity.$stable;
           MainActivity mainActivity = (MainActivity) this.first;
-          MutableBoolState mutableBoolState = this.state;
+          MutableBoolState settingsState = this.state;
           EmptyValue emptyValue = EmptyValues.EMPTY;
-          if (((Boolean) mainActivity.locked.getValue()).booleanValue() && ((AppSettings) mutableBoolState.getValue()).getLockEnabled()) {
+          if (((Boolean) mainActivity.locked.getValue()).booleanValue() && ((AppSettings) settingsState.getValue()).getLockEnabled()) {
             composer.startReplaceGroup(-1410277655);
-            boolean biometricAvailable = ((AppSettings) mutableBoolState.getValue()).getBiometricEnabled()
+            boolean biometricAvailable = ((AppSettings) settingsState.getValue()).getBiometricEnabled()
                 && new BiometricStatusChecker(new AuthenticatorsCheck(mainActivity, 4)).canAuthenticate() == 0;
             composer.startReplaceGroup(647248414);
             boolean activityChanged = composer.changedInstance(mainActivity);
@@ -145,7 +145,7 @@ public final class AppContent implements SuspendFunction2 {
               promptAction = new BiometricPromptLauncher(mainActivity, 0);
               composer.updateRememberedValue(promptAction);
             }
-            NoArgAction noArgAction = (NoArgAction) promptAction;
+            NoArgAction onBiometric = (NoArgAction) promptAction;
             composer.end(false);
             composer.startReplaceGroup(647250216);
             boolean appChanged = composer.changedInstance((App) this.second);
@@ -154,18 +154,18 @@ public final class AppContent implements SuspendFunction2 {
               settingsAction = new SettingsLambda(0, (App) this.second);
               composer.updateRememberedValue(settingsAction);
             }
-            UnaryLambda unaryLambda = (UnaryLambda) settingsAction;
+            UnaryLambda checkPin = (UnaryLambda) settingsAction;
             composer.end(false);
             composer.startReplaceGroup(647252317);
             boolean activityChangedAgain = composer.changedInstance(mainActivity);
-            Object secondPromptAction = composer.rememberedValue();
-            if (activityChangedAgain || secondPromptAction == emptyValue) {
-              secondPromptAction = new BiometricPromptLauncher(mainActivity, 1);
-              composer.updateRememberedValue(secondPromptAction);
+            Object unlockAction = composer.rememberedValue();
+            if (activityChangedAgain || unlockAction == emptyValue) {
+              unlockAction = new BiometricPromptLauncher(mainActivity, 1);
+              composer.updateRememberedValue(unlockAction);
             }
-            NoArgAction secondNoArgAction = (NoArgAction) secondPromptAction;
+            NoArgAction onUnlock = (NoArgAction) unlockAction;
             composer.end(false);
-            ShiftHelpers.lockScreen(biometricAvailable, (X2.a_2) noArgAction, (X2.c_2) unaryLambda, (X2.a_2) secondNoArgAction, composer, 0);
+            ShiftHelpers.lockScreen(biometricAvailable, (X2.a_2) onBiometric, (X2.c_2) checkPin, (X2.a_2) onUnlock, composer, 0);
             composer.end(false);
           } else {
             composer.startReplaceGroup(-1409852707);
@@ -266,7 +266,7 @@ public final class AppContent implements SuspendFunction2 {
           TextStyle textStyle = ((Typography) composer.consume(LocalTypographyKey.LOCAL)).titleStyle;
           TextComposables.text((String) this.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
           MutableBoolState textState = this.state;
-          String str = (String) textState.getValue();
+          String text = (String) textState.getValue();
           CornerShape cornerShape = Shapes.percentShape(14);
           Modifier fullWidth = c_2.c(modifierCompanion, 1.0f);
           composer.startReplaceGroup(1142157099);
@@ -276,7 +276,7 @@ public final class AppContent implements SuspendFunction2 {
             composer.updateRememberedValue(onValueChange);
           }
           composer.end(false);
-          InputFieldComposables.textField(str, (UnaryLambda) onValueChange, fullWidth, false, false, null, ShiftKeys.screenLambda5, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, cornerShape, null, composer, 1573296, 12582912, 0, 6160312);
+          InputFieldComposables.textField(text, (UnaryLambda) onValueChange, fullWidth, false, false, null, ShiftKeys.screenLambda5, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, cornerShape, null, composer, 1573296, 12582912, 0, 6160312);
           BoxPolicy rowPolicy = BoxPolicies.rowMeasurePolicy(Arrangement.START, Alignment.TOP, composer, 0);
           int rowKeyHash = composer.compoundKeyHash;
           LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

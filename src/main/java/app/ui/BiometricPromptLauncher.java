@@ -20,8 +20,8 @@ public final class BiometricPromptLauncher implements X2.a_2 {
     public final int variant;
     public final MainActivity activity;
 
-    public BiometricPromptLauncher(MainActivity mainActivity, int n) {
-        this.variant = n;
+    public BiometricPromptLauncher(MainActivity mainActivity, int variant) {
+        this.variant = variant;
         this.activity = mainActivity;
     }
 

@@ -9,20 +9,19 @@ public final class IdNavigationLambda implements X2.c_2 {
     public final C_2 navController;
     public final int variant;
 
-    public IdNavigationLambda(C_2 navController, int n) {
-        this.variant = n;
+    public IdNavigationLambda(C_2 navController, int variant) {
+        this.variant = variant;
         this.navController = navController;
     }
 
     @Override
     public final Object invoke(Object arg) {
-        int i = this.variant;
         C_2 navController = this.navController;
         // The argument must be a non-null Long, because unboxing null throws NullPointerException.
         Long itemId = (Long) arg;
         // Variants 0 and 2 open the detail screen, 1 and 3 open the edit form, and any other value
         // opens the duplicate form. These routes must match the graph.
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 C_2.k(navController,
                         "detail/" + itemId.longValue());

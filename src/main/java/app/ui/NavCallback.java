@@ -9,8 +9,8 @@ public final class NavCallback implements X2.a_2 {
     public final int variant;
     public final C_2 navController;
 
-    public NavCallback(C_2 navController, int i) {
-        this.variant = i;
+    public NavCallback(C_2 navController, int variant) {
+        this.variant = variant;
         this.navController = navController;
     }
 

@@ -36,41 +36,41 @@ public final class NavGraphLambda implements X2.c_2 {
     public final int variant;
     public final Object second;
 
-    public NavGraphLambda(Object obj, int i, Object obj2) {
-        this.first = obj;
-        this.variant = i;
-        this.second = obj2;
+    public NavGraphLambda(Object first, int variant, Object second) {
+        this.first = first;
+        this.variant = variant;
+        this.second = second;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         Unit unit = Unit.a;
         Object second = this.second;
         Object first = this.first;
         switch (this.variant) {
             case 0:
-                A_2 navBuilderScope = (A_2) obj;
+                A_2 navBuilderScope = (A_2) arg;
                 Y2.j_2.f(navBuilderScope, "$this$NavHost");
                 ShiftViewModel shiftViewModel = (ShiftViewModel) first;
                 C_2 navController = (C_2) second;
-                ComposableSectionBuilder composableSectionBuilder = new ComposableSectionBuilder(shiftViewModel,
+                ComposableSectionBuilder mainRoute = new ComposableSectionBuilder(shiftViewModel,
                         navController, 3);
                 // Route strings here must match those built elsewhere: "detail/" + id,
                 // "form?edit=", "form?dup=" and the bare names.
-                o_2.A(navBuilderScope, "main", null, new b0.a_2(-184497179, composableSectionBuilder, true), 254);
-                ComposableSectionBuilder composableSectionBuilder2 = new ComposableSectionBuilder(shiftViewModel,
+                o_2.A(navBuilderScope, "main", null, new b0.a_2(-184497179, mainRoute, true), 254);
+                ComposableSectionBuilder formRoute = new ComposableSectionBuilder(shiftViewModel,
                         navController, 4);
                 List formArguments = n_2.d0(new Z1.e_2[]{
                         Z1.f_2.e("edit", new NavigationLambda(0)),
                         Z1.f_2.e("dup", new NavigationLambda(1))});
                 // Edit and dup are query arguments, so a plain "form" also resolves to this
                 // destination.
-                o_2.A(navBuilderScope, "form?edit={edit}&dup={dup}", formArguments, new b0.a_2(428901916, composableSectionBuilder2, true), 252);
-                ComposableSectionBuilder composableSectionBuilder3 = new ComposableSectionBuilder(shiftViewModel,
+                o_2.A(navBuilderScope, "form?edit={edit}&dup={dup}", formArguments, new b0.a_2(428901916, formRoute, true), 252);
+                ComposableSectionBuilder detailRoute = new ComposableSectionBuilder(shiftViewModel,
                         navController, 5);
                 List detailArguments = a.a_2.G(
                         Z1.f_2.e("id", new NavigationLambda(2)));
-                o_2.A(navBuilderScope, "detail/{id}", detailArguments, new b0.a_2(486884189, composableSectionBuilder3, true), 252);
+                o_2.A(navBuilderScope, "detail/{id}", detailArguments, new b0.a_2(486884189, detailRoute, true), 252);
                 o_2.A(navBuilderScope, "settings", null, new b0.a_2(544866462, new ComposableSectionBuilder(shiftViewModel, navController, 6), true), 254);
                 o_2.A(navBuilderScope, "pharmacies", null, new b0.a_2(602848735, new ComposableSectionBuilder(shiftViewModel, navController, 7), true), 254);
                 o_2.A(navBuilderScope, "subs", null, new b0.a_2(660831008, new ComposableSectionBuilder(shiftViewModel, navController, 8), true), 254);
@@ -79,7 +79,7 @@ public final class NavGraphLambda implements X2.c_2 {
                 o_2.A(navBuilderScope, "export", null, new b0.a_2(834777827, new ComposableSectionBuilder(shiftViewModel, navController, 2), true), 254);
                 return unit;
             case 1:
-                B.i_2 lazyListScope = (B.i_2) obj;
+                B.i_2 lazyListScope = (B.i_2) arg;
                 Y2.j_2.f(lazyListScope, "$this$LazyColumn");
                 // The header item is always emitted first; the placeholder is added only for an
                 // empty list, ahead of the zero items.
@@ -93,7 +93,7 @@ public final class NavGraphLambda implements X2.c_2 {
                 lazyListScope.e0(list.size(), new j0_2(new NavigationLambda(15), 11, list), new IndexCheckLambda(0, list), new b0.a_2(-632812321, new PharmacyListItemLambda(list, (X2.c_2) second, 0), true));
                 return unit;
             case 2:
-                o0.DrawScope drawScope = (o0.DrawScope) obj;
+                o0.DrawScope drawScope = (o0.DrawScope) arg;
                 Y2.j_2.f(drawScope, "$this$Canvas");
                 o0.DrawScope.a0(drawScope, C.t_2.j((ArrayList) first), 0L, 0L, 0.0F, null, 126);
                 ArrayList arrayList = PickerDialogs.swatchColors;
@@ -109,14 +109,14 @@ public final class NavGraphLambda implements X2.c_2 {
                                 30), 104);
                 return unit;
             case 3:
-                int code = ((Integer) obj).intValue();
+                int code = ((Integer) arg).intValue();
                 e0_2 intState = (e0_2) first;
                 // The code is stored first, and then the Boolean state is set to false.
                 intState.i(code);
                 ((a0_2) second).setValue(Boolean.FALSE);
                 return unit;
             default:
-                Uri uri = (Uri) obj;
+                Uri uri = (Uri) arg;
                 // A null uri means no file was chosen, so nothing is exported.
                 if (uri != null) {
                     i3.C_2.t((n3.e_2) first, null, 0, new FileExporter((Context) second, uri), 3);

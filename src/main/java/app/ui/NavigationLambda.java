@@ -22,7 +22,7 @@ import u.z0_2;
 public final class NavigationLambda implements X2.c_2 {
     public final int variant;
 
-    public NavigationLambda(int n) { this.variant = n; }
+    public NavigationLambda(int variant) { this.variant = variant; }
 
     @Override
     public final Object invoke(Object arg) {
@@ -85,26 +85,26 @@ public final class NavigationLambda implements X2.c_2 {
                 Y2.j_2.f(jDate, "it");
                 return jDate.year;
             case 10:
-                JDate monthOffset = (JDate) arg;
-                Y2.j_2.f(monthOffset, "it");
-                return monthOffset.month;
+                JDate dateForMonth = (JDate) arg;
+                Y2.j_2.f(dateForMonth, "it");
+                return dateForMonth.month;
             case 11:
-                JDate dayOffset = (JDate) arg;
-                Y2.j_2.f(dayOffset, "it");
-                return dayOffset.day;
+                JDate dateForDay = (JDate) arg;
+                Y2.j_2.f(dateForDay, "it");
+                return dateForDay.day;
             // CSV field quoting: wrap in quotes and double any inner quote
             case 12:
-                String escapedHeader = (String) arg;
-                Y2.j_2.f(escapedHeader, "it");
-                return D.p_2.m("\"", g3.k_2.a0(escapedHeader, "\"", "\"\""), "\"");
+                String headerField = (String) arg;
+                Y2.j_2.f(headerField, "it");
+                return D.p_2.m("\"", g3.k_2.a0(headerField, "\"", "\"\""), "\"");
             case 13:
-                String escapedContent = (String) arg;
-                Y2.j_2.f(escapedContent, "it");
-                return D.p_2.m("\"", g3.k_2.a0(escapedContent, "\"", "\"\""), "\"");
+                String rowField = (String) arg;
+                Y2.j_2.f(rowField, "it");
+                return D.p_2.m("\"", g3.k_2.a0(rowField, "\"", "\"\""), "\"");
             case 14:
-                String escapedData = (String) arg;
-                Y2.j_2.f(escapedData, "it");
-                return D.p_2.m("\"", g3.k_2.a0(escapedData, "\"", "\"\""), "\"");
+                String totalsField = (String) arg;
+                Y2.j_2.f(totalsField, "it");
+                return D.p_2.m("\"", g3.k_2.a0(totalsField, "\"", "\"\""), "\"");
             case 15:
                 // Variants 15 and 18 to 21 return entity ids for use as lazy-list keys, so each id
                 // must be unique and stable within its list.

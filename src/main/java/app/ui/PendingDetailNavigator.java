@@ -15,10 +15,10 @@ public final class PendingDetailNavigator extends Q2.j_2 implements X2.e_2 {
     public final C_2 navController;
     public final MainActivity activity;
 
-    public PendingDetailNavigator(MainActivity activity1, C_2 navController1, O2.d_2 completion) {
+    public PendingDetailNavigator(MainActivity activity, C_2 navController, O2.d_2 completion) {
         super(2, completion);
-        activity = activity1;
-        navController = navController1;
+        this.activity = activity;
+        this.navController = navController;
     }
 
     @Override
@@ -27,10 +27,10 @@ public final class PendingDetailNavigator extends Q2.j_2 implements X2.e_2 {
     }
 
     @Override
-    public final Object g(Object firstArg, Object secondArg) {
+    public final Object g(Object scope, Object completion) {
         // This builds a fresh instance and runs it directly; invokeSuspend has no suspension
         // point, so Unit is always returned.
-        final PendingDetailNavigator detailNavigator = (PendingDetailNavigator) create((B_2) firstArg, (O2.d_2) secondArg);
+        final PendingDetailNavigator detailNavigator = (PendingDetailNavigator) create((B_2) scope, (O2.d_2) completion);
         final Unit successResult = Unit.a;
         detailNavigator.invokeSuspend(successResult);
         return successResult;
@@ -51,7 +51,6 @@ public final class PendingDetailNavigator extends Q2.j_2 implements X2.e_2 {
             // detail screen again.
             currentSelectedState.i(-1L);
         }
-        final Unit successResult = Unit.a;
-        return successResult;
+        return Unit.a;
     }
 }

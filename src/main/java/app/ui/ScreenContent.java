@@ -96,25 +96,25 @@ public final class ScreenContent implements SuspendFunction2 {
         Composer composer = (Composer) composerObject;
         if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
           int defaultTabIndex = ShiftFormUi.DEFAULT_TAB_INDEX;
-          List list = (List) ((MutableBoolState) this.second).getValue();
+          List pharmacies = (List) ((MutableBoolState) this.second).getValue();
           ShiftFormState shiftFormState = (ShiftFormState) this.first;
-          String str;
+          String pharmacyHint;
           // A pharmacy counts as saved when its name matches the trimmed input
           boolean saved = false;
-          if (list == null || !list.isEmpty()) {
-            Iterator it = list.iterator();
+          if (pharmacies == null || !pharmacies.isEmpty()) {
+            Iterator it = pharmacies.iterator();
             while (!saved && it.hasNext()) {
               saved = KotlinIntrinsics.areEqual(((Pharmacy) it.next()).getName(), StringChunker.trim(shiftFormState.getTitle()).toString());
             }
           }
           if (saved) {
-            str = "\u062f\u0627\u0631\u0648\u062e\u0627\u0646\u0647 \u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647";
+            pharmacyHint = "\u062f\u0627\u0631\u0648\u062e\u0627\u0646\u0647 \u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647";
           } else if (!StringChunker.isBlank(shiftFormState.getTitle())) {
-            str = "\u062f\u0627\u0631\u0648\u062e\u0627\u0646\u0647 \u062c\u062f\u06cc\u062f \u2014 \u0630\u062e\u06cc\u0631\u0647 \u062e\u0648\u0627\u0647\u062f \u0634\u062f";
+            pharmacyHint = "\u062f\u0627\u0631\u0648\u062e\u0627\u0646\u0647 \u062c\u062f\u06cc\u062f \u2014 \u0630\u062e\u06cc\u0631\u0647 \u062e\u0648\u0627\u0647\u062f \u0634\u062f";
           } else {
-            str = "\u0627\u0646\u062a\u062e\u0627\u0628 \u0627\u0632 \u0644\u06cc\u0633\u062a \u06cc\u0627 \u0648\u0631\u0648\u062f \u0646\u0627\u0645 \u062c\u062f\u06cc\u062f";
+            pharmacyHint = "\u0627\u0646\u062a\u062e\u0627\u0628 \u0627\u0632 \u0644\u06cc\u0633\u062a \u06cc\u0627 \u0648\u0631\u0648\u062f \u0646\u0627\u0645 \u062c\u062f\u06cc\u062f";
           }
-          TextComposables.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+          TextComposables.text(pharmacyHint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
           composer.skipToGroupEnd();
         }

@@ -15,9 +15,9 @@ public final class SettingsLambda implements X2.c_2 {
     public final int variant;
     public final Object target;
 
-    public SettingsLambda(int n, Object obj) {
-        this.variant = n;
-        this.target = obj;
+    public SettingsLambda(int variant, Object target) {
+        this.variant = variant;
+        this.target = target;
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class SrgbTransferFunction implements f.b_2, J_2, n0.i_2, y_2 {
      */
     public final int variant;
 
-    public SrgbTransferFunction(int tag) { variant = tag; }
+    public SrgbTransferFunction(int variant) { this.variant = variant; }
 
     @Override public float a(float value) { return value; }
 
