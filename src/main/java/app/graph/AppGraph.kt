@@ -1,10 +1,8 @@
 package app.graph
 
 import android.content.Context
-import app.widget.action.ActionParameters
 import ir.renvoto.tordavel.App
 import ir.renvoto.tordavel.data.Repository
-import tordavel.ui.ShiftHelpers
 
 /** The app's objects as the widget reaches them. */
 class AppGraph(private val app: App) {
@@ -12,8 +10,5 @@ class AppGraph(private val app: App) {
 
     companion object {
         fun get(context: Context) = AppGraph(context.applicationContext as App)
-
-        /** Parameters of the widget's click action: none. */
-        fun actionParametersOf(): ActionParameters = ShiftHelpers.actionParametersOf()
     }
 }

@@ -37,6 +37,7 @@ import app.widget.update.WidgetStateDefinition
 import app.widget.update.WidgetTracing
 import ir.renvoto.tordavel.data.Repository
 import ir.renvoto.tordavel.data.ShiftItem
+import tordavel.ui.ShiftHelpers
 import java.util.concurrent.CancellationException
 
 class GlanceWidgetUpdater {
@@ -65,7 +66,7 @@ class GlanceWidgetUpdater {
 		val size: WidgetModifier = WidthModifier(fill).then(HeightModifier(fill))
 		val rounded = size.then(CornerRadiusModifier(FixedDimension(24)))
 		val filled = rounded.then(BackgroundModifier(FixedColor(background)))
-		val parameters: ActionParameters = AppGraph.actionParametersOf()
+		val parameters: ActionParameters = ShiftHelpers.actionParametersOf()
 		val clickable = filled.then(ActionModifier(ClickAction(parameters)))
 		val edge = PaddingValue(2, 12)
 		val start = PaddingValue(3, 0.0f)
