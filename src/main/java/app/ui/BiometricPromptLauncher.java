@@ -9,6 +9,7 @@ import Y2.w_2;
 import android.os.Build;
 
 import ir.renvoto.tordavel.MainActivity;
+import ir.renvoto.tordavel.R;
 
 import java.util.concurrent.Executor;
 
@@ -103,7 +104,7 @@ public final class BiometricPromptLauncher implements X2.a_2 {
                             // Fragment L decides both whether text i is set and whether the second
                             // availability check applies.
                             if (biometricFragment.L()) {
-                                biometricFragment.b0.i = biometricFragment.n(2131755046);
+                                biometricFragment.b0.i = biometricFragment.n(R.string.biometric_negative);
                             } else {
                                 biometricFragment.b0.i = null;
                             }

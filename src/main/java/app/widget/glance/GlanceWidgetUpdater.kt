@@ -35,6 +35,7 @@ import app.widget.update.SessionState
 import app.widget.update.WidgetId
 import app.widget.update.WidgetStateDefinition
 import app.widget.update.WidgetTracing
+import ir.renvoto.tordavel.R
 import ir.renvoto.tordavel.data.Repository
 import ir.renvoto.tordavel.data.ShiftItem
 import tordavel.ui.ShiftHelpers
@@ -42,7 +43,7 @@ import java.util.concurrent.CancellationException
 
 class GlanceWidgetUpdater {
 	@LayoutRes
-	val layoutRes: Int = 2131558773
+	val layoutRes: Int = R.layout.glance_error
 	val sessionRunner: SessionRunner = DefaultSessionRunner
 	val stateDefinition: WidgetStateDefinition = WidgetStateDefinition
 	val errorReporter: StoreDefinition? = StoreDefinition
