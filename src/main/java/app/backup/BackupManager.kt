@@ -32,54 +32,54 @@ object BackupManager {
                 put("dayEndMin", settings.window.endMin)
             })
             put("pharmacies", JSONArray().apply {
-                snapshot.pharmacies.forEach { p ->
+                snapshot.pharmacies.forEach { pharmacy ->
                     put(JSONObject().apply {
-                        put("id", p.id)
-                        put("name", p.name)
-                        put("address", p.address)
-                        put("color", p.color)
+                        put("id", pharmacy.id)
+                        put("name", pharmacy.name)
+                        put("address", pharmacy.address)
+                        put("color", pharmacy.color)
                     })
                 }
             })
             put("substitutes", JSONArray().apply {
-                snapshot.substitutes.forEach { s ->
+                snapshot.substitutes.forEach { substitute ->
                     put(JSONObject().apply {
-                        put("id", s.id)
-                        put("name", s.name)
+                        put("id", substitute.id)
+                        put("name", substitute.name)
                     })
                 }
             })
             put("shifts", JSONArray().apply {
-                snapshot.shifts.forEach { s ->
+                snapshot.shifts.forEach { shift ->
                     put(
                         JSONObject().apply {
-                            put("id", s.id)
-                            put("pharmacyId", s.pharmacyId)
-                            put("startMin", s.startMin)
-                            put("endMin", s.endMin)
-                            put("referrer", s.referrer)
-                            put("dayRate", s.dayRate)
-                            put("nightRate", s.nightRate)
+                            put("id", shift.id)
+                            put("pharmacyId", shift.pharmacyId)
+                            put("startMin", shift.startMin)
+                            put("endMin", shift.endMin)
+                            put("referrer", shift.referrer)
+                            put("dayRate", shift.dayRate)
+                            put("nightRate", shift.nightRate)
                             // JSONObject.NULL keeps the key with an explicit null, which isNull on
                             // import maps back to null.
-                            put("reminderMin", s.reminderMin ?: JSONObject.NULL)
-                            put("description", s.description)
-                            put("substituteName", s.substituteName)
-                            put("paid", s.paid)
-                            put("createdAt", s.createdAt)
-                            put("dayStartMin", s.dayStartMin)
-                            put("dayEndMin", s.dayEndMin)
+                            put("reminderMin", shift.reminderMin ?: JSONObject.NULL)
+                            put("description", shift.description)
+                            put("substituteName", shift.substituteName)
+                            put("paid", shift.paid)
+                            put("createdAt", shift.createdAt)
+                            put("dayStartMin", shift.dayStartMin)
+                            put("dayEndMin", shift.dayEndMin)
                         }
                     )
                 }
             })
             put("payments", JSONArray().apply {
-                snapshot.payments.forEach { p ->
+                snapshot.payments.forEach { payment ->
                     put(JSONObject().apply {
-                        put("id", p.id)
-                        put("shiftId", p.shiftId)
-                        put("amount", p.amount)
-                        put("atMin", p.atMin)
+                        put("id", payment.id)
+                        put("shiftId", payment.shiftId)
+                        put("amount", payment.amount)
+                        put("atMin", payment.atMin)
                     })
                 }
             })

@@ -20,9 +20,9 @@ internal class SuspendBlock(
         return SuspendBlock(block, argument, completion as Continuation<Any?>?)
     }
 
-    override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
         // A fresh instance starts at label 0, so each invocation runs the block once.
-        return (create(p1, p2) as SuspendBlock).invokeSuspend(Result.success(Unit))
+        return (create(scope, completion) as SuspendBlock).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {

@@ -29,13 +29,13 @@ internal class ShiftNotifier(
             val app = context.getApp()
             // An unknown id posts nothing; the finally block still finishes the pending result.
             val shift = app.repository.shift(shiftId) ?: return
-            val p = app.repository.pharmacy(shift.pharmacyId)
+            val pharmacy = app.repository.pharmacy(shift.pharmacyId)
             // startMin and endMin are epoch minutes read at UTC, so no zone shift is applied. For
             // example, 90 gives 1970-01-01T01:30.
             val start = LocalDateTime.ofEpochSecond(shift.startMin * 60L, 0, java.time.ZoneOffset.UTC)
             val end = LocalDateTime.ofEpochSecond(shift.endMin * 60L, 0, java.time.ZoneOffset.UTC)
 
-            val title = "یادآوری شیفت: ${p?.name ?: "داروخانه"}"
+            val title = "یادآوری شیفت: ${pharmacy?.name ?: "داروخانه"}"
             // Start and end in one line (with the end date appended when
             // the shift crosses midnight).
             val datePart = PersianFormatter.formatWeekdayDate(start.toLocalDate())
@@ -54,7 +54,7 @@ internal class ShiftNotifier(
             }
             // Using the shift id as the request code gives each shift its own PendingIntent.
             // FLAG_UPDATE_CURRENT refreshes the extras of an existing one.
-            val pi = PendingIntent.getActivity(
+            val contentIntent = PendingIntent.getActivity(
                 context,
                 shiftId.toInt(),
                 openIntent,
@@ -71,17 +71,17 @@ internal class ShiftNotifier(
                         buildString {
                             append(body)
                             // A null or blank address adds no location line.
-                            p?.address?.takeIf { it.isNotBlank() }?.let {
+                            pharmacy?.address?.takeIf { it.isNotBlank() }?.let {
                                 append("\n📍 ").append(it)
                             }
                         }
                     )
                 )
-                .setColor(p?.color ?: 0xFFC2571A.toInt())
+                .setColor(pharmacy?.color ?: 0xFFC2571A.toInt())
                 .setPriority(NotificationCompat.PRIORITY_HIGH)
                 .setCategory(NotificationCompat.CATEGORY_REMINDER)
                 .setAutoCancel(true)
-                .setContentIntent(pi)
+                .setContentIntent(contentIntent)
                 .build()
 
             // Below API 33 no runtime grant is needed. From 33 on, POST_NOTIFICATIONS must be

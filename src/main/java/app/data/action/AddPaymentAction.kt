@@ -17,7 +17,7 @@ internal class AddPaymentAction(
     suspend fun run() {
         // Noon UTC keeps the same calendar day under any offset within ±12 hours. For example,
         // 1970-01-02 gives 129600 s, which is 2160 minutes.
-        val dt = date.atTime(12, 0).toEpochSecond(ZoneOffset.UTC) / 60
-        owner.repository.addPayment(item, amount, dt)
+        val atMin = date.atTime(12, 0).toEpochSecond(ZoneOffset.UTC) / 60
+        owner.repository.addPayment(item, amount, atMin)
     }
 }

@@ -7,11 +7,11 @@ import kotlinx.coroutines.CoroutineScope
 internal class SaveShift(
     private val viewModel: ShiftViewModel,
     private val shift: ShiftInput,
-    private val slot: Int,
+    private val repeatWeeks: Int,
     private val onDone: ActionTask,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        viewModel.repository.saveShift(shift, slot)
+        viewModel.repository.saveShift(shift, repeatWeeks)
         // Runs only after saveShift returns; if saving throws, onDone is skipped.
         onDone.invoke()
     }

@@ -32,7 +32,7 @@ class ShiftViewModel(app: Application) : AndroidViewModel(app) {
      * Emits the substitute list again whenever items change. Stays empty until both sources have
      * emitted once.
      */
-    @JvmField val substituteMatches: StateFlow<List<String>> = combine(repository.substitutes, repository.items) { list, _ -> list.map { it.name } }
+    @JvmField val substituteNames: StateFlow<List<String>> = combine(repository.substitutes, repository.items) { list, _ -> list.map { it.name } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     @JvmField val minuteTicks: StateFlow<Long> = flow { MinuteTicker(this).invoke() }
         .stateIn(viewModelScope, SharingStarted.Eagerly, LocalDateTime.now().toEpochSecond(ZoneOffset.UTC) / 60)
@@ -42,7 +42,7 @@ class ShiftViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch { ItemsLoader(this@ShiftViewModel).run() }
     }
 
-    fun onItemSelected(item: ShiftItem) {
+    fun markPaid(item: ShiftItem) {
         viewModelScope.launch { MarkPaidAction(this@ShiftViewModel, item).run() }
     }
 
@@ -57,14 +57,14 @@ class ShiftViewModel(app: Application) : AndroidViewModel(app) {
     suspend fun findOverlappingItems(
         start: Long,
         end: Long,
-        pad: Long,
+        excludeId: Long,
         weeks: Int,
     ): List<ShiftItem> = mutableListOf<ShiftItem>().apply {
         // Zero or negative weeks still query once. Week 2 adds 20160 minutes. distinctBy keeps an
         // item's first match.
         repeat(maxOf(weeks, 1)) { week ->
             val offset = week * 10080L
-            addAll(repository.overlapping(start + offset, end + offset, pad))
+            addAll(repository.overlapping(start + offset, end + offset, excludeId))
         }
     }.distinctBy { it.id }
 }

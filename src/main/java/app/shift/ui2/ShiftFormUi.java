@@ -168,7 +168,7 @@ public abstract class ShiftFormUi {
             composer.p(false);
             ShiftViewModel viewModel = (ShiftViewModel) created;
             T.a0_2 formOptions = O.b_2.e(shiftsViewModel.pharmacies, composer);
-            T.a0_2 formExtras = O.b_2.e(shiftsViewModel.substituteMatches, composer);
+            T.a0_2 formExtras = O.b_2.e(shiftsViewModel.substituteNames, composer);
             T.a0_2 shifts = O.b_2.e(shiftsViewModel.settingsState, composer);
             Object scopeSlot = composer.G();
             T.U_2 empty = T.m_2.a;

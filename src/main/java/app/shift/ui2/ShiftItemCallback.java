@@ -8,7 +8,7 @@ import result.UnitResult;
 
 /**
  * Click action bound to one view model and one item. Every kind, including unknown values, does
- * the same thing: calls onItemSelected with the item and returns the unit result.
+ * the same thing: calls markPaid with the item and returns the unit result.
  */
 public final class ShiftItemCallback implements X2.a_2 {
     public final int kind;
@@ -25,13 +25,13 @@ public final class ShiftItemCallback implements X2.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                this.actions.onItemSelected(this.item);
+                this.actions.markPaid(this.item);
                 return UnitResult.INSTANCE;
             case 1:
-                this.actions.onItemSelected(this.item);
+                this.actions.markPaid(this.item);
                 return UnitResult.INSTANCE;
             default:
-                this.actions.onItemSelected(this.item);
+                this.actions.markPaid(this.item);
                 return UnitResult.INSTANCE;
         }
     }

@@ -46,15 +46,15 @@ class GlanceWidgetUpdater {
 	val layoutRes: Int = R.layout.glance_error
 	val sessionRunner: SessionRunner = DefaultSessionRunner
 	val stateDefinition: WidgetStateDefinition = WidgetStateDefinition
-	val errorReporter: StoreDefinition? = StoreDefinition
+	val storeDefinition: StoreDefinition? = StoreDefinition
 
-	suspend fun updateAppWidget(context: Context, glanceId: Int) {
+	suspend fun updateAppWidget(context: Context, appWidgetId: Int) {
 		// The trace section is opened only on API 29 and above, and only while tracing is enabled.
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && WidgetTracing.enabled.get()) {
 			AsyncTrace.begin("GlanceAppWidget::update", 0)
 		}
 		// The platform widget id is wrapped so the session is keyed per widget.
-		val sessionState = SessionState(context, WidgetId(glanceId), this, null)
+		val sessionState = SessionState(context, WidgetId(appWidgetId), this, null)
 		sessionRunner.runSession(sessionState)
 	}
 
@@ -81,8 +81,8 @@ class GlanceWidgetUpdater {
 	 * The session cleanup runs first; the state store is deleted in the finally block even when
 	 * the callback fails or is cancelled.
 	 */
-	suspend fun onDeleted(context: Context, appWidgetIds: Int) {
-		val glanceId = WidgetId(appWidgetIds)
+	suspend fun onDeleted(context: Context, appWidgetId: Int) {
+		val glanceId = WidgetId(appWidgetId)
 		sessionRunner.runSession(SessionCleanup(glanceId))
 		try {
 			// The deletion callback of this widget does nothing.
@@ -91,10 +91,10 @@ class GlanceWidgetUpdater {
 		} catch (t: Throwable) {
 			Log.e("GlanceAppWidget", "Error in user-provided deletion callback", t)
 		} finally {
-			errorReporter?.let {
+			storeDefinition?.let {
 				// The store name is derived from the widget id, so only this widget's state is
 				// removed.
-				StateStore.deleteStore(context, it, uniqueRemoteName(appWidgetIds))
+				StateStore.deleteStore(context, it, uniqueRemoteName(appWidgetId))
 			}
 		}
 	}
