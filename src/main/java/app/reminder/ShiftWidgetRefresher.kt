@@ -5,7 +5,7 @@ import android.content.Context
 import app.util.getApp
 
 /**
- * Reads every shift from the repository, hands them to [WidgetUpdater]
+ * Reads every shift from the repository, hands them to [ReminderScheduler]
  * and then refreshes the widget. The broadcast's pending result is
  * finished either way.
  */
@@ -17,7 +17,7 @@ internal class ShiftWidgetRefresher(
         try {
             val app = appContext.getApp()
             val shifts = app.repository.allShiftsOnce()
-            WidgetUpdater.updateShifts(appContext, shifts)
+            ReminderScheduler.scheduleShifts(appContext, shifts)
             app.repository.refreshWidget()
         } finally {
             // Runs in finally so the broadcast is released even when loading shifts or updating

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.common.ListOfFactory;
+import app.common.PharmacyDialogs;
 import app.data.action.ShiftViewModel;
 
 import app.shift.ui.MenuItemContent;
@@ -286,14 +286,14 @@ public final class RouteScreens {
                 composer, 805330992, 493);
         composer.S(-2013350589);
         if (((Boolean) adding.getValue()).booleanValue()) {
-            ListOfFactory.PharmacyItem(null, vm.nextPharmacyColor(), new StateResetAction(0, adding),
+            PharmacyDialogs.PharmacyDialog(null, vm.nextPharmacyColor(), new StateResetAction(0, adding),
                     new SubmitNamesHandler(vm, context, (runtime.MutableBoolState) adding), composer, 0);
         }
         composer.p(false);
         Pharmacy edited = (Pharmacy) editing.getValue();
         composer.S(-2013345085);
         if (edited != null) {
-            ListOfFactory.PharmacyItem(edited, edited.getColor(), new StateResetAction(8, editing),
+            PharmacyDialogs.PharmacyDialog(edited, edited.getColor(), new StateResetAction(8, editing),
                     new PharmacyEditCallback(vm, (runtime.MutableBoolState) editing, context, edited), composer, 0);
         }
         composer.p(false);

@@ -1,6 +1,6 @@
 package app.shift.ui;
 
-import app.common.ListOfFactory;
+import app.common.PharmacyDialogs;
 
 import ir.renvoto.tordavel.data.Pharmacy;
 
@@ -42,7 +42,7 @@ public final class PharmacyFormWrapper implements X2.e_2 {
                 T.q_2 itemComposer = (T.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 int itemChanged = T.e_2.X(this.changedBits | 1);
-                ListOfFactory.PharmacyItem((Pharmacy) this.pharmacy, this.flags, (X2.a_2) this.onClick, (kotlin.jvm.functions.Function3) this.onSelect, itemComposer, itemChanged);
+                PharmacyDialogs.PharmacyDialog((Pharmacy) this.pharmacy, this.flags, (X2.a_2) this.onClick, (kotlin.jvm.functions.Function3) this.onSelect, itemComposer, itemChanged);
                 return K2.p_2.a;
         }
     }

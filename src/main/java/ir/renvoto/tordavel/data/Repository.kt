@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.glance.appwidget.updateAll
 import androidx.room.withTransaction
-import app.reminder.WidgetUpdater
+import app.reminder.ReminderScheduler
 import ir.renvoto.tordavel.reminder.ReminderReceiver
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -119,7 +119,7 @@ class Repository(private val context: Context, private val db: AppDatabase) {
         }
 
         // Reminders are scheduled after the transaction commits, from the stored rows.
-        saved.forEach { id -> dao.shift(id)?.let { WidgetUpdater.scheduleShift(context, it) } }
+        saved.forEach { id -> dao.shift(id)?.let { ReminderScheduler.scheduleShift(context, it) } }
         refreshWidget()
         return saved
     }
@@ -213,7 +213,7 @@ class Repository(private val context: Context, private val db: AppDatabase) {
             dao.clearPayments(); dao.clearShifts(); dao.clearSubstitutes(); dao.clearPharmacies();
             dao.insertPharmacies(s.pharmacies); dao.insertSubstitutes(s.substitutes); dao.insertShifts(s.shifts); dao.insertPayments(s.payments)
         }
-        WidgetUpdater.updateShifts(context, dao.shiftsOnce())
+        ReminderScheduler.scheduleShifts(context, dao.shiftsOnce())
         refreshWidget() }
     suspend fun itemsOnce(): List<ShiftItem> {
         val shifts = dao.shiftsOnce()

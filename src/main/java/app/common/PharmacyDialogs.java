@@ -8,13 +8,13 @@ import app.ui.RouteSlots;
 import ir.renvoto.tordavel.data.Pharmacy;
 
 /** The pharmacy dialog of the pharmacies screen; PharmacyFormWrapper restarts it. */
-public abstract class ListOfFactory {
+public abstract class PharmacyDialogs {
 
     /**
      * The pharmacy dialog, empty for a new one or filled from pharmacy; onSave(name, address,
      * colour) runs through ShiftAction kind 1. The colour picker writes the colour and closes.
      */
-    public static final void PharmacyItem(Pharmacy pharmacy, int color, X2.a_2 onDismiss, kotlin.jvm.functions.Function3 onSave,
+    public static final void PharmacyDialog(Pharmacy pharmacy, int color, X2.a_2 onDismiss, kotlin.jvm.functions.Function3 onSave,
             T.q_2 composer, int changed) {
         composer.U(-486339651);
         composer.S(-486336131);

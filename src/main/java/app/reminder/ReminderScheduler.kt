@@ -11,7 +11,7 @@ import java.time.ZoneId
 import java.time.ZoneOffset
 
 /** Arms the reminder alarms of shifts; the PendingIntent matches the one Repository cancels. */
-object WidgetUpdater {
+object ReminderScheduler {
     /** Sets the alarm at the shift's reminder, or cancels it when there is none or it has passed. */
     fun scheduleShift(context: Context, shift: Shift) {
         val intent = Intent(context, ReminderReceiver::class.java).apply {
@@ -29,5 +29,5 @@ object WidgetUpdater {
         else alarms.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, pending)
     }
 
-    fun updateShifts(context: Context, shifts: List<Shift>) = shifts.forEach { scheduleShift(context, it) }
+    fun scheduleShifts(context: Context, shifts: List<Shift>) = shifts.forEach { scheduleShift(context, it) }
 }
