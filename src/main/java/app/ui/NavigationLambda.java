@@ -30,33 +30,33 @@ public final class NavigationLambda implements X2.c_2 {
             case 0:
                 // Variants 0 and 1 configure the form route's "edit" and "dup" arguments
                 // identically; variant 2 configures "id" and sets only field c.
-                Z1.h_2 navArgument = (Z1.h_2) arg;
-                Y2.j_2.f(navArgument, "$this$navArgument");
-                navArgument.a.c = O_2.c;
-                navArgument.a.d = 0L;
-                navArgument.a.b = true;
+                Z1.h_2 editArgument = (Z1.h_2) arg;
+                Y2.j_2.f(editArgument, "$this$navArgument");
+                editArgument.a.c = O_2.c;
+                editArgument.a.d = 0L;
+                editArgument.a.b = true;
                 return Unit.a;
             case 1:
-                Z1.h_2 navArgument2 = (Z1.h_2) arg;
-                Y2.j_2.f(navArgument2, "$this$navArgument");
-                navArgument2.a.c = O_2.c;
-                navArgument2.a.d = 0L;
-                navArgument2.a.b = true;
+                Z1.h_2 dupArgument = (Z1.h_2) arg;
+                Y2.j_2.f(dupArgument, "$this$navArgument");
+                dupArgument.a.c = O_2.c;
+                dupArgument.a.d = 0L;
+                dupArgument.a.b = true;
                 return Unit.a;
             case 2:
-                Z1.h_2 navArgument3 = (Z1.h_2) arg;
-                Y2.j_2.f(navArgument3, "$this$navArgument");
-                navArgument3.a.c = O_2.c;
+                Z1.h_2 idArgument = (Z1.h_2) arg;
+                Y2.j_2.f(idArgument, "$this$navArgument");
+                idArgument.a.c = O_2.c;
                 return Unit.a;
             case 3:
                 Y2.j_2.f((t.k_2) arg, "$this$NavHost");
                 // This is the enter transition: a 200 base spec combined with a 260 slide that
                 // uses the offset from variant 8.
-                F_2 baseTransition = A_2.a(u.d_2.o(200, 0, null, 6), 2);
-                z0_2 slideSpec = u.d_2.o(260, 0, null, 6);
-                NavigationLambda slideOffset = new NavigationLambda(8);
-                return baseTransition.a(new F_2(new t.Q_2(null, new t.O_2(
-                        new Q_2(14, slideOffset), slideSpec), null, null, false, null, 61)));
+                F_2 enterFade = A_2.a(u.d_2.o(200, 0, null, 6), 2);
+                z0_2 enterSlideSpec = u.d_2.o(260, 0, null, 6);
+                NavigationLambda enterSlideOffset = new NavigationLambda(8);
+                return enterFade.a(new F_2(new t.Q_2(null, new t.O_2(
+                        new Q_2(14, enterSlideOffset), enterSlideSpec), null, null, false, null, 61)));
             case 4:
                 Y2.j_2.f((t.k_2) arg, "$this$NavHost");
                 return A_2.b(u.d_2.o(160, 0, null, 6), 2);
@@ -67,11 +67,11 @@ public final class NavigationLambda implements X2.c_2 {
                 Y2.j_2.f((t.k_2) arg, "$this$NavHost");
                 // This is the exit transition: a 160 base spec combined with a 240 slide that uses
                 // the offset from variant 7.
-                G_2 baseTransition2 = A_2.b(u.d_2.o(160, 0, null, 6), 2);
-                z0_2 slideSpec2 = u.d_2.o(240, 0, null, 6);
-                NavigationLambda slideOffset2 = new NavigationLambda(7);
-                return baseTransition2.a(new G_2(new t.Q_2(null, new t.O_2(
-                        new Q_2(15, slideOffset2), slideSpec2), null, null, false, null, 61)));
+                G_2 exitFade = A_2.b(u.d_2.o(160, 0, null, 6), 2);
+                z0_2 exitSlideSpec = u.d_2.o(240, 0, null, 6);
+                NavigationLambda exitSlideOffset = new NavigationLambda(7);
+                return exitFade.a(new G_2(new t.Q_2(null, new t.O_2(
+                        new Q_2(15, exitSlideOffset), exitSlideSpec), null, null, false, null, 61)));
             case 7:
                 // Variants 7 and 8 return one sixth of the offset, negated, using integer division
                 // that truncates toward zero: 1080 gives -180 and 5 gives 0.

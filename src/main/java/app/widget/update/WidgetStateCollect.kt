@@ -11,15 +11,15 @@ import java.util.concurrent.atomic.AtomicReference
 class WidgetStateCollect(
 	val widget: GlanceWidgetUpdater,
 	val context: Context,
-	val provider: WidgetId,
+	val widgetId: WidgetId,
 ) : suspend (ProducerScope<(@Composable () -> Unit)?>) -> Unit {
 
 	override suspend fun invoke(receiver: ProducerScope<(@Composable () -> Unit)?>) {
 		// Each invocation gets its own holder, so only emits within this session replace one
 		// another.
-		val activeJob = AtomicReference<CancellableContinuation<Nothing>?>(null)
-		val emitter = WidgetStateCollector(activeJob, receiver)
+		val currentContinuation = AtomicReference<CancellableContinuation<Nothing>?>(null)
+		val emitter = WidgetStateCollector(currentContinuation, receiver)
 		// ContentTask runs with the collector in its context, and its emits go to this receiver.
-		withContext(emitter, ContentTask(widget, context, provider))
+		withContext(emitter, ContentTask(widget, context, widgetId))
 	}
 }

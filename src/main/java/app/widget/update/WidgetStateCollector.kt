@@ -8,8 +8,8 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.CoroutineContext
 
 class WidgetStateCollector(
-    val activeJob: AtomicReference<CancellableContinuation<Nothing>?>,
-    val stateSource: ProducerScope<(@Composable () -> Unit)?>,
+    val currentContinuation: AtomicReference<CancellableContinuation<Nothing>?>,
+    val contentChannel: ProducerScope<(@Composable () -> Unit)?>,
 ) : CoroutineContext.Element {
 
     /**
@@ -23,11 +23,11 @@ class WidgetStateCollector(
         // Never resumes normally; the only way out is cancellation, which replaces the content
         // with null.
         suspendCancellableCoroutine<Nothing> { continuation ->
-            continuation.invokeOnCancellation { stateSource.trySend(null) }
+            continuation.invokeOnCancellation { contentChannel.trySend(null) }
             // Cancelling the previous continuation runs its handler, which sends null before the
             // new content below.
-            activeJob.getAndSet(continuation)?.cancel(null)
-            stateSource.trySend(content)
+            currentContinuation.getAndSet(continuation)?.cancel(null)
+            contentChannel.trySend(content)
         }
     }
 }
