@@ -44,12 +44,12 @@ public final class PendingDetailNavigator extends Q2.j_2 implements X2.e_2 {
         final f0_2 requestedShiftId = hostActivity.pendingShiftId;
         // Only positive ids navigate, so 0 and the -1 reset value both mean nothing is pending.
         if (requestedShiftId.g() > 0L) {
-            final f0_2 currentSelectedState = hostActivity.pendingShiftId;
-            final String destination = "detail/" + currentSelectedState.g();
+            final f0_2 pendingState = hostActivity.pendingShiftId;
+            final String destination = "detail/" + pendingState.g();
             C_2.k(navController, destination);
             // The pending id is reset after navigating so that a later run does not open the same
             // detail screen again.
-            currentSelectedState.i(-1L);
+            pendingState.i(-1L);
         }
         return Unit.a;
     }
