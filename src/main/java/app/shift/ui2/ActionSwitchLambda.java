@@ -11,20 +11,20 @@ import util.CoroutineUtils;
 
 /**
  * One lambda shared by four composables; the same captured view model and action are passed to
- * whichever one $defaultValue picks.
+ * whichever one $screen picks.
  */
 public final class ActionSwitchLambda implements Function2 {
-    public final NoArgAction $colors;
-    public final ShiftViewModel $currentMonthDate;
+    public final NoArgAction $onBack;
+    public final ShiftViewModel $vm;
     // selects which composable is rendered
-    public final int $defaultValue;
-    public final int $switching;
+    public final int $screen;
+    public final int $changed;
 
-    public ActionSwitchLambda(final ShiftViewModel $currentMonthDate, final NoArgAction $colors, final int $switching, final int $defaultValue) {
-        this.$defaultValue = $defaultValue;
-        this.$currentMonthDate = $currentMonthDate;
-        this.$colors = $colors;
-        this.$switching = $switching;
+    public ActionSwitchLambda(final ShiftViewModel $vm, final NoArgAction $onBack, final int $changed, final int $screen) {
+        this.$screen = $screen;
+        this.$vm = $vm;
+        this.$onBack = $onBack;
+        this.$changed = $changed;
     }
 
     @Override
@@ -32,23 +32,23 @@ public final class ActionSwitchLambda implements Function2 {
         final Composer composer = (Composer) p1;
         // 0 calls pharmaciesScreen, 1 substitutesScreen and 2 dashboardScreen; every other value,
         // negatives included, falls to exportScreen.
-        switch (this.$defaultValue) {
+        switch (this.$screen) {
             default: {
-                // Every branch sets bit 0x1 on $switching the same way, so the flags passed on do
+                // Every branch sets bit 0x1 on $changed the same way, so the flags passed on do
                 // not depend on which composable is chosen.
-                RouteScreens.exportScreen(this.$currentMonthDate, this.$colors, composer, ComposeUtils.updateChangedFlags(this.$switching | 0x1));
+                RouteScreens.exportScreen(this.$vm, this.$onBack, composer, ComposeUtils.updateChangedFlags(this.$changed | 0x1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                RouteScreens.dashboardScreen(this.$currentMonthDate, this.$colors, composer, ComposeUtils.updateChangedFlags(this.$switching | 0x1));
+                RouteScreens.dashboardScreen(this.$vm, this.$onBack, composer, ComposeUtils.updateChangedFlags(this.$changed | 0x1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                RouteScreens.substitutesScreen(this.$currentMonthDate, this.$colors, composer, ComposeUtils.updateChangedFlags(this.$switching | 0x1));
+                RouteScreens.substitutesScreen(this.$vm, this.$onBack, composer, ComposeUtils.updateChangedFlags(this.$changed | 0x1));
                 return Unit.INSTANCE;
             }
             case 0: {
-                RouteScreens.pharmaciesScreen(this.$currentMonthDate, this.$colors, composer, ComposeUtils.updateChangedFlags(this.$switching | 0x1));
+                RouteScreens.pharmaciesScreen(this.$vm, this.$onBack, composer, ComposeUtils.updateChangedFlags(this.$changed | 0x1));
                 return Unit.INSTANCE;
             }
         }

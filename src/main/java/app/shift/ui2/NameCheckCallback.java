@@ -7,39 +7,39 @@ import functions.UnaryLambda;
 import runtime.MutableBoolState;
 
 /**
- * Handles the result of the name check; $switching decides what happens to $name when the name is
+ * Handles the result of the name check; $kind decides what happens to $dialog when the name is
  * accepted.
  */
 public final class NameCheckCallback implements UnaryLambda {
-    public final Context $message;
-    public final MutableBoolState $name;
-    public final int $switching;
+    public final Context $context;
+    public final MutableBoolState $dialog;
+    public final int $kind;
 
-    public NameCheckCallback(final Context $message, final MutableBoolState $name, final int $switching) {
-        this.$switching = $switching;
-        this.$message = $message;
-        this.$name = $name;
+    public NameCheckCallback(final Context $context, final MutableBoolState $dialog, final int $kind) {
+        this.$kind = $kind;
+        this.$context = $context;
+        this.$dialog = $dialog;
     }
 
     @Override
     public final Object invoke(final Object p1) {
-        final boolean b = (Boolean) p1;
-        // On true, case 0 clears $name to null and every other value sets it to false; on false,
-        // both show the same short toast and leave $name as it is.
-        switch (this.$switching) {
+        final boolean accepted = (Boolean) p1;
+        // On true, case 0 clears $dialog to null and every other value sets it to false; on false,
+        // both show the same short toast and leave $dialog as it is.
+        switch (this.$kind) {
             default: {
-                if (b) {
-                    this.$name.setValue(Boolean.FALSE);
+                if (accepted) {
+                    this.$dialog.setValue(Boolean.FALSE);
                 } else {
-                    Toast.makeText(this.$message, "داروخانه\u200cای با این نام وجود دارد", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(this.$context, "داروخانه\u200cای با این نام وجود دارد", Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             }
             case 0: {
-                if (b) {
-                    this.$name.setValue(null);
+                if (accepted) {
+                    this.$dialog.setValue(null);
                 } else {
-                    Toast.makeText(this.$message, "داروخانه\u200cای با این نام وجود دارد", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(this.$context, "داروخانه\u200cای با این نام وجود دارد", Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             }
