@@ -81,7 +81,7 @@ public final class ComposableSectionBuilder extends Y2.k_2 implements X2.g {
                 return K2.p_2.a;
             }
             case 6:
-                SettingsScreenKt.MainScreen(vm, new NavCallback(nav, 9), new NavCallback(nav, 10), new NavCallback(nav, 11),
+                SettingsScreenKt.settingsScreen(vm, new NavCallback(nav, 9), new NavCallback(nav, 10), new NavCallback(nav, 11),
                         new NavCallback(nav, 12), (runtime.Composer) composer, 0);
                 return K2.p_2.a;
             case 7:

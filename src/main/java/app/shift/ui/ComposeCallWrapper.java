@@ -57,7 +57,7 @@ public final class ComposeCallWrapper implements X2.e_2 {
             case 4:
                 ((Number) num).intValue();
                 int inputChanged = T.e_2.X(this.changedBits | 1);
-                SettingsScreenKt.InputDialog((X2.a_2) this.callback, (X2.c_2) this.item, (runtime.Composer) composer, inputChanged);
+                SettingsScreenKt.PinDialog((X2.a_2) this.callback, (X2.c_2) this.item, (runtime.Composer) composer, inputChanged);
                 return K2.p_2.a;
             default:
                 ((Number) num).intValue();

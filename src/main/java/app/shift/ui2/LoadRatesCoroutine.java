@@ -11,25 +11,25 @@ import suspension.CoroutineState;
 import util.CoroutineUtils;
 
 /**
- * Copies the rates held in dayRateState into the two text states; there is no suspension point, so
+ * Copies the rates held in settingsState into the two text states; there is no suspension point, so
  * one invokeSuspend call runs it to the end.
  */
 public final class LoadRatesCoroutine extends SuspendLambda implements Function2 {
 
-    public final MutableBoolState dayRateState;
+    public final MutableBoolState settingsState;
     public final MutableBoolState dayRateText;
     public final MutableBoolState nightRateText;
 
-    public LoadRatesCoroutine(final MutableBoolState dayRateState, final MutableBoolState dayRateText, final MutableBoolState nightRateText, final Continuation continuation) {
+    public LoadRatesCoroutine(final MutableBoolState settingsState, final MutableBoolState dayRateText, final MutableBoolState nightRateText, final Continuation continuation) {
         super(2, continuation);
-        this.dayRateState = dayRateState;
+        this.settingsState = settingsState;
         this.dayRateText = dayRateText;
         this.nightRateText = nightRateText;
     }
 
     @Override
     public final Continuation create(final Object obj, final Continuation continuation) {
-        return new LoadRatesCoroutine(dayRateState, dayRateText, nightRateText, continuation);
+        return new LoadRatesCoroutine(settingsState, dayRateText, nightRateText, continuation);
     }
 
     @Override
@@ -48,19 +48,19 @@ public final class LoadRatesCoroutine extends SuspendLambda implements Function2
         // Rethrows when the incoming result is a failure, before any state is written.
         CoroutineUtils.throwOnFailure(object);
         final int defaultValue = SettingsScreenKt.DefaultValue;
-        final long day_rate = ((AppSettings) dayRateState.getValue()).getDayRate();
+        final long day_rate = ((AppSettings) settingsState.getValue()).getDayRate();
         final String s = "";
         String string;
         // A rate of zero or below shows as an empty field: 0 gives "" and 1500 gives "1500".
         if (day_rate > 0L) {
-            string = String.valueOf(((AppSettings) dayRateState.getValue()).getDayRate());
+            string = String.valueOf(((AppSettings) settingsState.getValue()).getDayRate());
         } else {
             string = "";
         }
         dayRateText.setValue(string);
-        // The night rate follows the same rule and is also read from dayRateState.
-        if (((AppSettings) dayRateState.getValue()).getNightRate() > 0L) {
-            object = String.valueOf(((AppSettings) dayRateState.getValue()).getNightRate());
+        // The night rate follows the same rule and is also read from settingsState.
+        if (((AppSettings) settingsState.getValue()).getNightRate() > 0L) {
+            object = String.valueOf(((AppSettings) settingsState.getValue()).getNightRate());
         } else {
             object = s;
         }

@@ -13,48 +13,48 @@ import java.util.ArrayList;
  * showNoticeText call with a title, an icon and a content lambda built through b0.b_2.c.
  */
 public final class SettingsScreen implements X2.f_2 {
-    public final persian.calendar.DayWindow pharmacyStore;
-    public final app.data.action.ShiftViewModel pharmacyState;
+    public final persian.calendar.DayWindow window;
+    public final app.data.action.ShiftViewModel vm;
     public final Context context;
-    public final T.a0_2 nightMode;
-    public final T.a0_2 darkState;
-    public final T.a0_2 locked;
-    public final T.a0_2 reminderState;
-    public final T.a0_2 dayState;
-    public final T.a0_2 timeState;
-    public final T.a0_2 weekState;
-    public final X2.a_2 onShowData;
-    public final X2.a_2 onOpenAbout;
-    public final T.a0_2 visibleState;
-    public final T.a0_2 dataState;
-    public final T.a0_2 appVisible;
-    public final boolean isLocked;
-    public final T.a0_2 lockState;
+    public final T.a0_2 dayRateText;
+    public final T.a0_2 nightRateText;
+    public final T.a0_2 startMinState;
+    public final T.a0_2 endMinState;
+    public final T.a0_2 timePickerState;
+    public final T.a0_2 windowErrorState;
+    public final T.a0_2 recalcDialogState;
+    public final X2.a_2 openSubstitutes;
+    public final X2.a_2 openPharmacies;
+    public final T.a0_2 substitutesState;
+    public final T.a0_2 pharmaciesState;
+    public final T.a0_2 settingsState;
+    public final boolean biometricAvailable;
+    public final T.a0_2 pinDialogState;
     public final d.h_2 onExport;
     public final d.h_2 onImport;
-    public final X2.a_2 onReset;
+    public final X2.a_2 openExport;
 
-    public SettingsScreen(persian.calendar.DayWindow pharmacyStore, app.data.action.ShiftViewModel pharmacyState, Context context, T.a0_2 nightMode, T.a0_2 darkState, T.a0_2 locked, T.a0_2 reminderState, T.a0_2 dayState, T.a0_2 timeState, T.a0_2 weekState, X2.a_2 onShowData, X2.a_2 onOpenAbout, T.a0_2 visibleState, T.a0_2 dataState, T.a0_2 appVisible, boolean isLocked, T.a0_2 lockState, d.h_2 onExport, d.h_2 onImport, X2.a_2 onReset) {
-        this.pharmacyStore = pharmacyStore;
-        this.pharmacyState = pharmacyState;
+    public SettingsScreen(persian.calendar.DayWindow window, app.data.action.ShiftViewModel vm, Context context, T.a0_2 dayRateText, T.a0_2 nightRateText, T.a0_2 startMinState, T.a0_2 endMinState, T.a0_2 timePickerState, T.a0_2 windowErrorState, T.a0_2 recalcDialogState, X2.a_2 openSubstitutes, X2.a_2 openPharmacies, T.a0_2 substitutesState, T.a0_2 pharmaciesState, T.a0_2 settingsState, boolean biometricAvailable, T.a0_2 pinDialogState, d.h_2 onExport, d.h_2 onImport, X2.a_2 openExport) {
+        this.window = window;
+        this.vm = vm;
         this.context = context;
-        this.nightMode = nightMode;
-        this.darkState = darkState;
-        this.locked = locked;
-        this.reminderState = reminderState;
-        this.dayState = dayState;
-        this.timeState = timeState;
-        this.weekState = weekState;
-        this.onShowData = onShowData;
-        this.onOpenAbout = onOpenAbout;
-        this.visibleState = visibleState;
-        this.dataState = dataState;
-        this.appVisible = appVisible;
-        this.isLocked = isLocked;
-        this.lockState = lockState;
+        this.dayRateText = dayRateText;
+        this.nightRateText = nightRateText;
+        this.startMinState = startMinState;
+        this.endMinState = endMinState;
+        this.timePickerState = timePickerState;
+        this.windowErrorState = windowErrorState;
+        this.recalcDialogState = recalcDialogState;
+        this.openSubstitutes = openSubstitutes;
+        this.openPharmacies = openPharmacies;
+        this.substitutesState = substitutesState;
+        this.pharmaciesState = pharmaciesState;
+        this.settingsState = settingsState;
+        this.biometricAvailable = biometricAvailable;
+        this.pinDialogState = pinDialogState;
         this.onExport = onExport;
         this.onImport = onImport;
-        this.onReset = onReset;
+        this.openExport = openExport;
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class SettingsScreen implements X2.f_2 {
             // The modifier is set last, after policy, locals and key.
             T.e_2.U(composer, D0.j_2.d, materializedModifier);
             s0.e_2 amountIcon = O.a_2.p();
-            app.shift.ui.ShiftComponents.showNoticeText("\u0645\u0628\u0644\u063a \u067e\u06cc\u0634\u200c\u0641\u0631\u0636 \u0647\u0631 \u0633\u0627\u0639\u062a", amountIcon, null, b0.b_2.c(805700744, new SettingsSectionCard(this.pharmacyStore, this.pharmacyState, this.context, (runtime.MutableBoolState) this.nightMode, (runtime.MutableBoolState) this.darkState), composer), composer, 3078);
+            app.shift.ui.ShiftComponents.showNoticeText("\u0645\u0628\u0644\u063a \u067e\u06cc\u0634\u200c\u0641\u0631\u0636 \u0647\u0631 \u0633\u0627\u0639\u062a", amountIcon, null, b0.b_2.c(805700744, new SettingsSectionCard(this.window, this.vm, this.context, (runtime.MutableBoolState) this.dayRateText, (runtime.MutableBoolState) this.nightRateText), composer), composer, 3078);
             // Build the twilight icon once and cache it
             s0.e_2 twilightIcon = O.a_2.p;
             // The icon is built only while the shared field is null; later compositions reuse the
@@ -175,9 +175,9 @@ public final class SettingsScreen implements X2.f_2 {
                 twilightIcon = iconBuilder.b();
                 O.a_2.p = twilightIcon;
             }
-            T.a0_2 lockedState = this.locked;
-            T.a0_2 reminder = this.reminderState;
-            app.shift.ui.ShiftComponents.showNoticeText("\u0628\u0627\u0632\u0647\u200c\u06cc \u0634\u06cc\u0641\u062a \u0635\u0628\u062d \u0648 \u0634\u0628", twilightIcon, null, b0.b_2.c(-1639809807, new TimeRangeSection(this.pharmacyStore, this.pharmacyState, lockedState, reminder, this.context, this.dayState, this.timeState, this.weekState), composer), composer, 3078);
+            T.a0_2 startMin = this.startMinState;
+            T.a0_2 endMin = this.endMinState;
+            app.shift.ui.ShiftComponents.showNoticeText("\u0628\u0627\u0632\u0647\u200c\u06cc \u0634\u06cc\u0641\u062a \u0635\u0628\u062d \u0648 \u0634\u0628", twilightIcon, null, b0.b_2.c(-1639809807, new TimeRangeSection(this.window, this.vm, startMin, endMin, this.context, this.timePickerState, this.windowErrorState, this.recalcDialogState), composer), composer, 3078);
             // Build the storage icon once and cache it
             s0.e_2 storageIcon = O.a_2.n;
             // As above, the storage icon is built only while O.a_2.n is null.
@@ -236,7 +236,7 @@ public final class SettingsScreen implements X2.f_2 {
                 storageIcon = storageBuilder.b();
                 O.a_2.n = storageIcon;
             }
-            app.shift.ui.ShiftComponents.showNoticeText("\u0641\u0647\u0631\u0633\u062a\u200c\u0647\u0627", storageIcon, null, b0.b_2.c(157640656, new ShiftDetailContent(this.onShowData, this.onOpenAbout, this.visibleState, this.dataState, 1), composer), composer, 3078);
+            app.shift.ui.ShiftComponents.showNoticeText("\u0641\u0647\u0631\u0633\u062a\u200c\u0647\u0627", storageIcon, null, b0.b_2.c(157640656, new ShiftDetailContent(this.openSubstitutes, this.openPharmacies, this.substitutesState, this.pharmaciesState, 1), composer), composer, 3078);
             // Build the dark mode icon once and cache it
             s0.e_2 darkModeIcon = N2.b_2.d;
             // This cache lives in N2.b_2.d, a different holder from the two icons above.
@@ -259,15 +259,15 @@ public final class SettingsScreen implements X2.f_2 {
                 darkModeIcon = darkModeBuilder.b();
                 N2.b_2.d = darkModeIcon;
             }
-            app.shift.ui.ShiftComponents.showNoticeText("\u0638\u0627\u0647\u0631 \u0628\u0631\u0646\u0627\u0645\u0647", darkModeIcon, null, b0.b_2.c(1955091119, new ShiftCardLambda(this.pharmacyState, 1, this.appVisible), composer), composer, 3078);
+            app.shift.ui.ShiftComponents.showNoticeText("\u0638\u0627\u0647\u0631 \u0628\u0631\u0646\u0627\u0645\u0647", darkModeIcon, null, b0.b_2.c(1955091119, new ShiftCardLambda(this.vm, 1, this.settingsState), composer), composer, 3078);
             s0.e_2 lockIcon = N2.b_2.p();
-            // isLocked is passed as a plain value, alongside lockState, and is fixed when this
+            // biometricAvailable is passed as a plain value, alongside pinDialogState, and is fixed when this
             // lambda is created.
-            app.shift.ui.ShiftComponents.showNoticeText("\u0642\u0641\u0644 \u0628\u0631\u0646\u0627\u0645\u0647", lockIcon, null, b0.b_2.c(-542425714, new LockSettingLambda(this.pharmacyState, this.isLocked, this.appVisible, this.lockState), composer), composer, 3078);
+            app.shift.ui.ShiftComponents.showNoticeText("\u0642\u0641\u0644 \u0628\u0631\u0646\u0627\u0645\u0647", lockIcon, null, b0.b_2.c(-542425714, new LockSettingLambda(this.vm, this.biometricAvailable, this.settingsState, this.pinDialogState), composer), composer, 3078);
             s0.e_2 dataIcon = O.a_2.i();
             // The last argument to DataActionsContent selects its variant and is passed through as
             // 3.
-            app.shift.ui.ShiftComponents.showNoticeText("\u062f\u0627\u062f\u0647\u200c\u0647\u0627 (\u0622\u0641\u0644\u0627\u06cc\u0646)", dataIcon, null, b0.b_2.c(1255024749, new components.DataActionsContent(this.onExport, this.onImport, this.onReset, 3), composer), composer, 3078);
+            app.shift.ui.ShiftComponents.showNoticeText("\u062f\u0627\u062f\u0647\u200c\u0647\u0627 (\u0622\u0641\u0644\u0627\u06cc\u0646)", dataIcon, null, b0.b_2.c(1255024749, new components.DataActionsContent(this.onExport, this.onImport, this.openExport, 3), composer), composer, 3078);
             // Style and color come from the current composition locals, so they follow the active
             // theme.
             M0.J_2 textStyle = ((L2_2) composer.k(M2_2.a)).l;

@@ -82,9 +82,9 @@ public abstract class SettingsScreenKt {
     /**
      * This is the settings screen. It collects settings, pharmacies and substitutes from vm, then
      * shows a scaffold plus up to four dialogs. Which dialogs appear depends on remembered state:
-     * the time picker, recalculation, reset and restore.
+     * the time picker, recalculation, PIN and restore.
      */
-    public static final void MainScreen(ShiftViewModel vm,
+    public static final void settingsScreen(ShiftViewModel vm,
                                         Function0 onBack,
                                         Function0 openPharmacies,
                                         Function0 openSubstitutes,
@@ -124,35 +124,35 @@ public abstract class SettingsScreenKt {
         // Skip the body only when no argument changed and the composer allows skipping.
         if ((dirty & 9363) != 9362 || !composer.isSkipping()) {
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            MutableBoolState s = FlowStates.collect(vm.settingsState, composer);
-            MutableBoolState state = FlowStates.collect(vm.pharmacies, composer);
-            MutableBoolState state2 = FlowStates.collect(vm.substitutes, composer);
+            MutableBoolState settingsState = FlowStates.collect(vm.settingsState, composer);
+            MutableBoolState pharmaciesState = FlowStates.collect(vm.pharmacies, composer);
+            MutableBoolState substitutesState = FlowStates.collect(vm.substitutes, composer);
             // The remembered slots below are read in a fixed order on every composition.
             // Reordering or conditionally skipping one shifts every later slot.
             composer.startReplaceGroup(-1255509413);
-            Object firstText = composer.rememberedValue();
+            Object dayRateValue = composer.rememberedValue();
             StateToken empty = Composers.empty;
             StateToken policy = StateToken.structuralPolicy;
-            if (firstText == empty) {
-                firstText = ComposeRuntime.mutableStateOf("", policy);
-                composer.updateRememberedValue(firstText);
+            if (dayRateValue == empty) {
+                dayRateValue = ComposeRuntime.mutableStateOf("", policy);
+                composer.updateRememberedValue(dayRateValue);
             }
-            final MutableBoolState firstTextState = (MutableBoolState) firstText;
-            Object secondText = GroupHelper.nextGroup(composer, false, -1255507845);
-            if (secondText == empty) {
-                secondText = ComposeRuntime.mutableStateOf("", policy);
-                composer.updateRememberedValue(secondText);
+            final MutableBoolState dayRateText = (MutableBoolState) dayRateValue;
+            Object nightRateValue = GroupHelper.nextGroup(composer, false, -1255507845);
+            if (nightRateValue == empty) {
+                nightRateValue = ComposeRuntime.mutableStateOf("", policy);
+                composer.updateRememberedValue(nightRateValue);
             }
-            final MutableBoolState secondTextState = (MutableBoolState) secondText;
+            final MutableBoolState nightRateText = (MutableBoolState) nightRateValue;
             composer.end(false);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-1255505887);
             // The load effect is rebuilt whenever the collected settings state changes. It is
             // given both text states so it can fill them.
-            boolean settingsChanged = composer.changed(s);
+            boolean settingsChanged = composer.changed(settingsState);
             Object loadEffect = composer.rememberedValue();
             if (settingsChanged || loadEffect == empty) {
-                loadEffect = new LoadRatesCoroutine(s, firstTextState, secondTextState, null);
+                loadEffect = new LoadRatesCoroutine(settingsState, dayRateText, nightRateText, null);
                 composer.updateRememberedValue(loadEffect);
             }
             composer.end(false);
@@ -161,10 +161,10 @@ public abstract class SettingsScreenKt {
             composer.startReplaceGroup(-1255500030);
             // The start minute is re-seeded from settings whenever the window object changes.
             // Otherwise local edits survive recomposition.
-            boolean startChanged = composer.changed(((AppSettings) s.getValue()).getWindow());
+            boolean startChanged = composer.changed(((AppSettings) settingsState.getValue()).getWindow());
             Object startMin = composer.rememberedValue();
             if (startChanged || startMin == empty) {
-                startMin = ComposeRuntime.mutableStateOf(((AppSettings) s.getValue()).getWindow().startMin, policy);
+                startMin = ComposeRuntime.mutableStateOf(((AppSettings) settingsState.getValue()).getWindow().startMin, policy);
                 composer.updateRememberedValue(startMin);
             }
             composer.end(false);
@@ -172,20 +172,20 @@ public abstract class SettingsScreenKt {
             composer.startReplaceGroup(-1255497184);
             // This is keyed on the same window as the start minute, so both are reset together
             // when the settings change.
-            boolean endChanged = composer.changed(((AppSettings) s.getValue()).getWindow());
+            boolean endChanged = composer.changed(((AppSettings) settingsState.getValue()).getWindow());
             Object endMin = composer.rememberedValue();
             if (endChanged || endMin == empty) {
-                endMin = ComposeRuntime.mutableStateOf(((AppSettings) s.getValue()).getWindow().endMin, policy);
+                endMin = ComposeRuntime.mutableStateOf(((AppSettings) settingsState.getValue()).getWindow().endMin, policy);
                 composer.updateRememberedValue(endMin);
             }
             final MutableBoolState endMinState = (MutableBoolState) endMin;
             // An empty string means no time picker is open.
-            Object unitValue = GroupHelper.nextGroup(composer, false, -1255494405);
-            if (unitValue == empty) {
-                unitValue = ComposeRuntime.mutableStateOf("", policy);
-                composer.updateRememberedValue(unitValue);
+            Object timePickerValue = GroupHelper.nextGroup(composer, false, -1255494405);
+            if (timePickerValue == empty) {
+                timePickerValue = ComposeRuntime.mutableStateOf("", policy);
+                composer.updateRememberedValue(timePickerValue);
             }
-            final MutableBoolState unitState = (MutableBoolState) unitValue;
+            final MutableBoolState timePickerState = (MutableBoolState) timePickerValue;
             Object errorValue = GroupHelper.nextGroup(composer, false, -1255492794);
             if (errorValue == empty) {
                 // This starts as null, meaning no error is shown.
@@ -201,7 +201,7 @@ public abstract class SettingsScreenKt {
             }
             final MutableBoolState recalState = (MutableBoolState) recalcValue;
             composer.end(false);
-            final DayWindow window = ((AppSettings) s.getValue()).getWindow();
+            final DayWindow window = ((AppSettings) settingsState.getValue()).getWindow();
             // The coroutine scope is created on first composition and kept for the composition's
             // lifetime. Callbacks capture this one scope.
             Object scopeValue = composer.rememberedValue();
@@ -213,19 +213,19 @@ public abstract class SettingsScreenKt {
             }
             final CoroutineScopeHolder coroutineScope = ((RememberedScope) scopeValue).scope;
             composer.startReplaceGroup(-1255486530);
-            Object resetValue = composer.rememberedValue();
-            if (resetValue == empty) {
-                resetValue = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(resetValue);
+            Object pinDialogValue = composer.rememberedValue();
+            if (pinDialogValue == empty) {
+                pinDialogValue = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(pinDialogValue);
             }
-            final MutableBoolState showReset = (MutableBoolState) resetValue;
-            Object exportUriValue = GroupHelper.nextGroup(composer, false, -1255484689);
-            if (exportUriValue == empty) {
+            final MutableBoolState pinDialogState = (MutableBoolState) pinDialogValue;
+            Object restoreUriValue = GroupHelper.nextGroup(composer, false, -1255484689);
+            if (restoreUriValue == empty) {
                 // This starts as null, so no restore confirmation appears until a file is picked.
-                exportUriValue = ComposeRuntime.mutableStateOf(null, policy);
-                composer.updateRememberedValue(exportUriValue);
+                restoreUriValue = ComposeRuntime.mutableStateOf(null, policy);
+                composer.updateRememberedValue(restoreUriValue);
             }
-            final MutableBoolState exportUriState = (MutableBoolState) exportUriValue;
+            final MutableBoolState restoreUriState = (MutableBoolState) restoreUriValue;
             Object bioValue = GroupHelper.nextGroup(composer, false, -1255482187);
             if (bioValue == empty) {
                 // This is computed once and remembered. The result is not rechecked while this
@@ -235,52 +235,52 @@ public abstract class SettingsScreenKt {
             }
             boolean bioAvailable = (Boolean) bioValue;
             composer.end(false);
-            final StartTimeAction startTimeAction = new StartTimeAction(1);
+            final StartTimeAction createDocument = new StartTimeAction(1);
             composer.startReplaceGroup(-1255473279);
             // The picker callback is rebuilt only when the scope or context instance changes.
-            boolean pickerChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
-            Object pickedCallback = composer.rememberedValue();
-            if (pickerChanged || pickedCallback == empty) {
-                pickedCallback = new NavGraphLambda(coroutineScope, 4, context);
-                composer.updateRememberedValue(pickedCallback);
+            boolean backupPickedChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
+            Object backupPicked = composer.rememberedValue();
+            if (backupPickedChanged || backupPicked == empty) {
+                backupPicked = new NavGraphLambda(coroutineScope, 4, context);
+                composer.updateRememberedValue(backupPicked);
             }
             composer.end(false);
-            ResultLauncher startTimePicker = Launchers.rememberLauncher(startTimeAction, (Function1) pickedCallback, composer, 0);
-            final StartTimeAction startTimeAction2 = new StartTimeAction(2);
+            ResultLauncher backupLauncher = Launchers.rememberLauncher(createDocument, (Function1) backupPicked, composer, 0);
+            final StartTimeAction openDocument = new StartTimeAction(2);
             composer.startReplaceGroup(-1255460952);
-            Object uriCallback = composer.rememberedValue();
-            if (uriCallback == empty) {
-                uriCallback = new TimeFieldCallback(12, exportUriState);
-                composer.updateRememberedValue(uriCallback);
+            Object restorePicked = composer.rememberedValue();
+            if (restorePicked == empty) {
+                restorePicked = new TimeFieldCallback(12, restoreUriState);
+                composer.updateRememberedValue(restorePicked);
             }
             composer.end(false);
-            // The callback for this launcher is given exportUriState. A non-null value there opens
+            // The callback for this launcher is given restoreUriState. A non-null value there opens
             // the restore confirmation at the end of this method.
-            ResultLauncher endTimePicker = Launchers.rememberLauncher(startTimeAction2, (Function1) uriCallback, composer, 48);
+            ResultLauncher restoreLauncher = Launchers.rememberLauncher(openDocument, (Function1) restorePicked, composer, 48);
             Scaffolds.scaffold(null,
                     ComposableLambdas.rememberLambda(-1198414518, new MenuItemContent(onBack, 6), composer),
                     null, null, null, 0,
                     ((ColorScheme) composer.consume(ColorSchemes.local)).background,
                     0L, null,
                     ComposableLambdas.rememberLambda(2096677461,
-                            new SettingsScreen(window, vm, context, firstTextState, secondTextState, startMinState,
-                                    endMinState, unitState, errorState, recalState, (X2.a_2) openSubstitutes, (X2.a_2) openPharmacies,
-                                    state2, state, s, bioAvailable, showReset, startTimePicker, endTimePicker, (X2.a_2) openExport),
+                            new SettingsScreen(window, vm, context, dayRateText, nightRateText, startMinState,
+                                    endMinState, timePickerState, errorState, recalState, (X2.a_2) openSubstitutes, (X2.a_2) openPharmacies,
+                                    substitutesState, pharmaciesState, settingsState, bioAvailable, pinDialogState, backupLauncher, restoreLauncher, (X2.a_2) openExport),
                             composer),
                     composer, 805306416, 445);
             // Time picker for the start ("s") or the end of the day window.
             composer.startReplaceGroup(-1255261672);
-            if (((String) unitState.getValue()).length() > 0) {
-                // unitState is empty while no picker is open. "s" picks the start minute, and any
-                // other non-empty value picks the end minute. Both helpers return the stored
+            if (((String) timePickerState.getValue()).length() > 0) {
+                // timePickerState is empty while no picker is open. "s" picks the start minute, and any
+                // other non-empty value picks the end minute. readMinutes returns the stored
                 // minute count unchanged. For example, 1350 gives hours 22 and minutes 30.
-                int total = Checks.areEqual((String) unitState.getValue(), "s") ? readHours(startMinState) : readMinutes(endMinState);
+                int total = Checks.areEqual((String) timePickerState.getValue(), "s") ? readMinutes(startMinState) : readMinutes(endMinState);
                 int hours = total / 60;
                 int minutes = total % 60;
                 composer.startReplaceGroup(-1255257364);
                 Object dismissPicker = composer.rememberedValue();
                 if (dismissPicker == empty) {
-                    dismissPicker = new StateResetter(19, unitState);
+                    dismissPicker = new StateResetter(19, timePickerState);
                     composer.updateRememberedValue(dismissPicker);
                 }
                 composer.end(false);
@@ -291,12 +291,12 @@ public abstract class SettingsScreenKt {
                 boolean timeChanged = composer.changed(startMinState) | composer.changed(endMinState);
                 Object timePicked = composer.rememberedValue();
                 if (timeChanged || timePicked == empty) {
-                    timePicked = new TimeInputConfirmLambda(unitState, startMinState, endMinState, errorState);
+                    timePicked = new TimeInputConfirmLambda(timePickerState, startMinState, endMinState, errorState);
                     composer.updateRememberedValue(timePicked);
                 }
                 composer.end(false);
                 // The picker gets the stored minutes split into hours and minutes. Dismissing it
-                // goes through the resetter given unitState.
+                // goes through the resetter given timePickerState.
                 PickerDialogs.integerPickerDialog(hours, minutes, (X2.a_2) onDismissPicker, (X2.e_2) timePicked, null, composer, 384);
             }
             composer.end(false);
@@ -332,39 +332,39 @@ public abstract class SettingsScreenKt {
             }
             composer.end(false);
             composer.startReplaceGroup(-1255230316);
-            if (((Boolean) showReset.getValue()).booleanValue()) {
+            if (((Boolean) pinDialogState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-1255229167);
-                Object dismissReset = composer.rememberedValue();
-                if (dismissReset == empty) {
-                    dismissReset = new StateResetter(21, showReset);
-                    composer.updateRememberedValue(dismissReset);
+                Object dismissPin = composer.rememberedValue();
+                if (dismissPin == empty) {
+                    dismissPin = new StateResetter(21, pinDialogState);
+                    composer.updateRememberedValue(dismissPin);
                 }
                 composer.end(false);
-                Function0 onDismissReset = (Function0) dismissReset;
+                Function0 onDismissPin = (Function0) dismissPin;
                 composer.startReplaceGroup(-1255228301);
                 // This follows the same vm rule as the recalculation action. A new context also
-                // rebuilds the reset action.
-                boolean resetChanged = ((dirty & 14) == 4 || ((dirty & 8) != 0 && composer.changedInstance(vm))) | composer.changedInstance(context);
-                Object resetAction = composer.rememberedValue();
-                if (resetChanged || resetAction == empty) {
-                    resetAction = new PharmacyEventHandler(vm, context, showReset, 4);
-                    composer.updateRememberedValue(resetAction);
+                // rebuilds the set-PIN action.
+                boolean setPinChanged = ((dirty & 14) == 4 || ((dirty & 8) != 0 && composer.changedInstance(vm))) | composer.changedInstance(context);
+                Object setPinAction = composer.rememberedValue();
+                if (setPinChanged || setPinAction == empty) {
+                    setPinAction = new PharmacyEventHandler(vm, context, pinDialogState, 4);
+                    composer.updateRememberedValue(setPinAction);
                 }
                 composer.end(false);
-                // The dialog is composed only while showReset is true. The dismiss handler is
-                // given showReset.
-                InputDialog(onDismissReset, (Function1) resetAction, composer, 6);
+                // The dialog is composed only while pinDialogState is true. The dismiss handler is
+                // given pinDialogState.
+                PinDialog(onDismissPin, (Function1) setPinAction, composer, 6);
             }
             composer.end(false);
             // Confirmation before restoring a backup file.
-            final Uri exportUri = (Uri) exportUriState.getValue();
-            // The restore dialog stays shown for as long as exportUriState holds a URI. The
+            final Uri restoreUri = (Uri) restoreUriState.getValue();
+            // The restore dialog stays shown for as long as restoreUriState holds a URI. The
             // dismiss handler is given that same state.
-            if (exportUri != null) {
+            if (restoreUri != null) {
                 composer.startReplaceGroup(1114401360);
                 Object dismissRestore = composer.rememberedValue();
                 if (dismissRestore == empty) {
-                    dismissRestore = new StateResetter(22, exportUriState);
+                    dismissRestore = new StateResetter(22, restoreUriState);
                     composer.updateRememberedValue(dismissRestore);
                 }
                 composer.end(false);
@@ -372,10 +372,10 @@ public abstract class SettingsScreenKt {
                 composer.startReplaceGroup(1114402399);
                 // The URI is part of the key, so picking another file rebuilds the action before
                 // it can be confirmed.
-                boolean restoreChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changedInstance(exportUri);
+                boolean restoreChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changedInstance(restoreUri);
                 Object restoreAction = composer.rememberedValue();
                 if (restoreChanged || restoreAction == empty) {
-                    restoreAction = new ShiftAction(coroutineScope, exportUriState, context, exportUri);
+                    restoreAction = new ShiftAction(coroutineScope, restoreUriState, context, restoreUri);
                     composer.updateRememberedValue(restoreAction);
                 }
                 composer.end(false);
@@ -391,7 +391,7 @@ public abstract class SettingsScreenKt {
         if (scopeUpdate != null) {
             // The original changed is passed here, not dirty, so a restart asks the composer again
             // for any slot the caller left undecided.
-            scopeUpdate.block = new SaveFormLambda(vm, onBack, openPharmacies, openSubstitutes, openExport, changed);
+            scopeUpdate.block = new SettingsScreenRestarter(vm, onBack, openPharmacies, openSubstitutes, openExport, changed);
         }
     }
 
@@ -403,64 +403,57 @@ public abstract class SettingsScreenKt {
     }
 
     /**
-     * This returns the same raw integer as readMinutes. No hour conversion happens here.
-     */
-    public static final int readHours(MutableBoolState state) {
-        return ((Number) state.getValue()).intValue();
-    }
-
-    /**
      * The first argument goes both to basicDialog and into the dialog content. The second
-     * argument, content, is passed into the dialog content only.
+     * argument, onSetPin, is passed into the dialog content only.
      */
-    public static final void InputDialog(Function0 onConfirm, Function1 content, Composer composer, int changed) {
+    public static final void PinDialog(Function0 onDismiss, Function1 onSetPin, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(460222659);
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(onConfirm) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changedInstance(content) ? 32 : 16;
+            dirty |= composer.changedInstance(onSetPin) ? 32 : 16;
         }
         // 19 covers bit 0 and the unchanged bits of both slots (2+16+1). The body is skipped only
         // when the result is 18.
         if ((dirty & 19) != 18 || !composer.isSkipping()) {
-            // The input and error states start empty, and the result starts as null. They persist
+            // The PIN and confirm states start empty, and the error starts as null. They persist
             // across recompositions while this dialog stays in composition.
             composer.startReplaceGroup(1983265852);
-            Object inputValue = composer.rememberedValue();
+            Object pinValue = composer.rememberedValue();
             StateToken empty = Composers.empty;
             StateToken policy = StateToken.structuralPolicy;
-            if (inputValue == empty) {
-                inputValue = ComposeRuntime.mutableStateOf("", policy);
-                composer.updateRememberedValue(inputValue);
+            if (pinValue == empty) {
+                pinValue = ComposeRuntime.mutableStateOf("", policy);
+                composer.updateRememberedValue(pinValue);
             }
-            final MutableBoolState inputState = (MutableBoolState) inputValue;
-            Object errorValue = GroupHelper.nextGroup(composer, false, 1983267292);
+            final MutableBoolState pinState = (MutableBoolState) pinValue;
+            Object confirmValue = GroupHelper.nextGroup(composer, false, 1983267292);
+            if (confirmValue == empty) {
+                confirmValue = ComposeRuntime.mutableStateOf("", policy);
+                composer.updateRememberedValue(confirmValue);
+            }
+            final MutableBoolState confirmState = (MutableBoolState) confirmValue;
+            Object errorValue = GroupHelper.nextGroup(composer, false, 1983268807);
             if (errorValue == empty) {
-                errorValue = ComposeRuntime.mutableStateOf("", policy);
+                errorValue = ComposeRuntime.mutableStateOf(null, policy);
                 composer.updateRememberedValue(errorValue);
             }
             final MutableBoolState errorState = (MutableBoolState) errorValue;
-            Object resultValue = GroupHelper.nextGroup(composer, false, 1983268807);
-            if (resultValue == empty) {
-                resultValue = ComposeRuntime.mutableStateOf(null, policy);
-                composer.updateRememberedValue(resultValue);
-            }
-            final MutableBoolState resultState = (MutableBoolState) resultValue;
             composer.end(false);
-            PickerDialogs.basicDialog((X2.a_2) onConfirm,
-                    ComposableLambdas.rememberLambda(1659915773, new PaymentScreenContent(inputState,
-                            errorState, resultState, onConfirm, content, 1), composer),
+            PickerDialogs.basicDialog((X2.a_2) onDismiss,
+                    ComposableLambdas.rememberLambda(1659915773, new PaymentScreenContent(pinState,
+                            confirmState, errorState, onDismiss, onSetPin, 1), composer),
                     composer, (dirty & 14) | 48);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposeCallWrapper(onConfirm, content, changed, 4, false);
+            scopeUpdate.block = new ComposeCallWrapper(onDismiss, onSetPin, changed, 4, false);
         }
     }
 
@@ -468,13 +461,13 @@ public abstract class SettingsScreenKt {
      * This is a clickable row with a leading icon, a title, a muted value line and a trailing
      * arrow.
      */
-    public static final void TitledIconRow(ImageVector emoji, String title,
+    public static final void TitledIconRow(ImageVector icon, String title,
                                            String value, Function0 onClick,
                                            Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(1717884463);
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(emoji) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -521,8 +514,8 @@ public abstract class SettingsScreenKt {
             ComposeRuntime.set(composer, NodeOps.setModifier, rowMaterialized);
             RowScope rowScope = RowScope.INSTANCE;
             LocalKey colors = ColorSchemes.local;
-            // (dirty & 14) forwards emoji's change bits as the icon's first slot.
-            Icons.icon(emoji, null, null, ((ColorScheme) composer.consume(colors)).primary, composer, (dirty & 14) | 48, 4);
+            // (dirty & 14) forwards icon's change bits as the icon's first slot.
+            Icons.icon(icon, null, null, ((ColorScheme) composer.consume(colors)).primary, composer, (dirty & 14) | 48, 4);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(12));
             UiModifier columnWeight = rowScope.weight(modifier, 1.0f, true);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -582,7 +575,7 @@ public abstract class SettingsScreenKt {
         }
         RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new MultiContentLambda((s0.e_2) emoji, title, value, (X2.a_2) onClick, changed);
+            scopeUpdate.block = new MultiContentLambda((s0.e_2) icon, title, value, (X2.a_2) onClick, changed);
         }
     }
 
@@ -590,14 +583,14 @@ public abstract class SettingsScreenKt {
      * This is a row with an icon, a title, an extra line and a trailing switch. enabled may be
      * omitted through defaults.
      */
-    public static final void SwitchRow(ImageVector emoji, String title,
+    public static final void SwitchRow(ImageVector icon, String title,
                                        String extra, boolean checked,
                                        boolean enabled, Function1 onCheckedChange,
                                        Composer composer, int changed, int defaults) {
         int dirty;
         composer.startRestartGroup(289748635);
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(emoji) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -656,7 +649,7 @@ public abstract class SettingsScreenKt {
             ComposeRuntime.set(composer, NodeOps.setModifier, rowMaterialized);
             RowScope rowScope = RowScope.INSTANCE;
             LocalKey colors = ColorSchemes.local;
-            Icons.icon(emoji, null, null, ((ColorScheme) composer.consume(colors)).primary, composer, (dirty & 14) | 48, 4);
+            Icons.icon(icon, null, null, ((ColorScheme) composer.consume(colors)).primary, composer, (dirty & 14) | 48, 4);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(12));
             UiModifier columnWeight = rowScope.weight(modifier, 1.0f, true);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -694,7 +687,7 @@ public abstract class SettingsScreenKt {
         if (scopeUpdate != null) {
             // The original changed and defaults are passed back, so a restart repeats the same
             // default handling for enabled.
-            scopeUpdate.block = new FormFieldContentLambda(emoji, title, extra, checked, enabled, (functions.UnaryLambda) onCheckedChange, changed, defaults);
+            scopeUpdate.block = new FormFieldContentLambda(icon, title, extra, checked, enabled, (functions.UnaryLambda) onCheckedChange, changed, defaults);
         }
     }
 

@@ -8,23 +8,23 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 
 /**
- * Re-calls MainScreen with the view model and four actions captured at the first call, in the same
+ * Re-calls settingsScreen with the view model and four actions captured at the first call, in the same
  * order.
  */
-public final class SaveFormLambda implements Function2 {
-    public final ShiftViewModel $colors;
-    public final NoArgAction $shapes;
-    public final NoArgAction $secondaryAction;
-    public final NoArgAction $tertiaryAction;
-    public final NoArgAction $quaternaryAction;
+public final class SettingsScreenRestarter implements Function2 {
+    public final ShiftViewModel $vm;
+    public final NoArgAction $onBack;
+    public final NoArgAction $openPharmacies;
+    public final NoArgAction $openSubstitutes;
+    public final NoArgAction $openExport;
     public final int $changed;
 
-    public SaveFormLambda(final ShiftViewModel $colors, final NoArgAction $shapes, final NoArgAction $secondaryAction, final NoArgAction $tertiaryAction, final NoArgAction $quaternaryAction, final int $changed) {
-        this.$colors = $colors;
-        this.$shapes = $shapes;
-        this.$secondaryAction = $secondaryAction;
-        this.$tertiaryAction = $tertiaryAction;
-        this.$quaternaryAction = $quaternaryAction;
+    public SettingsScreenRestarter(final ShiftViewModel $vm, final NoArgAction $onBack, final NoArgAction $openPharmacies, final NoArgAction $openSubstitutes, final NoArgAction $openExport, final int $changed) {
+        this.$vm = $vm;
+        this.$onBack = $onBack;
+        this.$openPharmacies = $openPharmacies;
+        this.$openSubstitutes = $openSubstitutes;
+        this.$openExport = $openExport;
         this.$changed = $changed;
     }
 
@@ -32,7 +32,7 @@ public final class SaveFormLambda implements Function2 {
     public final Object invoke(final Object p1, final Object p2) {
         final Composer composer = (Composer) p1;
         // Only $changed is adjusted, by setting its lowest bit; p2 is not read.
-        SettingsScreenKt.MainScreen(this.$colors, (functions.Function0) this.$shapes, (functions.Function0) this.$secondaryAction, (functions.Function0) this.$tertiaryAction, (functions.Function0) this.$quaternaryAction, composer, ComposeUtils.updateChangedFlags(this.$changed | 0x1));
+        SettingsScreenKt.settingsScreen(this.$vm, (functions.Function0) this.$onBack, (functions.Function0) this.$openPharmacies, (functions.Function0) this.$openSubstitutes, (functions.Function0) this.$openExport, composer, ComposeUtils.updateChangedFlags(this.$changed | 0x1));
         return Unit.INSTANCE;
     }
 }

@@ -30,18 +30,18 @@ import text.TextStyle;
  * context.
  */
 public final class SettingsSectionCard implements Function3 {
-    public final DayWindow $nightStartText;
-    public final ShiftViewModel $message;
-    public final Context $nightEndText;
-    public final MutableBoolState $nightEndTimeState;
-    public final MutableBoolState $nightStartTimeState;
+    public final DayWindow $window;
+    public final ShiftViewModel $vm;
+    public final Context $context;
+    public final MutableBoolState $nightRateText;
+    public final MutableBoolState $dayRateText;
 
-    public SettingsSectionCard(final DayWindow $nightStartText, final ShiftViewModel $message, final Context $nightEndText, final MutableBoolState $nightStartTimeState, final MutableBoolState $nightEndTimeState) {
-        this.$nightStartText = $nightStartText;
-        this.$message = $message;
-        this.$nightEndText = $nightEndText;
-        this.$nightStartTimeState = $nightStartTimeState;
-        this.$nightEndTimeState = $nightEndTimeState;
+    public SettingsSectionCard(final DayWindow $window, final ShiftViewModel $vm, final Context $context, final MutableBoolState $dayRateText, final MutableBoolState $nightRateText) {
+        this.$window = $window;
+        this.$vm = $vm;
+        this.$context = $context;
+        this.$dayRateText = $dayRateText;
+        this.$nightRateText = $nightRateText;
     }
 
     @Override
@@ -52,11 +52,11 @@ public final class SettingsSectionCard implements Function3 {
         KotlinIntrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
         // skip only when nothing changed and the composer allows skipping
         if ((n & 0x11) != 0x10 || !composer.isSkipping()) {
-            final DayWindow shift = this.$nightStartText;
-            final String string = "شیفت صبح (" + ShiftHelpers.formatDayWindow(shift) + ")";
+            final DayWindow window = this.$window;
+            final String dayLabel = "شیفت صبح (" + ShiftHelpers.formatDayWindow(window) + ")";
             final int defaultValue = SettingsScreenKt.DefaultValue;
-            final MutableBoolState startState = this.$nightStartTimeState;
-            final String startValue = (String) startState.getValue();
+            final MutableBoolState dayRateState = this.$dayRateText;
+            final String dayRate = (String) dayRateState.getValue();
             // The group keys are fixed constants; changing one, or the order of the three groups,
             // breaks matching with the stored slots.
             composer.startGroup(-1811109403);
@@ -64,39 +64,39 @@ public final class SettingsSectionCard implements Function3 {
             final Sentinel empty = Sentinels.EMPTY;
             // remembered callbacks are created once and stored in the slot table
             if (nextSlot == empty) {
-                // Keyed on nothing, so this callback keeps the first startState even if a
-                // different state object is passed later; endCallback behaves the same.
-                nextSlot = new TimeFieldCallback(15, startState);
+                // Keyed on nothing, so this callback keeps the first dayRateState even if a
+                // different state object is passed later; nightRateCallback behaves the same.
+                nextSlot = new TimeFieldCallback(15, dayRateState);
                 composer.updateSlot(nextSlot);
             }
-            final UnaryLambda startCallback = (UnaryLambda) nextSlot;
+            final UnaryLambda dayRateCallback = (UnaryLambda) nextSlot;
             composer.endGroup(false);
             final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            ShiftComponents.showEditableField(string, startValue, (X2.c_2) startCallback, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), null, composer, 3456, 16);
-            final String string2 = "شیفت شب (" + ShiftHelpers.formatNightWindow(shift) + ")";
-            final MutableBoolState endState = this.$nightEndTimeState;
-            final String string3 = (String) endState.getValue();
+            ShiftComponents.showEditableField(dayLabel, dayRate, (X2.c_2) dayRateCallback, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), null, composer, 3456, 16);
+            final String nightLabel = "شیفت شب (" + ShiftHelpers.formatNightWindow(window) + ")";
+            final MutableBoolState nightRateState = this.$nightRateText;
+            final String nightRate = (String) nightRateState.getValue();
             composer.startGroup(-1811105785);
             Object nextSlot2 = composer.nextSlot();
             if (nextSlot2 == empty) {
-                nextSlot2 = new TimeFieldCallback(16, endState);
+                nextSlot2 = new TimeFieldCallback(16, nightRateState);
                 composer.updateSlot(nextSlot2);
             }
-            final UnaryLambda endCallback = (UnaryLambda) nextSlot2;
+            final UnaryLambda nightRateCallback = (UnaryLambda) nextSlot2;
             composer.endGroup(false);
-            ShiftComponents.showEditableField(string2, string3, (X2.c_2) endCallback, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), null, composer, 3456, 16);
+            ShiftComponents.showEditableField(nightLabel, nightRate, (X2.c_2) nightRateCallback, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), null, composer, 3456, 16);
             composer.startGroup(-1811103229);
-            final ShiftViewModel viewModel = this.$message;
+            final ShiftViewModel viewModel = this.$vm;
             final boolean b = composer.changed(viewModel);
-            final Context context = this.$nightEndText;
+            final Context context = this.$context;
             final boolean b2 = b | composer.changed(context);
             Object nextSlot3 = composer.nextSlot();
             // Unlike the time callbacks, the save action is rebuilt whenever the view model or the
             // context changes, as well as on first composition.
             if (b2 || nextSlot3 == empty) {
-                // Captures startState and endState as they are now; they are not part of the
+                // Captures dayRateState and nightRateState as they are now; they are not part of the
                 // change check above.
-                nextSlot3 = new ShiftAction(viewModel, context, startState, endState);
+                nextSlot3 = new ShiftAction(viewModel, context, dayRateState, nightRateState);
                 composer.updateSlot(nextSlot3);
             }
             final NoArgAction saveAction = (NoArgAction) nextSlot3;

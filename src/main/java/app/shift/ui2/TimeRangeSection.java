@@ -25,21 +25,21 @@ public final class TimeRangeSection implements X2.f_2 {
     public final T.a0_2 $errorMessage;
     public final Context $context;
     public final T.a0_2 $endTime$delegate;
-    public final T.a0_2 $endTimePickerOpen$delegate;
-    public final DayWindow $range;
-    public final ShiftViewModel $repository;
+    public final T.a0_2 $recalcDialog$delegate;
+    public final DayWindow $window;
+    public final ShiftViewModel $vm;
     public final T.a0_2 $startTime$delegate;
-    public final T.a0_2 $startTimePickerOpen$delegate;
+    public final T.a0_2 $timePicker$delegate;
 
-    public TimeRangeSection(DayWindow dayWindow, ShiftViewModel shiftViewModel, T.a0_2 mutableState, T.a0_2 mutableState2, Context context, T.a0_2 mutableState3, T.a0_2 mutableState4, T.a0_2 mutableState5) {
-        this.$range = dayWindow;
-        this.$repository = shiftViewModel;
-        this.$startTime$delegate = mutableState;
-        this.$endTime$delegate = mutableState2;
+    public TimeRangeSection(DayWindow window, ShiftViewModel vm, T.a0_2 startMin, T.a0_2 endMin, Context context, T.a0_2 timePicker, T.a0_2 errorMessage, T.a0_2 recalcDialog) {
+        this.$window = window;
+        this.$vm = vm;
+        this.$startTime$delegate = startMin;
+        this.$endTime$delegate = endMin;
         this.$context = context;
-        this.$startTimePickerOpen$delegate = mutableState3;
-        this.$errorMessage = mutableState4;
-        this.$endTimePickerOpen$delegate = mutableState5;
+        this.$timePicker$delegate = timePicker;
+        this.$errorMessage = errorMessage;
+        this.$recalcDialog$delegate = recalcDialog;
     }
 
     @Override
@@ -77,39 +77,39 @@ public final class TimeRangeSection implements X2.f_2 {
             }
             T.e_2.U(composer, D0.j_2.d, rowModifier);
             A.c0_2 rowScope = A.c0_2.a;
-            T.a0_2 mutableState = this.$startTime$delegate;
-            String strFormatClock = ShiftHelpers.formatMinutes(SettingsScreenKt.readHours((runtime.MutableBoolState) mutableState));
+            T.a0_2 startState = this.$startTime$delegate;
+            String startText = ShiftHelpers.formatMinutes(SettingsScreenKt.readMinutes((runtime.MutableBoolState) startState));
             s0.e_2 startIcon = O.a_2.h();
             composer.S(461296969);
             Object startClick = composer.G();
             T.U_2 empty = T.m_2.a;
-            T.a0_2 mutableState2 = this.$startTimePickerOpen$delegate;
+            T.a0_2 timePickerState = this.$timePicker$delegate;
             // The click handler is built only when G() returns the empty marker, then stored with
             // c0 and reused on later passes. The start and end handlers both capture
-            // $startTimePickerOpen$delegate and differ only in case id 23 versus 24.
+            // $timePicker$delegate and differ only in case id 23 versus 24.
             if (startClick == empty) {
-                startClick = new StateResetter(23, mutableState2);
+                startClick = new StateResetter(23, timePickerState);
                 composer.c0(startClick);
             }
             X2.a_2 onStartClick = (X2.a_2) startClick;
             composer.p(false);
             f0.q_2 startModifier = rowScope.a(modifier, 1.0f, true);
-            T.T0_2 startTime = mutableState;
-            ShiftComponents.showSelectButton("\u0634\u0631\u0648\u0639 \u0634\u06cc\u0641\u062a \u0635\u0628\u062d", strFormatClock, startIcon, onStartClick, startModifier, null, null, composer, 3078, 96);
-            T.a0_2 mutableState3 = this.$endTime$delegate;
-            String strFormatClock2 = ShiftHelpers.formatMinutes(SettingsScreenKt.readMinutes((runtime.MutableBoolState) mutableState3));
+            T.T0_2 startTime = startState;
+            ShiftComponents.showSelectButton("\u0634\u0631\u0648\u0639 \u0634\u06cc\u0641\u062a \u0635\u0628\u062d", startText, startIcon, onStartClick, startModifier, null, null, composer, 3078, 96);
+            T.a0_2 endState = this.$endTime$delegate;
+            String endText = ShiftHelpers.formatMinutes(SettingsScreenKt.readMinutes((runtime.MutableBoolState) endState));
             s0.e_2 endIcon = O.a_2.h();
             composer.S(461301321);
             Object endClick = composer.G();
             if (endClick == empty) {
-                endClick = new StateResetter(24, mutableState2);
+                endClick = new StateResetter(24, timePickerState);
                 composer.c0(endClick);
             }
             X2.a_2 onEndClick = (X2.a_2) endClick;
             composer.p(false);
             f0.q_2 endModifier = rowScope.a(modifier, 1.0f, true);
-            T.T0_2 endTime = mutableState3;
-            ShiftComponents.showSelectButton("\u067e\u0627\u06cc\u0627\u0646 \u0634\u06cc\u0641\u062a \u0635\u0628\u062d", strFormatClock2, endIcon, onEndClick, endModifier, null, null, composer, 3078, 96);
+            T.T0_2 endTime = endState;
+            ShiftComponents.showSelectButton("\u067e\u0627\u06cc\u0627\u0646 \u0634\u06cc\u0641\u062a \u0635\u0628\u062d", endText, endIcon, onEndClick, endModifier, null, null, composer, 3078, 96);
             composer.p(true);
             int startMinutes;
             int endMinutes;
@@ -134,7 +134,7 @@ public final class TimeRangeSection implements X2.f_2 {
             // A valid window shows the formatted range. The extra line is appended only when start
             // > end, for example 1320 to 360. An invalid window shows validationError itself as
             // the summary.
-            String str = validationError == null ? "\u0635\u0628\u062d: " + ShiftHelpers.formatDayWindow(dayWindow) + " \u2014 \u0634\u0628: " + ShiftHelpers.formatNightWindow(dayWindow) + " (\u0628\u0642\u06cc\u0647\u200c\u06cc \u0634\u0628\u0627\u0646\u0647\u200c\u0631\u0648\u0632)" + (startMinutes > endMinutes ? "\n\u0628\u0627\u0632\u0647\u200c\u06cc \u0635\u0628\u062d \u0627\u0632 \u0646\u06cc\u0645\u0647\u200c\u0634\u0628 \u0639\u0628\u0648\u0631 \u0645\u06cc\u200c\u06a9\u0646\u062f." : "") : validationError;
+            String summary = validationError == null ? "\u0635\u0628\u062d: " + ShiftHelpers.formatDayWindow(dayWindow) + " \u2014 \u0634\u0628: " + ShiftHelpers.formatNightWindow(dayWindow) + " (\u0628\u0642\u06cc\u0647\u200c\u06cc \u0634\u0628\u0627\u0646\u0647\u200c\u0631\u0648\u0632)" + (startMinutes > endMinutes ? "\n\u0628\u0627\u0632\u0647\u200c\u06cc \u0635\u0628\u062d \u0627\u0632 \u0646\u06cc\u0645\u0647\u200c\u0634\u0628 \u0639\u0628\u0648\u0631 \u0645\u06cc\u200c\u06a9\u0646\u062f." : "") : validationError;
             U0_2 typographyLocal = M2_2.a;
             M0.J_2 summaryStyle = ((L2_2) composer.k(typographyLocal)).l;
             long color;
@@ -146,56 +146,56 @@ public final class TimeRangeSection implements X2.f_2 {
                 color = ((Q.O_2) composer.k(Q.Q_2.a)).s;
             }
             composer.p(false);
-            G2_2.b(str, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
-            String str2 = (String) this.$errorMessage.getValue();
+            G2_2.b(summary, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
+            String storedError = (String) this.$errorMessage.getValue();
             // A stored error equal to the validation error is hidden, because the summary line
             // above already shows that text.
-            if (str2 != null && str2.equals(validationError)) {
-                str2 = null;
+            if (storedError != null && storedError.equals(validationError)) {
+                storedError = null;
             }
             composer.S(-1811051778);
-            if (str2 != null) {
+            if (storedError != null) {
                 M0.J_2 errorStyle = ((L2_2) composer.k(typographyLocal)).l;
-                G2_2.b(str2, null, ((Q.O_2) composer.k(Q.Q_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65530);
+                G2_2.b(storedError, null, ((Q.O_2) composer.k(Q.Q_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
-            // The enabled flag depends only on dayWindow differing from $range. validationError
+            // The enabled flag depends only on dayWindow differing from $window. validationError
             // does not feed into it.
-            boolean z = !dayWindow.equals(this.$range);
+            boolean windowChanged = !dayWindow.equals(this.$window);
             f0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-            float f = 14;
-            G.d_2 shape = G.e_2.a(f);
+            float cornerRadius = 14;
+            G.d_2 shape = G.e_2.a(cornerRadius);
             composer.S(-1811047274);
-            ShiftViewModel shiftViewModel = this.$repository;
+            ShiftViewModel viewModel = this.$vm;
             // The save handler is rebuilt when any of the four checks returns true or nothing is
             // stored yet. Using | instead of || means every check runs on every pass.
-            boolean invalid = composer.h(shiftViewModel) | composer.f(startTime) | composer.f(endTime) | composer.h(this.$context);
-            T.a0_2 mutableState4 = this.$startTime$delegate;
-            T.a0_2 mutableState5 = this.$endTime$delegate;
+            boolean invalid = composer.h(viewModel) | composer.f(startTime) | composer.f(endTime) | composer.h(this.$context);
+            T.a0_2 startDelegate = this.$startTime$delegate;
+            T.a0_2 endDelegate = this.$endTime$delegate;
             Context context = this.$context;
-            T.a0_2 mutableState6 = this.$errorMessage;
+            T.a0_2 errorState = this.$errorMessage;
             Object saveClick = composer.G();
             if (invalid || saveClick == empty) {
                 // The handler receives the state delegates rather than the values read here, along
                 // with $errorMessage, whose value is shown above.
-                saveClick = new WindowSettingsAction(shiftViewModel, context, mutableState4, mutableState5, mutableState6);
+                saveClick = new WindowSettingsAction(viewModel, context, startDelegate, endDelegate, errorState);
                 composer.c0(saveClick);
             }
             X2.a_2 onSaveClick = (X2.a_2) saveClick;
             composer.p(false);
-            C1_2.b(onSaveClick, fillWidth, z, shape, null, null, null, null, null, SettingsComposableCache.lambda7, composer, 805306416, 496);
+            C1_2.b(onSaveClick, fillWidth, windowChanged, shape, null, null, null, null, null, SettingsComposableCache.lambda7, composer, 805306416, 496);
             M0.J_2 hintStyle = ((L2_2) composer.k(typographyLocal)).l;
             G2_2.b("\u0632\u0645\u0627\u0646 \u0634\u0631\u0648\u0639 \u062c\u0632\u0648 \u0635\u0628\u062d \u0627\u0633\u062a \u0648 \u062f\u0642\u06cc\u0642\u0647\u200c\u06cc \u067e\u0627\u06cc\u0627\u0646 \u062c\u0632\u0648 \u0634\u0628 (\u0645\u062b\u0644\u0627\u064b \u06f0\u06f6:\u06f0\u06f0 \u062a\u0627 \u06f2\u06f3:\u06f5\u06f9 \u06cc\u0639\u0646\u06cc \u0627\u0632 \u06f0\u06f6:\u06f0\u06f0 \u062a\u0627 \u0642\u0628\u0644 \u0627\u0632 \u06f2\u06f3:\u06f5\u06f9). \u0634\u06cc\u0641\u062a\u200c\u0647\u0627\u06cc \u062b\u0628\u062a\u200c\u0634\u062f\u0647\u200c\u06cc \u0642\u0628\u0644\u06cc \u062a\u063a\u06cc\u06cc\u0631 \u0646\u0645\u06cc\u200c\u06a9\u0646\u0646\u062f \u0645\u06af\u0631 \u0628\u0627 \u062f\u06a9\u0645\u0647\u200c\u06cc \u0632\u06cc\u0631.", null, ((Q.O_2) composer.k(Q.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             composer.S(-1811022508);
-            Object secondaryClick = composer.G();
-            if (secondaryClick == empty) {
-                // Built once and reused. It captures $endTimePickerOpen$delegate with case id 25.
-                secondaryClick = new StateResetter(25, this.$endTimePickerOpen$delegate);
-                composer.c0(secondaryClick);
+            Object recalcClick = composer.G();
+            if (recalcClick == empty) {
+                // Built once and reused. It captures $recalcDialog$delegate with case id 25.
+                recalcClick = new StateResetter(25, this.$recalcDialog$delegate);
+                composer.c0(recalcClick);
             }
-            X2.a_2 onSecondaryClick = (X2.a_2) secondaryClick;
+            X2.a_2 onRecalcClick = (X2.a_2) recalcClick;
             composer.p(false);
-            C1_2.i(onSecondaryClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, G.e_2.a(f), null, null, null, null, null, SettingsComposableCache.lambda8, composer, 805306422, 500);
+            C1_2.i(onRecalcClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, G.e_2.a(cornerRadius), null, null, null, null, null, SettingsComposableCache.lambda8, composer, 805306422, 500);
         }
         return Unit.INSTANCE;
     }

@@ -63,7 +63,7 @@ public final class WindowSettingsAction implements X2.a_2 {
                 return K2.p_2.a;
             default:
                 // Reached for kind 2, the only other value the constructors set.
-                String dayWindow = this.viewModel.settings.setDayWindow(SettingsScreenKt.readHours((runtime.MutableBoolState) this.first),
+                String dayWindow = this.viewModel.settings.setDayWindow(SettingsScreenKt.readMinutes((runtime.MutableBoolState) this.first),
                         SettingsScreenKt.readMinutes((runtime.MutableBoolState) this.second));
                 ((T.a0_2) this.third).setValue(dayWindow);
                 // A null result means the window was saved without an error
