@@ -1,9 +1,9 @@
 package lists;
 
-import app.shift.ui2.RetryLambda;
+import app.shift.ui2.ContentBoxRestarter;
 
 /**
- * showContentBox centres a content in the space it is given; RetryLambda restarts it.
+ * showContentBox centres a content in the space it is given; ContentBoxRestarter restarts it.
  */
 public abstract class ListOfFactory {
 
@@ -40,7 +40,7 @@ public abstract class ListOfFactory {
         }
         T.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RetryLambda(content, changed);
+            scope.d = new ContentBoxRestarter(content, changed);
         }
     }
 }

@@ -27,7 +27,7 @@ import app.shift.ui2.RangeStateUpdater;
 import app.shift.ui2.ReportKeys;
 import app.shift.ui2.ShiftKeys;
 import app.shift.ui2.ShiftScreens;
-import app.shift.ui2.TimeFieldCallback;
+import app.shift.ui2.StateSetter;
 
 import saving.ProvidedValue;
 
@@ -272,7 +272,7 @@ public final class AppContent implements SuspendFunction2 {
           composer.startReplaceGroup(1142157099);
           Object onValueChange = composer.rememberedValue();
           if (onValueChange == EmptyValues.EMPTY) {
-            onValueChange = new TimeFieldCallback(0, textState);
+            onValueChange = new StateSetter(0, textState);
             composer.updateRememberedValue(onValueChange);
           }
           composer.end(false);
@@ -348,7 +348,7 @@ public final class AppContent implements SuspendFunction2 {
           Object startCallback = composer.rememberedValue();
           EmptyValue emptyValue = EmptyValues.EMPTY;
           if (startChanged || startCallback == emptyValue) {
-            startCallback = new TimeFieldCallback(5, startState);
+            startCallback = new StateSetter(5, startState);
             composer.updateRememberedValue(startCallback);
           }
           UnaryLambda onStartChange = (UnaryLambda) startCallback;
@@ -357,7 +357,7 @@ public final class AppContent implements SuspendFunction2 {
           boolean endChanged = composer.changed(endState);
           Object endCallback = composer.rememberedValue();
           if (endChanged || endCallback == emptyValue) {
-            endCallback = new TimeFieldCallback(6, endState);
+            endCallback = new StateSetter(6, endState);
             composer.updateRememberedValue(endCallback);
           }
           UnaryLambda onEndChange = (UnaryLambda) endCallback;

@@ -9,7 +9,7 @@ import app.shift.ui.ShiftComponents;
 import app.shift.ui2.ShiftAction;
 import app.shift.ui2.ShiftKeys;
 import app.shift.ui2.StateResetAction;
-import app.shift.ui2.TimeFieldCallback;
+import app.shift.ui2.StateSetter;
 
 
 
@@ -110,10 +110,10 @@ public final class RouteSlots implements X2.e_2 {
         T.a0_2 name = (T.a0_2) this.first;
         T.a0_2 address = (T.a0_2) this.second;
         f0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-        // TimeFieldCallback kinds 1 and 2 store the typed text as it is.
-        r1_2.a((String) name.getValue(), new TimeFieldCallback(1, name), fullWidth, false, false, null, ShiftKeys.screenLambda9, null, null,
+        // StateSetter kinds 1 and 2 store the typed text as it is.
+        r1_2.a((String) name.getValue(), new StateSetter(1, name), fullWidth, false, false, null, ShiftKeys.screenLambda9, null, null,
                 null, null, null, null, false, null, null, null, true, 1, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
-        r1_2.a((String) address.getValue(), new TimeFieldCallback(2, address), fullWidth, false, false, null, ShiftKeys.screenLambda10, null,
+        r1_2.a((String) address.getValue(), new StateSetter(2, address), fullWidth, false, false, null, ShiftKeys.screenLambda10, null,
                 null, null, null, null, null, false, null, null, null, true, 1, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
         C1_2.i(new StateResetAction(2, (T.a0_2) this.third), null, false, null, null, null, null, null, null,
                 ShiftKeys.colorSelectOutlinedButton, composer, 805306368, 510);

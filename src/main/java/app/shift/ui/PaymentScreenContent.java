@@ -2,7 +2,7 @@ package app.shift.ui;
 
 import app.shift.ui2.SettingsComposableCache;
 import app.shift.ui2.ShiftAction;
-import app.shift.ui2.TimeFieldCallback;
+import app.shift.ui2.StateSetter;
 
 import Q.C1_2;
 import Q.G2_2;
@@ -196,7 +196,7 @@ public final class PaymentScreenContent implements Function2 {
                     if (pinChange == emptyValue) {
                         // ValueSetter ids 13 and 14 choose which state is written. Do not swap
                         // them between the pin and confirm fields.
-                        pinChange = new TimeFieldCallback(13, pinState);
+                        pinChange = new StateSetter(13, pinState);
                         composer.c0(pinChange);
                     }
                     Function1 onPinChange = (Function1) pinChange;
@@ -212,7 +212,7 @@ public final class PaymentScreenContent implements Function2 {
                     composer.S(-1127408131);
                     Object confirmChange = composer.G();
                     if (confirmChange == emptyValue) {
-                        confirmChange = new TimeFieldCallback(14, confirmState);
+                        confirmChange = new StateSetter(14, confirmState);
                         composer.c0(confirmChange);
                     }
                     Function1 onConfirmChange = (Function1) confirmChange;

@@ -158,7 +158,7 @@ public final class PartialPaymentDialogContent implements X2.e_2 {
             Object amountCallback = dialogComposer.G();
             T.U_2 empty = T.m_2.a;
             if (amountCallback == empty) {
-                amountCallback = new TimeFieldCallback(17, dateState);
+                amountCallback = new StateSetter(17, dateState);
                 dialogComposer.c0(amountCallback);
             }
             X2.c_2 onChange = (X2.c_2) amountCallback;

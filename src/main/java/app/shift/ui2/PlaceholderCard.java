@@ -9,28 +9,28 @@ import lazy.LazyItemScope;
 import runtime.Composer;
 
 /**
- * One lambda for two scopes: $switching 0 runs as a Card column body, and any other value runs as
+ * One lambda for two scopes: $kind 0 runs as a Card column body, and any other value runs as
  * a lazy list item.
  */
 public final class PlaceholderCard implements Function3 {
     public final ComposableLambda $content;
-    public final int $switching;
+    public final int $kind;
 
-    public PlaceholderCard(final ComposableLambda $content, final int $switching) {
-        this.$switching = $switching;
+    public PlaceholderCard(final ComposableLambda $content, final int $kind) {
+        this.$kind = $kind;
         this.$content = $content;
     }
 
     @Override
     public final Object invoke(final Object p1, final Object p2, final Object p3) {
-        switch (this.$switching) {
+        switch (this.$kind) {
             default: {
                 final LazyItemScope itemScope = (LazyItemScope) p1;
                 final Composer composer = (Composer) p2;
-                final int n = ((Number) p3).intValue();
+                final int changed = ((Number) p3).intValue();
                 KotlinIntrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // skip only when nothing changed and the composer allows skipping
-                if ((n & 0x11) != 0x10 || !composer.isSkipping()) {
+                if ((changed & 0x11) != 0x10 || !composer.isSkipping()) {
                     // content gets 0 as its flags and decides for itself whether to skip.
                     this.$content.invoke(composer, 0);
                 }
@@ -42,11 +42,11 @@ public final class PlaceholderCard implements Function3 {
             case 0: {
                 final ColumnScope columnScope = (ColumnScope) p1;
                 final Composer composer = (Composer) p2;
-                final int n = ((Number) p3).intValue();
+                final int changed = ((Number) p3).intValue();
                 KotlinIntrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Same skip test as the item branch: skipToGroup is reached only when 0x10 is set,
                 // 0x1 is clear and the composer is skipping.
-                if ((n & 0x11) != 0x10 || !composer.isSkipping()) {
+                if ((changed & 0x11) != 0x10 || !composer.isSkipping()) {
                     this.$content.invoke(composer, 0);
                 }
                 else {

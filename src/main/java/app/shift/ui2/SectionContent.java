@@ -105,7 +105,7 @@ public final class SectionContent implements X2.f_2 {
                     if (objRememberedValue2 == snapshotPolicy) {
                         // This callback is built on first composition only, so it stays bound to
                         // the state object remembered above.
-                        objRememberedValue2 = new TimeFieldCallback(18, mutableBoolState2);
+                        objRememberedValue2 = new StateSetter(18, mutableBoolState2);
                         composer3.c0(objRememberedValue2);
                     }
                     X2.c_2 onExpandedChange = (X2.c_2) objRememberedValue2;
@@ -549,7 +549,7 @@ public final class SectionContent implements X2.f_2 {
                     composer7.S(-1250028978);
                     Object objRememberedValue14 = composer7.G();
                     if (objRememberedValue14 == snapshotPolicy) {
-                        objRememberedValue14 = new TimeFieldCallback(19, mutableBoolState3);
+                        objRememberedValue14 = new StateSetter(19, mutableBoolState3);
                         composer7.c0(objRememberedValue14);
                     }
                     X2.c_2 onExpandedChange = (X2.c_2) objRememberedValue14;

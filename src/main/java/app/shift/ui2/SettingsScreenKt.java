@@ -250,7 +250,7 @@ public abstract class SettingsScreenKt {
             composer.startReplaceGroup(-1255460952);
             Object restorePicked = composer.rememberedValue();
             if (restorePicked == empty) {
-                restorePicked = new TimeFieldCallback(12, restoreUriState);
+                restorePicked = new StateSetter(12, restoreUriState);
                 composer.updateRememberedValue(restorePicked);
             }
             composer.end(false);
@@ -687,7 +687,7 @@ public abstract class SettingsScreenKt {
         if (scopeUpdate != null) {
             // The original changed and defaults are passed back, so a restart repeats the same
             // default handling for enabled.
-            scopeUpdate.block = new FormFieldContentLambda(icon, title, extra, checked, enabled, (functions.UnaryLambda) onCheckedChange, changed, defaults);
+            scopeUpdate.block = new SwitchRowRestarter(icon, title, extra, checked, enabled, (functions.UnaryLambda) onCheckedChange, changed, defaults);
         }
     }
 

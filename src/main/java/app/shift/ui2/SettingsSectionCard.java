@@ -66,7 +66,7 @@ public final class SettingsSectionCard implements Function3 {
             if (nextSlot == empty) {
                 // Keyed on nothing, so this callback keeps the first dayRateState even if a
                 // different state object is passed later; nightRateCallback behaves the same.
-                nextSlot = new TimeFieldCallback(15, dayRateState);
+                nextSlot = new StateSetter(15, dayRateState);
                 composer.updateSlot(nextSlot);
             }
             final UnaryLambda dayRateCallback = (UnaryLambda) nextSlot;
@@ -79,7 +79,7 @@ public final class SettingsSectionCard implements Function3 {
             composer.startGroup(-1811105785);
             Object nextSlot2 = composer.nextSlot();
             if (nextSlot2 == empty) {
-                nextSlot2 = new TimeFieldCallback(16, nightRateState);
+                nextSlot2 = new StateSetter(16, nightRateState);
                 composer.updateSlot(nextSlot2);
             }
             final UnaryLambda nightRateCallback = (UnaryLambda) nextSlot2;

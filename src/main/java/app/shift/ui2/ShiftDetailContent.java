@@ -125,7 +125,7 @@ public final class ShiftDetailContent implements X2.f_2 {
             // The setter is rebuilt when f reports firstState as changed, so it never writes into
             // a replaced state object. Otherwise the value from G is reused.
             if (startChanged || value == empty) {
-                value = new TimeFieldCallback(7, firstState);
+                value = new StateSetter(7, firstState);
                 $composer.c0(value);
             }
             X2.c_2 startChange = (X2.c_2) value;
@@ -136,7 +136,7 @@ public final class ShiftDetailContent implements X2.f_2 {
             boolean endChanged = $composer.f(secondState);
             Object value2 = $composer.G();
             if (endChanged || value2 == empty) {
-                value2 = new TimeFieldCallback(8, secondState);
+                value2 = new StateSetter(8, secondState);
                 $composer.c0(value2);
             }
             X2.c_2 endChange = (X2.c_2) value2;

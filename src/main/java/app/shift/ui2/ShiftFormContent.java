@@ -86,7 +86,7 @@ public final class ShiftFormContent implements X2.f_2 {
             // Rebuilt whenever the start-day state object changes. Otherwise the cached callback
             // is reused.
             if (startChanged || rememberedStart == empty) {
-                rememberedStart = new TimeFieldCallback(9, startDay);
+                rememberedStart = new StateSetter(9, startDay);
                 composer.c0(rememberedStart);
             }
             X2.c_2 onStartChange = (X2.c_2) rememberedStart;
@@ -95,7 +95,7 @@ public final class ShiftFormContent implements X2.f_2 {
             boolean endChanged = composer.f(endDay);
             Object rememberedEnd = composer.G();
             if (endChanged || rememberedEnd == empty) {
-                rememberedEnd = new TimeFieldCallback(10, endDay);
+                rememberedEnd = new StateSetter(10, endDay);
                 composer.c0(rememberedEnd);
             }
             X2.c_2 onEndChange = (X2.c_2) rememberedEnd;
@@ -114,7 +114,7 @@ public final class ShiftFormContent implements X2.f_2 {
                 // Unlike the date callbacks, this one is created only on first use and stays bound
                 // to the first selectedFilters object it saw.
                 if (rememberedSelect == empty) {
-                    rememberedSelect = new TimeFieldCallback(11, selected);
+                    rememberedSelect = new StateSetter(11, selected);
                     composer.c0(rememberedSelect);
                 }
                 X2.c_2 onSelectionChange = (X2.c_2) rememberedSelect;

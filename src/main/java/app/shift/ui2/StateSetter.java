@@ -13,13 +13,13 @@ import persian.calendar.PersianFormatter;
  * A single callback whose behaviour is picked by caseId. Every case writes its result into the one
  * state delegate and returns Unit.
  */
-public final class TimeFieldCallback implements X2.c_2 {
+public final class StateSetter implements X2.c_2 {
     public final int caseId;
     public final T.a0_2 $state$delegate;
 
-    public TimeFieldCallback(int i, T.a0_2 mutableState) {
-        this.caseId = i;
-        this.$state$delegate = mutableState;
+    public StateSetter(int caseId, T.a0_2 state) {
+        this.caseId = caseId;
+        this.$state$delegate = state;
     }
 
     @Override
