@@ -20,32 +20,32 @@ import java.util.List;
  * Export screen body: filter and summary sections, the two export buttons and a note about the CSV file.
  */
 public final class ExportScreenContent implements X2.f_2 {
-    public final T.a0_2 pharmacyState;
-    public final T.a0_2 dateState;
+    public final T.a0_2 startDayState;
+    public final T.a0_2 endDayState;
     public final Pharmacy pharmacy;
-    public final T.a0_2 pageState;
+    public final T.a0_2 pickerOpen;
     public final ShiftSummary totals;
     public final List shifts;
     public final n3.e_2 scope;
     public final Context context;
     public final String reportTitle;
-    public final ShiftViewModel onExport;
-    public final String exportLabel;
+    public final ShiftViewModel vm;
+    public final String rangeLabel;
 
-    public ExportScreenContent(T.a0_2 pharmacyState, T.a0_2 dateState, Pharmacy pharmacy, T.a0_2 pageState,
+    public ExportScreenContent(T.a0_2 startDayState, T.a0_2 endDayState, Pharmacy pharmacy, T.a0_2 pickerOpen,
             ShiftSummary totals, List shifts, n3.e_2 scope, Context context, String reportTitle,
-            ShiftViewModel onExport, String exportLabel) {
-        this.pharmacyState = pharmacyState;
-        this.dateState = dateState;
+            ShiftViewModel vm, String rangeLabel) {
+        this.startDayState = startDayState;
+        this.endDayState = endDayState;
         this.pharmacy = pharmacy;
-        this.pageState = pageState;
+        this.pickerOpen = pickerOpen;
         this.totals = totals;
         this.shifts = shifts;
         this.scope = scope;
         this.context = context;
         this.reportTitle = reportTitle;
-        this.onExport = onExport;
-        this.exportLabel = exportLabel;
+        this.vm = vm;
+        this.rangeLabel = rangeLabel;
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class ExportScreenContent implements X2.f_2 {
                 O.b_2.m = filterIcon;
             }
             ShiftComponents.showNoticeText("\u0641\u06cc\u0644\u062a\u0631 \u06af\u0632\u0627\u0631\u0634", filterIcon, null,
-                    b0.b_2.c(1568641273, new ShiftDetailContent(pharmacyState, dateState, pharmacy, pageState), composer),
+                    b0.b_2.c(1568641273, new ShiftDetailContent(startDayState, endDayState, pharmacy, pickerOpen), composer),
                     composer, 3078);
             ShiftComponents.showNoticeText("\u062e\u0644\u0627\u0635\u0647", N2.b_2.n(), null,
                     b0.b_2.c(1712161648, new ScreenContentLambda(3, totals), composer), composer, 3078);
@@ -159,7 +159,7 @@ public final class ExportScreenContent implements X2.f_2 {
             boolean invalid = scopeChanged | composer.h(context) | composer.h(shifts);
             String title = this.reportTitle;
             invalid = invalid | composer.f(title);
-            ShiftViewModel viewModel = onExport;
+            ShiftViewModel viewModel = vm;
             invalid = invalid | composer.h(viewModel);
             Object exportRemembered = composer.G();
             T.U_2 emptyMarker = T.m_2.a;
@@ -181,7 +181,7 @@ public final class ExportScreenContent implements X2.f_2 {
             // The same rule applies as for the first button, plus the label, which only
             // SubtitledExportAction captures.
             boolean secondInvalid = composer.h(scope) | composer.h(context) | composer.h(shifts) | composer.f(title);
-            String label = this.exportLabel;
+            String label = this.rangeLabel;
             secondInvalid = secondInvalid | composer.f(label) | composer.h(viewModel);
             Object secondRemembered = composer.G();
             if (secondInvalid || secondRemembered == emptyMarker) {

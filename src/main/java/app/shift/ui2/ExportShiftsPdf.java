@@ -10,6 +10,7 @@ import android.graphics.pdf.PdfDocument;
 import android.text.TextPaint;
 
 import tordavel.ui.ShiftHelpers;
+import ir.renvoto.tordavel.R;
 import ir.renvoto.tordavel.data.AppSettings;
 import ir.renvoto.tordavel.data.ShiftItem;
 import persian.calendar.DayWindow;
@@ -32,20 +33,20 @@ public final class ExportShiftsPdf extends Q2.j_2 implements X2.e_2 {
     public final List shifts;
     public final String title;
     public final String subtitle;
-    public final ShiftViewModel settingsStore;
+    public final ShiftViewModel viewModel;
 
     /**
      * Captured inputs are stored by reference. create passes the same references into a new
      * instance for every run.
      */
-    public ExportShiftsPdf(Context context, List shifts, String title, String subtitle, ShiftViewModel settingsStore,
+    public ExportShiftsPdf(Context context, List shifts, String title, String subtitle, ShiftViewModel viewModel,
             O2.d_2 completion) {
         super(2, completion);
         this.context = context;
         this.shifts = shifts;
         this.title = title;
         this.subtitle = subtitle;
-        this.settingsStore = settingsStore;
+        this.viewModel = viewModel;
     }
 
     /**
@@ -55,8 +56,8 @@ public final class ExportShiftsPdf extends Q2.j_2 implements X2.e_2 {
     @Override
     public final O2.d_2 create(Object value, O2.d_2 completion) {
         String subtitle = this.subtitle;
-        ShiftViewModel settingsStore = this.settingsStore;
-        return new ExportShiftsPdf(context, shifts, title, subtitle, settingsStore, completion);
+        ShiftViewModel viewModel = this.viewModel;
+        return new ExportShiftsPdf(context, shifts, title, subtitle, viewModel, completion);
     }
 
     @Override
@@ -72,13 +73,13 @@ public final class ExportShiftsPdf extends Q2.j_2 implements X2.e_2 {
             // Nine columns. The row loop reads cells by the same index, so the columns array and
             // cells must keep the same length and order.
             K2.h_2[] columns = new K2.h_2[9];
-            DayWindow window = ((AppSettings) settingsStore.settingsState.getValue()).getWindow();
+            DayWindow window = ((AppSettings) viewModel.settingsState.getValue()).getWindow();
             Context context = this.context;
             List shifts = this.shifts;
             String title = this.title;
             String subtitle = this.subtitle;
-            Typeface regularFont = h1.e_2.a(context, 2131296259);
-            Typeface boldFont = h1.e_2.a(context, 2131296257);
+            Typeface regularFont = h1.e_2.a(context, R.font.dejavu_sans);
+            Typeface boldFont = h1.e_2.a(context, R.font.dejavu_sans_bold);
             document = new PdfDocument();
             // The column headers use the window that ShiftHelpers.firstWindowOr picks from the
             // shifts, falling back to the settings window. startPdfPage still receives the settings
