@@ -104,12 +104,12 @@ public final class ScreenContent implements SuspendFunction2 {
           if (pharmacies == null || !pharmacies.isEmpty()) {
             Iterator it = pharmacies.iterator();
             while (!saved && it.hasNext()) {
-              saved = KotlinIntrinsics.areEqual(((Pharmacy) it.next()).getName(), StringChunker.trim(shiftFormState.getTitle()).toString());
+              saved = KotlinIntrinsics.areEqual(((Pharmacy) it.next()).getName(), StringChunker.trim(shiftFormState.getPharmacyName()).toString());
             }
           }
           if (saved) {
             pharmacyHint = "\u062f\u0627\u0631\u0648\u062e\u0627\u0646\u0647 \u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647";
-          } else if (!StringChunker.isBlank(shiftFormState.getTitle())) {
+          } else if (!StringChunker.isBlank(shiftFormState.getPharmacyName())) {
             pharmacyHint = "\u062f\u0627\u0631\u0648\u062e\u0627\u0646\u0647 \u062c\u062f\u06cc\u062f \u2014 \u0630\u062e\u06cc\u0631\u0647 \u062e\u0648\u0627\u0647\u062f \u0634\u062f";
           } else {
             pharmacyHint = "\u0627\u0646\u062a\u062e\u0627\u0628 \u0627\u0632 \u0644\u06cc\u0633\u062a \u06cc\u0627 \u0648\u0631\u0648\u062f \u0646\u0627\u0645 \u062c\u062f\u06cc\u062f";

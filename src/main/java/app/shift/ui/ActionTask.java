@@ -38,8 +38,8 @@ public final class ActionTask implements X2.a_2 {
             case 2: {
                 ShiftFormState state = (ShiftFormState) this.$vibrateEnabled;
                 // Clears both alarm and reminder together; neither is cleared alone.
-                state.alarm.setValue(null);
-                state.reminder.setValue(null);
+                state.reminderDate.setValue(null);
+                state.reminderTime.setValue(null);
                 return Unit.INSTANCE;
             }
             default: {

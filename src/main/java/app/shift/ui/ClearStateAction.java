@@ -59,7 +59,7 @@ public final class ClearStateAction implements X2.a_2 {
                 return K2.p_2.a;
             // Clears the alarm to null and the text to an empty string together.
             default:
-                ((ShiftFormState) this.owner).alarm.setValue(null);
+                ((ShiftFormState) this.owner).reminderDate.setValue(null);
                 ((T.a0_2) this.state).setValue("");
                 return K2.p_2.a;
         }

@@ -126,7 +126,7 @@ public final class PharmacyEventHandler implements X2.c_2 {
             Y2.j_2.f(pharmacyName, "v");
             ShiftFormState formState = (ShiftFormState) source;
             // The name is stored as typed; only the lookup below compares against g3.d_2.o0 of it.
-            formState.title.setValue(pharmacyName);
+            formState.pharmacyName.setValue(pharmacyName);
             ((T.a0_2) context).setValue(Boolean.TRUE);
             int stable = ShiftFormUi.DEFAULT_TAB_INDEX;
             // state must hold a List of Pharmacy. The first name match wins, and no match leaves
@@ -141,7 +141,7 @@ public final class PharmacyEventHandler implements X2.c_2 {
             }
             Pharmacy pharmacy = (Pharmacy) found;
             if (pharmacy != null) {
-               formState.setNote(pharmacy.getAddress());
+               formState.setAddress(pharmacy.getAddress());
                int color = pharmacy.getColor();
                formState.color.i(color);
             }

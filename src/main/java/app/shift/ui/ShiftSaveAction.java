@@ -108,16 +108,16 @@ public final class ShiftSaveAction implements X2.a_2 {
                 Pharmacy pharmacy = (Pharmacy) source;
                 String name = pharmacy.getName();
                 ShiftFormState formState = (ShiftFormState) target;
-                formState.title.setValue(name);
+                formState.pharmacyName.setValue(name);
                 // The pharmacy's name, address and colour overwrite whatever the form held.
-                formState.setNote(pharmacy.getAddress());
+                formState.setAddress(pharmacy.getAddress());
                 formState.color.i(pharmacy.getColor());
                 ((T.a0_2) state).setValue(Boolean.FALSE);
                 return unit;
             // Every kind other than 0 to 6 lands here: it stores source as the extra text and
             // clears the flag.
             default:
-                ((ShiftFormState) target).extra.setValue((String) source);
+                ((ShiftFormState) target).substituteName.setValue((String) source);
                 ((T.a0_2) state).setValue(Boolean.FALSE);
                 return unit;
         }

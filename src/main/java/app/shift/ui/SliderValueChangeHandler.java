@@ -63,7 +63,7 @@ public final class SliderValueChangeHandler implements X2.e_2 {
                if (isEnd) {
                   formState.endTime.setValue(totalMinutes);
                } else {
-                  formState.reminder.setValue(totalMinutes);
+                  formState.reminderTime.setValue(totalMinutes);
                }
             }
 

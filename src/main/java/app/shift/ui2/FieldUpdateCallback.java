@@ -4,15 +4,15 @@ import persian.calendar.PersianFormatter;
 
 /**
  * Each kind writes one form field. Kinds 0 to 4 take Strings, kind 5 takes a Boolean, and any
- * other kind takes the pin text.
+ * other kind takes the repeat count text.
  */
 public final class FieldUpdateCallback implements X2.c_2 {
     public final int kind;
-    public final ShiftFormState viewModel;
+    public final ShiftFormState form;
 
-    public FieldUpdateCallback(ShiftFormState shiftFormState, int kind) {
+    public FieldUpdateCallback(ShiftFormState form, int kind) {
         this.kind = kind;
-        this.viewModel = shiftFormState;
+        this.form = form;
     }
 
     @Override
@@ -21,33 +21,33 @@ public final class FieldUpdateCallback implements X2.c_2 {
             case 0: {
                 String it = (String) obj;
                 Y2.j_2.f(it, "it");
-                this.viewModel.setNote(it);
+                this.form.setAddress(it);
                 return K2.p_2.a;
             }
             case 1: {
                 String it = (String) obj;
                 Y2.j_2.f(it, "it");
-                ShiftFormState shiftFormState = this.viewModel;
+                ShiftFormState shiftFormState = this.form;
                 // getClass() is called only for its effect: a null shiftFormState throws
                 // NullPointerException here.
                 shiftFormState.getClass();
-                shiftFormState.location.setValue(it);
+                shiftFormState.referrer.setValue(it);
                 return K2.p_2.a;
             }
             case 2: {
                 String it = (String) obj;
                 Y2.j_2.f(it, "it");
-                ShiftFormState shiftFormState = this.viewModel;
+                ShiftFormState shiftFormState = this.form;
                 shiftFormState.getClass();
-                shiftFormState.subtitle.setValue(it);
+                shiftFormState.dayRate.setValue(it);
                 return K2.p_2.a;
             }
             case 3: {
                 String it = (String) obj;
                 Y2.j_2.f(it, "it");
-                ShiftFormState shiftFormState = this.viewModel;
+                ShiftFormState shiftFormState = this.form;
                 shiftFormState.getClass();
-                shiftFormState.memo.setValue(it);
+                shiftFormState.nightRate.setValue(it);
                 return K2.p_2.a;
             }
             case 4: {
@@ -55,16 +55,16 @@ public final class FieldUpdateCallback implements X2.c_2 {
                 Y2.j_2.f(it, "it");
                 // Limited to 300 characters
                 String truncated = g3.d_2.n0(it, 300);
-                ShiftFormState shiftFormState = this.viewModel;
+                ShiftFormState shiftFormState = this.form;
                 shiftFormState.getClass();
-                shiftFormState.tag.setValue(truncated);
+                shiftFormState.description.setValue(truncated);
                 return K2.p_2.a;
             }
             case 5: {
                 Boolean it = (Boolean) obj;
                 // A null Boolean throws NullPointerException here, before any state changes.
                 it.getClass();
-                this.viewModel.repeating.setValue(it);
+                this.form.repeatWeekly.setValue(it);
                 return K2.p_2.a;
             }
             default: {
@@ -73,9 +73,9 @@ public final class FieldUpdateCallback implements X2.c_2 {
                 // Normalization runs before truncation, so the two-character limit applies to the
                 // normalized text, not to the raw input.
                 String truncated = g3.d_2.n0(PersianFormatter.normalizeDigits(code), 2);
-                ShiftFormState shiftFormState = this.viewModel;
+                ShiftFormState shiftFormState = this.form;
                 shiftFormState.getClass();
-                shiftFormState.pin.setValue(truncated);
+                shiftFormState.repeatCount.setValue(truncated);
                 return K2.p_2.a;
             }
         }

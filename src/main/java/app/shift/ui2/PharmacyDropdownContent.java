@@ -141,7 +141,7 @@ public final class PharmacyDropdownContent implements TernaryLambda {
                     composer.skipToGroupEnd();
                 } else {
                     ShiftFormState dropdownState = this.state;
-                    String text = (String) dropdownState.extra.getValue();
+                    String text = (String) dropdownState.substituteName.getValue();
                     RoundedShape fieldShape = RoundedShapes.rounded(16);
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     UiModifier anchorModifier = DropdownBoxScope.menuAnchor(boxScope, c_2.c(emptyModifier, 1.0f));

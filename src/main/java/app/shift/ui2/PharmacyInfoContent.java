@@ -36,7 +36,7 @@ public final class PharmacyInfoContent implements X2.e_2 {
                     // This shows the current tag length against 300, both in Persian digits. For
                     // example, a 42-character tag displays as 42 / 300. The 300 must match the cap
                     // applied in FieldUpdateCallback.
-                    String str = b2.d_2.f(PersianFormatter.toPersianNumber(((String) this.viewModel.tag.getValue()).length()), " / ", PersianFormatter.toPersianNumber(300));
+                    String str = b2.d_2.f(PersianFormatter.toPersianNumber(((String) this.viewModel.description.getValue()).length()), " / ", PersianFormatter.toPersianNumber(300));
                     G2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return K2.p_2.a;

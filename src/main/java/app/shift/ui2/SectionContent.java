@@ -90,8 +90,8 @@ public final class SectionContent implements X2.f_2 {
                     // Keep pharmacies whose name contains the trimmed query; a blank query keeps all.
                     for (Object next : iterable) {
                         Pharmacy pharmacy = (Pharmacy) next;
-                        if (!g3.d_2.i0(shiftFormState.getTitle())
-                                && !g3.d_2.d0(pharmacy.getName(), g3.d_2.o0(shiftFormState.getTitle()).toString())) {
+                        if (!g3.d_2.i0(shiftFormState.getPharmacyName())
+                                && !g3.d_2.d0(pharmacy.getName(), g3.d_2.o0(shiftFormState.getPharmacyName()).toString())) {
                             continue;
                         }
                         arrayList.add(next);
@@ -113,7 +113,7 @@ public final class SectionContent implements X2.f_2 {
                     // ShiftDetailContent gets the freshly filtered list from this composition, not
                     // the full pharmacy list.
                     Q.r0.a(expanded, onExpandedChange, null, b0.b_2.c(569160394, new ShiftDetailContent(shiftFormState, mutableBoolState, arrayList, mutableBoolState2), composer3), composer3, 3120);
-                    String str3 = (String) shiftFormState.note.getValue();
+                    String str3 = (String) shiftFormState.address.getValue();
                     G.d_2 roundedShapeRounded = G.e_2.a(16);
                     f0.q_2 modifierFillMaxWidth2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     composer3.S(-1250240139);
@@ -335,7 +335,7 @@ public final class SectionContent implements X2.f_2 {
                     T.e_2.U(composer5, setModifier2, modifierMaterialize3);
                     // The reminder time button shows whatever formatMinutes returns for
                     // reminderMinutes, including when that value is null.
-                    String strFormatMinutes3 = ShiftFormUi.formatMinutes((Integer) shiftFormState.reminder.getValue());
+                    String strFormatMinutes3 = ShiftFormUi.formatMinutes((Integer) shiftFormState.reminderTime.getValue());
                     s0.e_2 vectorIconTimeIcon3 = O.a_2.h();
                     composer5.S(1806789712);
                     Object objRememberedValue8 = composer5.G();
@@ -346,7 +346,7 @@ public final class SectionContent implements X2.f_2 {
                     X2.a_2 onReminderTimeClick = (X2.a_2) objRememberedValue8;
                     composer5.p(false);
                     ShiftComponents.showSelectButton("ساعت یادآوری", strFormatMinutes3, vectorIconTimeIcon3, onReminderTimeClick, rowScopeInstance.a(modifierCompanion, 1.0F, true), "بدون یادآوری", null, composer5, 199686, 64);
-                    T.h0_2 reminderDateState = shiftFormState.alarm;
+                    T.h0_2 reminderDateState = shiftFormState.reminderDate;
                     LocalDate localDate = (LocalDate) reminderDateState.getValue();
                     String strFormatJalaliDate3 = localDate != null ? PersianFormatter.formatJalaliDate(localDate) : null;
                     s0.e_2 vectorIconDateIcon3 = O.a_2.j();
@@ -363,7 +363,7 @@ public final class SectionContent implements X2.f_2 {
                     // The date is read again after the row has closed, so this check sees the
                     // current value.
                     LocalDate localDate2 = (LocalDate) reminderDateState.getValue();
-                    T.h0_2 stateHandle = shiftFormState.reminder;
+                    T.h0_2 stateHandle = shiftFormState.reminderTime;
                     // The hint row is shown only once a reminder date or time is set.
                     if (localDate2 != null || (Integer) stateHandle.getValue() != null) {
                         f0.h_2 centerAlignment = f0.b_2.q;
@@ -498,7 +498,7 @@ public final class SectionContent implements X2.f_2 {
                     // The field shows pharmacyNameText, but the suggestions below are filtered on
                     // pharmacyNameQuery. These are two separate states, and what is typed only
                     // affects the filter through FieldUpdateCallback.
-                    String str4 = (String) shiftFormState.tag.getValue();
+                    String str4 = (String) shiftFormState.description.getValue();
                     G.d_2 roundedShapeRounded2 = G.e_2.a(16);
                     f0.q_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                             1.0F), 130, 0.0F, 2);
@@ -536,7 +536,7 @@ public final class SectionContent implements X2.f_2 {
                         String str6 = (String) next2;
                         // The query state is read twice per element. A blank query keeps every
                         // name, and an empty source list keeps the dropdown closed.
-                        T.h0_2 nameQueryState = shiftFormState.extra;
+                        T.h0_2 nameQueryState = shiftFormState.substituteName;
                         if (!g3.d_2.i0((String) nameQueryState.getValue())
                                 && !g3.d_2.d0(str6, g3.d_2.o0((String) nameQueryState.getValue()).toString())) {
                             continue;

@@ -106,7 +106,7 @@ public final class ShiftCardContent implements X2.f_2 {
                     // Closes the text column; the switch below is placed in the row, beside the
                     // column.
                     composer.p(true);
-                    boolean repeating = (Boolean) shiftFormState.repeating.getValue();
+                    boolean repeating = (Boolean) shiftFormState.repeatWeekly.getValue();
                     // The start and end calls around each remembered callback must stay paired
                     // with a fixed key, or the slot table loses track of the remembered value.
                     composer.S(1806915475);
@@ -127,8 +127,8 @@ public final class ShiftCardContent implements X2.f_2 {
                     composer.p(true);
                     // The state is read again here, so turning the switch off removes the pin
                     // field on the next recomposition.
-                    if (((Boolean) shiftFormState.repeating.getValue()).booleanValue()) {
-                        String pin = (String) shiftFormState.pin.getValue();
+                    if (((Boolean) shiftFormState.repeatWeekly.getValue()).booleanValue()) {
+                        String pin = (String) shiftFormState.repeatCount.getValue();
                         Y2.j_2.f(pin, "s");
                         // show ASCII digits as Persian digits
                         StringBuilder builder = new StringBuilder(pin.length());
@@ -169,7 +169,7 @@ public final class ShiftCardContent implements X2.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    String dayRate = (String) shiftFormState.subtitle.getValue();
+                    String dayRate = (String) shiftFormState.dayRate.getValue();
                     composer.S(-1250179755);
                     boolean dayRateChanged = composer.f(shiftFormState);
                     Object dayRateCallback = composer.G();
@@ -184,7 +184,7 @@ public final class ShiftCardContent implements X2.f_2 {
                             b2.d_2.e("\u0635\u0628\u062d: \u0633\u0627\u0639\u062a ",
                                     ShiftHelpers.formatDayWindow(shiftFormState.getDayWindow())),
                             composer, 3078, 0);
-                    T.h0_2 nightRateState = shiftFormState.memo;
+                    T.h0_2 nightRateState = shiftFormState.nightRate;
                     String nightRate = (String) nightRateState.getValue();
                     composer.S(-1250173449);
                     boolean nightRateChanged = composer.f(shiftFormState);
@@ -259,7 +259,7 @@ public final class ShiftCardContent implements X2.f_2 {
                     // A rate whose parsed value is null counts as zero, so one empty rate field
                     // still gives a total from the other.
                     if (split != null) {
-                        Long dayRateValue = g3.k_2.c0((String) shiftFormState.subtitle.getValue());
+                        Long dayRateValue = g3.k_2.c0((String) shiftFormState.dayRate.getValue());
                         long dayPerHour = dayRateValue != null ? dayRateValue.longValue() : 0L;
                         Long nightRateValue = g3.k_2.c0((String) nightRateState.getValue());
                         long nightPerHour = nightRateValue != null ? nightRateValue.longValue() : 0L;
@@ -345,7 +345,7 @@ public final class ShiftCardContent implements X2.f_2 {
             if ((changed & 17) == 16 && composer.x()) {
                 composer.L();
             } else {
-                String location = (String) shiftFormState.location.getValue();
+                String location = (String) shiftFormState.referrer.getValue();
                 G.d_2 shape = G.e_2.a(16);
                 f0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 composer.S(-1250190154);

@@ -49,7 +49,7 @@ public final class ShiftDatePickerCallback implements X2.c_2 {
                 } else if (Y2.j_2.a(v, "ed")) {
                     form.endDate.setValue(localDate);
                 } else {
-                    form.alarm.setValue(localDate);
+                    form.reminderDate.setValue(localDate);
                 }
                 // state is reset to "" after every date, whichever field was set.
                 s.setValue("");
@@ -64,7 +64,7 @@ public final class ShiftDatePickerCallback implements X2.c_2 {
                 Y2.j_2.f(v3, "it");
                 ShiftFormState form3 = this.viewModel;
                 form3.getClass();
-                form3.extra.setValue(v3);
+                form3.substituteName.setValue(v3);
                 // Unlike the other modes, this one sets state to true rather than "".
                 this.state.setValue(true);
                 return K2.p_2.a;

@@ -417,7 +417,7 @@ public final class ShiftDetailContent implements X2.f_2 {
         } else {
             f0.n_2 modifier = f0.n_2.a;
             ShiftFormState form = (ShiftFormState) item;
-            String text = form.getTitle();
+            String text = form.getPharmacyName();
             G.d_2 shape = G.e_2.a(16);
             f0.q_2 fieldModifier = Q.n0_2.b(scope, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F));
             $composer.S(1806605918);
@@ -704,7 +704,7 @@ public final class ShiftDetailContent implements X2.f_2 {
             // repeat section is shown. The final p(true) closes the column.
             $composer.S(-1103973787);
             // The repeat section is only shown for a new shift (id 0).
-            if (((Number) form.amount.getValue()).longValue() == 0L) {
+            if (((Number) form.editId.getValue()).longValue() == 0L) {
                 s0.e_2 repeatIcon = O.a_2.g;
                 if (repeatIcon == null) {
                     s0.d_2 iconBuilder = new s0.d_2("Rounded.EventRepeat", false);

@@ -6,50 +6,50 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 
 /**
- * All text fields start empty, and both times, reminder and alarm start null. The start and end
+ * All text fields start empty, and the three times and the reminder date start null. The start and end
  * dates are read from LocalDate.now() once, when the object is built, not when the form is shown.
  */
 public final class ShiftFormState {
-    public final T.h0_2 amount;
-    public final T.h0_2 location;
-    public final T.h0_2 note;
+    public final T.h0_2 editId;
+    public final T.h0_2 referrer;
+    public final T.h0_2 address;
     public final T.e0_2 color;
     public final T.h0_2 startTime;
     public final T.h0_2 startDate;
     public final T.h0_2 endTime;
     public final T.h0_2 endDate;
-    public final T.h0_2 memo;
-    public final T.h0_2 extra;
-    public final T.h0_2 tag;
-    public final T.h0_2 reminder;
-    public final T.h0_2 alarm;
-    public final T.h0_2 title;
-    public final T.h0_2 subtitle;
-    public final T.h0_2 repeating;
-    public final T.h0_2 pin;
+    public final T.h0_2 nightRate;
+    public final T.h0_2 substituteName;
+    public final T.h0_2 description;
+    public final T.h0_2 reminderTime;
+    public final T.h0_2 reminderDate;
+    public final T.h0_2 pharmacyName;
+    public final T.h0_2 dayRate;
+    public final T.h0_2 repeatWeekly;
+    public final T.h0_2 repeatCount;
     public final T.h0_2 dayWindow;
 
     public ShiftFormState() {
         Long l = 0L;
         T.U_2 policy = T.U_2.l;
-        amount = T.e_2.M(l, policy);
-        location = T.e_2.M("", policy);
-        note = T.e_2.M("", policy);
+        editId = T.e_2.M(l, policy);
+        referrer = T.e_2.M("", policy);
+        address = T.e_2.M("", policy);
         // ARGB 0xFFFB8C00
         color = T.e_2.L(-291840);
         startTime = T.e_2.M(null, policy);
         startDate = T.e_2.M(LocalDate.now(), policy);
         endTime = T.e_2.M(null, policy);
         endDate = T.e_2.M(LocalDate.now(), policy);
-        memo = T.e_2.M("", policy);
-        extra = T.e_2.M("", policy);
-        tag = T.e_2.M("", policy);
-        reminder = T.e_2.M(null, policy);
-        alarm = T.e_2.M(null, policy);
-        title = T.e_2.M("", policy);
-        subtitle = T.e_2.M("", policy);
-        repeating = T.e_2.M(Boolean.FALSE, policy);
-        pin = T.e_2.M("4", policy);
+        nightRate = T.e_2.M("", policy);
+        substituteName = T.e_2.M("", policy);
+        description = T.e_2.M("", policy);
+        reminderTime = T.e_2.M(null, policy);
+        reminderDate = T.e_2.M(null, policy);
+        pharmacyName = T.e_2.M("", policy);
+        dayRate = T.e_2.M("", policy);
+        repeatWeekly = T.e_2.M(Boolean.FALSE, policy);
+        repeatCount = T.e_2.M("4", policy);
         dayWindow = T.e_2.M(DayWindow.DEFAULT_WINDOW, policy);
     }
 
@@ -77,12 +77,12 @@ public final class ShiftFormState {
         return (LocalDate) endDate.getValue();
     }
 
-    public final String getLocation() {
-        return (String) location.getValue();
+    public final String getReferrer() {
+        return (String) referrer.getValue();
     }
 
-    public final String getTitle() {
-        return (String) title.getValue();
+    public final String getPharmacyName() {
+        return (String) pharmacyName.getValue();
     }
 
     public final LocalDate getStartDate() {
@@ -93,9 +93,9 @@ public final class ShiftFormState {
         return (DayWindow) dayWindow.getValue();
     }
 
-    public final void setNote(String str) {
+    public final void setAddress(String str) {
         Y2.j_2.f(str, "<set-?>");
-        note.setValue(str);
+        address.setValue(str);
     }
 
     public final LocalDateTime getStartDateTime() {

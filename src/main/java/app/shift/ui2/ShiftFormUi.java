@@ -164,9 +164,9 @@ public abstract class ShiftFormUi {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             V1.b_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : V1.a_2.b;
-            androidx.lifecycle.b0_2 created = O.a_2.x(Y2.w_2.a(ShiftViewModel.class), storeOwner, creationExtras, composer);
+            androidx.lifecycle.b0_2 created = O.a_2.x(Y2.w_2.a(ShiftFormViewModel.class), storeOwner, creationExtras, composer);
             composer.p(false);
-            ShiftViewModel viewModel = (ShiftViewModel) created;
+            ShiftFormViewModel viewModel = (ShiftFormViewModel) created;
             T.a0_2 formOptions = O.b_2.e(shiftsViewModel.pharmacies, composer);
             T.a0_2 formExtras = O.b_2.e(shiftsViewModel.substituteNames, composer);
             T.a0_2 shifts = O.b_2.e(shiftsViewModel.settingsState, composer);
@@ -256,7 +256,7 @@ public abstract class ShiftFormUi {
                                 date = form.getStartDate();
                             }
                         } else {
-                            date = (LocalDate) form.alarm.getValue();
+                            date = (LocalDate) form.reminderDate.getValue();
                             if (date == null) {
                                 date = form.getStartDate();
                             }
@@ -311,7 +311,7 @@ public abstract class ShiftFormUi {
                     } else if (Y2.j_2.a(timeKey, "et")) {
                         selectedMinutes = (Integer) form.endTime.getValue();
                     } else {
-                        selectedMinutes = (Integer) form.reminder.getValue();
+                        selectedMinutes = (Integer) form.reminderTime.getValue();
                     }
                     int totalMinutes;
                     if (selectedMinutes != null) {
@@ -411,11 +411,11 @@ public abstract class ShiftFormUi {
      * coroutineScope. Nothing is saved while any error is found.
      */
     public static final void validateAndSave(ShiftFormState form, n3.e_2 coroutineScope, k2_2 snackbarHost, app.data.action.ShiftViewModel shiftsViewModel, T.a0_2 conflicts, T.a0_2 saving, X2.a_2 onBack, boolean checkConflicts) {
-        boolean nameBlank = g3.d_2.i0(form.getTitle());
-        T.h0_2 repeatCountText = form.pin;
-        T.h0_2 repeatEnabled = form.repeating;
-        T.h0_2 reminderTime = form.reminder;
-        T.h0_2 reminderDate = form.alarm;
+        boolean nameBlank = g3.d_2.i0(form.getPharmacyName());
+        T.h0_2 repeatCountText = form.repeatCount;
+        T.h0_2 repeatEnabled = form.repeatWeekly;
+        T.h0_2 reminderTime = form.reminderTime;
+        T.h0_2 reminderDate = form.reminderDate;
         String error;
         // The order of checks sets which single error is shown: name, start, end, end after start,
         // reminder pair, repeat count.
@@ -537,13 +537,13 @@ public abstract class ShiftFormUi {
             // parseInt below runs only when repeat is on, and that same flag made the text pass
             // the 2 to 52 check. An existing shift (id not 0) is saved once even with repeat on.
             boolean repeat = (Boolean) repeatEnabled.getValue();
-            T.h0_2 idState = form.amount;
+            T.h0_2 idState = form.editId;
             // Only a new shift (id 0) is created repeatedly.
             int repeatTimes = repeat && ((Number) idState.getValue()).longValue() == 0L
                     ? Integer.parseInt(persian.calendar.PersianFormatter.normalizeDigits((String) repeatCountText.getValue())) : 1;
             long id = ((Number) idState.getValue()).longValue();
-            String name = form.getTitle();
-            String description = (String) form.note.getValue();
+            String name = form.getPharmacyName();
+            String address = (String) form.address.getValue();
             int color = form.color.g();
             LocalDateTime start = form.getStartDateTime();
             Y2.j_2.c(start);
@@ -556,13 +556,13 @@ public abstract class ShiftFormUi {
             LocalDateTime end = form.getEndDateTime();
             Y2.j_2.c(end);
             long endEpochMinutes = end.toEpochSecond(offset) / secondsPerMinute;
-            String location = (String) form.location.getValue();
-            Long firstAmount = g3.k_2.c0((String) form.subtitle.getValue());
+            String referrer = (String) form.referrer.getValue();
+            Long dayRate = g3.k_2.c0((String) form.dayRate.getValue());
             // An amount that yields null is stored as 0. The second amount is handled the same
             // way.
-            long firstAmountValue = firstAmount != null ? firstAmount.longValue() : 0L;
-            Long secondAmount = g3.k_2.c0((String) form.memo.getValue());
-            long secondAmountValue = secondAmount != null ? secondAmount.longValue() : 0L;
+            long dayRateValue = dayRate != null ? dayRate.longValue() : 0L;
+            Long nightRate = g3.k_2.c0((String) form.nightRate.getValue());
+            long nightRateValue = nightRate != null ? nightRate.longValue() : 0L;
             LocalDate reminderDay = (LocalDate) reminderDate.getValue();
             Integer reminderMinutes;
             LocalDateTime reminderAt;
@@ -574,12 +574,12 @@ public abstract class ShiftFormUi {
                 reminderAt = null;
             }
             Long reminderEpochMinutes = reminderAt != null ? Long.valueOf(reminderAt.toEpochSecond(offset) / secondsPerMinute) : null;
-            String note = g3.d_2.n0((String) form.tag.getValue(), 300);
-            String tag = (String) form.extra.getValue();
-            int firstOffset = form.getDayWindow().startMin;
-            int secondOffset = form.getDayWindow().endMin;
-            ShiftInput input = new ShiftInput(id, name, description, color, startEpochMinutes, endEpochMinutes, location, firstAmountValue,
-                    secondAmountValue, reminderEpochMinutes, note, tag, firstOffset, secondOffset);
+            String description = g3.d_2.n0((String) form.description.getValue(), 300);
+            String substituteName = (String) form.substituteName.getValue();
+            int dayStartMin = form.getDayWindow().startMin;
+            int dayEndMin = form.getDayWindow().endMin;
+            ShiftInput input = new ShiftInput(id, name, address, color, startEpochMinutes, endEpochMinutes, referrer, dayRateValue,
+                    nightRateValue, reminderEpochMinutes, description, substituteName, dayStartMin, dayEndMin);
             // Saving runs in the coroutine. checkConflicts, conflicts and saving go with it, and
             // onBack is passed on.
             i3.C_2.t(coroutineScope, null, 0, new ShiftListLoader(checkConflicts, shiftsViewModel, input, repeatTimes, conflicts, saving, onBack), 3);

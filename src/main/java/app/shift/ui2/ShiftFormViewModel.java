@@ -1,9 +1,9 @@
 package app.shift.ui2;
 
 /**
- * One form state per view model instance. saved starts false.
+ * One form state per view model instance. loaded starts false.
  */
-public final class ShiftViewModel extends androidx.lifecycle.b0_2 {
+public final class ShiftFormViewModel extends androidx.lifecycle.b0_2 {
     public final ShiftFormState form = new ShiftFormState();
-    public boolean saved;
+    public boolean loaded;
 }
