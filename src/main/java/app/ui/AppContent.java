@@ -276,7 +276,7 @@ public final class AppContent implements SuspendFunction2 {
             composer.updateRememberedValue(onValueChange);
           }
           composer.end(false);
-          InputFieldComposables.textField(text, (UnaryLambda) onValueChange, fullWidth, false, false, null, ShiftKeys.screenLambda5, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, cornerShape, null, composer, 1573296, 12582912, 0, 6160312);
+          InputFieldComposables.textField(text, (UnaryLambda) onValueChange, fullWidth, false, false, null, ShiftKeys.fullNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, cornerShape, null, composer, 1573296, 12582912, 0, 6160312);
           BoxPolicy rowPolicy = BoxPolicies.rowMeasurePolicy(Arrangement.START, Alignment.TOP, composer, 0);
           int rowKeyHash = composer.compoundKeyHash;
           LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -389,7 +389,7 @@ public final class AppContent implements SuspendFunction2 {
           }
           composer.end(false);
           float cornerRadius = 16;
-          ButtonComposables.button((NoArgAction) applyAction, c_2.d(RowScopeInstance.INSTANCE.weight(ModifierCompanion.INSTANCE, 1.0f, true), 48), false, Shapes.roundedShape(cornerRadius), null, null, null, null, null, ReportKeys.searchButtonCopy, composer, 805306368, 500);
+          ButtonComposables.button((NoArgAction) applyAction, c_2.d(RowScopeInstance.INSTANCE.weight(ModifierCompanion.INSTANCE, 1.0f, true), 48), false, Shapes.roundedShape(cornerRadius), null, null, null, null, null, ReportKeys.searchContent, composer, 805306368, 500);
           composer.startReplaceGroup(75130822);
           if (((List) filterState.getValue()).get(0) != null || ((List) filterState.getValue()).get(1) != null) {
             composer.startReplaceGroup(75133505);

@@ -86,7 +86,7 @@ public final class NavGraphLambda implements X2.c_2 {
                 B.i_2.d0(lazyListScope, new b0.a_2(1331574012, new ScreenContentLambda(0, (X2.c_2) second), true));
                 List list = (List) first;
                 if (list.isEmpty()) {
-                    B.i_2.d0(lazyListScope, ShiftKeys.branchNotRegisteredItem);
+                    B.i_2.d0(lazyListScope, ShiftKeys.noPharmaciesItem);
                 }
                 // Items are keyed by pharmacy id from variant 15, so keys stay tied to entities
                 // when the list reorders.

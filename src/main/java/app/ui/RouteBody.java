@@ -53,9 +53,9 @@ public final class RouteBody implements X2.f_2 {
             case 2:
                 Y2.j_2.f(scopeObj, "$this$TopBar");
                 // edit, duplicate, delete (the delete asks first)
-                C1_2.h((X2.a_2) this.first, null, false, null, null, SettingsComposableCache.lambda5, composer, 196608);
-                C1_2.h((X2.a_2) this.second, null, false, null, null, SettingsComposableCache.lambda4, composer, 196608);
-                C1_2.h(new StateResetAction(2, (T.a0_2) this.third), null, false, null, null, ShiftComposableCache.lambda5, composer, 196608);
+                C1_2.h((X2.a_2) this.first, null, false, null, null, SettingsComposableCache.editIcon, composer, 196608);
+                C1_2.h((X2.a_2) this.second, null, false, null, null, SettingsComposableCache.duplicateShiftIcon, composer, 196608);
+                C1_2.h(new StateResetAction(2, (T.a0_2) this.third), null, false, null, null, ShiftComposableCache.deleteIcon, composer, 196608);
                 return K2.p_2.a;
             default:
                 return detailBody((A.T_2) scopeObj, composer);

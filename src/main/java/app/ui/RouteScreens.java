@@ -281,7 +281,7 @@ public final class RouteScreens {
         T.a0_2 deleting = rememberState(composer, -2013364589, null);
         T.a0_2 adding = rememberState(composer, -2013363461, Boolean.FALSE);
         I1_2.a(null, b0.b_2.c(-1250618826, new MenuItemContent(onBack, 1), composer), null, null,
-                b0.b_2.c(-883240309, new RouteSlots(ShiftKeys.screenLambda0, ShiftKeys.screenLambda6, new StateResetAction(2, adding)), composer),
+                b0.b_2.c(-883240309, new RouteSlots(ShiftKeys.newPharmacyTitle, ShiftKeys.newItemIconSecond, new StateResetAction(2, adding)), composer),
                 0, 0L, 0L, null, b0.b_2.c(516034542, new ScaffoldContent(pharmaciesState, itemsState, editing, deleting, 0), composer),
                 composer, 805330992, 493);
         composer.S(-2013350589);
@@ -322,7 +322,7 @@ public final class RouteScreens {
         T.a0_2 deleting = rememberState(composer, -1616542620, null);
         T.a0_2 adding = rememberState(composer, -1616541492, Boolean.FALSE);
         I1_2.a(null, b0.b_2.c(-456163593, new MenuItemContent(onBack, 2), composer), null, null,
-                b0.b_2.c(-88785076, new RouteSlots(ShiftKeys.screenLambda1, ShiftKeys.screenLambda2, new StateResetAction(2, adding)), composer),
+                b0.b_2.c(-88785076, new RouteSlots(ShiftKeys.newNameTitle, ShiftKeys.newItemIcon, new StateResetAction(2, adding)), composer),
                 0, 0L, 0L, null, b0.b_2.c(1310489775, new ScaffoldContent(substitutesState, itemsState, editing, deleting, 1), composer),
                 composer, 805330992, 493);
         composer.S(-1616528620);

@@ -111,9 +111,9 @@ public final class RouteSlots implements X2.e_2 {
         T.a0_2 address = (T.a0_2) this.second;
         f0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
         // StateSetter kinds 1 and 2 store the typed text as it is.
-        r1_2.a((String) name.getValue(), new StateSetter(1, name), fullWidth, false, false, null, ShiftKeys.screenLambda9, null, null,
+        r1_2.a((String) name.getValue(), new StateSetter(1, name), fullWidth, false, false, null, ShiftKeys.pharmacyNameLabel, null, null,
                 null, null, null, null, false, null, null, null, true, 1, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
-        r1_2.a((String) address.getValue(), new StateSetter(2, address), fullWidth, false, false, null, ShiftKeys.screenLambda10, null,
+        r1_2.a((String) address.getValue(), new StateSetter(2, address), fullWidth, false, false, null, ShiftKeys.approximateAddressLabel, null,
                 null, null, null, null, null, false, null, null, null, true, 1, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
         C1_2.i(new StateResetAction(2, (T.a0_2) this.third), null, false, null, null, null, null, null, null,
                 ShiftKeys.colorSelectOutlinedButton, composer, 805306368, 510);

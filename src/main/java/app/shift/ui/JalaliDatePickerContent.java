@@ -188,7 +188,7 @@ public final class JalaliDatePickerContent implements Action2 {
             composer.end(false);
             // The leading button steps with mode 0 and the trailing one with mode 1. Only the
             // DateStepper code decides which direction each mode moves.
-            Buttons.iconButton(leadingAction, null, false, null, null, app.shift.ui2.ReportComposableCache.lambda4, composer, 196614);
+            Buttons.iconButton(leadingAction, null, false, null, null, app.shift.ui2.ReportComposableCache.previousMonthIcon, composer, 196614);
             final Modifier titleModifier = ClipModifiers.clip(rowScope.weight(modifier, 1.0F, true), Shapes.rounded(spacing));
             composer.startGroup(964173908);
             Object toggle = composer.rememberedValue();
@@ -233,7 +233,7 @@ public final class JalaliDatePickerContent implements Action2 {
             }
             final Action0 trailingAction = (Action0) trailingStep;
             composer.end(false);
-            Buttons.iconButton(trailingAction, null, false, null, null, app.shift.ui2.ReportComposableCache.lambda5, composer, 196614);
+            Buttons.iconButton(trailingAction, null, false, null, null, app.shift.ui2.ReportComposableCache.nextMonthIcon, composer, 196614);
             composer.end(true);
             // The flag is read again here rather than reused from the title text. Both reads
             // happen in the same pass.
@@ -576,7 +576,7 @@ public final class JalaliDatePickerContent implements Action2 {
             composer.startGroup(964313507);
             final Action0 extraContent = this.extraContent;
             if (extraContent != null) {
-                Buttons.textButton(extraContent, null, false, null, null, null, null, null, null, app.shift.ui2.ReportComposableCache.lambda2, composer, 805306368, 510);
+                Buttons.textButton(extraContent, null, false, null, null, null, null, null, null, app.shift.ui2.ReportComposableCache.clearText, composer, 805306368, 510);
             }
             composer.end(false);
             // A weighted spacer pushes the dismiss and confirm buttons to the far end of the

@@ -29,7 +29,7 @@ public final class MenuItemContent implements Function2 {
                 } else {
                     // Case 0 shares one prebuilt label instead of building a new one, so it
                     // ignores any per-instance text.
-                    b0.a_2 buttonLabel = app.shift.ui2.ShiftComposableCache.lambda8;
+                    b0.a_2 buttonLabel = app.shift.ui2.ShiftComposableCache.cancelText;
                     C1_2.k(this.$onClick, null, false, null, null, null, null, null, null, buttonLabel, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;

@@ -201,7 +201,7 @@ public final class PaymentScreenContent implements Function2 {
                     }
                     Function1 onPinChange = (Function1) pinChange;
                     composer.p(false);
-                    r1_2.a(str2, onPinChange, modifierFillWidth, false, false, null, SettingsComposableCache.lambda1, null, null, null, null, null, null, false,
+                    r1_2.a(str2, onPinChange, modifierFillWidth, false, false, null, SettingsComposableCache.passwordLabel, null, null, null, null, null, null, false,
                             transformation, keyboardOptions, null, true, 0, 0, null, shape, null, composer, 1573296, 12779520, 0, 6111160);
                     T.a0_2 confirmState = (T.a0_2) content;
                     String str3 = (String) confirmState.getValue();
@@ -217,7 +217,7 @@ public final class PaymentScreenContent implements Function2 {
                     }
                     Function1 onConfirmChange = (Function1) confirmChange;
                     composer.p(false);
-                    r1_2.a(str3, onConfirmChange, modifierFillWidth2, false, false, null, SettingsComposableCache.lambda2, null, null, null, null, null, null,
+                    r1_2.a(str3, onConfirmChange, modifierFillWidth2, false, false, null, SettingsComposableCache.repeatPasswordLabel, null, null, null, null, null, null,
                             false, transformation2, keyboardOptions2, null, true, 0, 0, null, shape2, null, composer, 1573296, 12779520, 0, 6111160);
                     T.a0_2 errorState = (T.a0_2) title;
                     String str4 = (String) errorState.getValue();
@@ -247,7 +247,7 @@ public final class PaymentScreenContent implements Function2 {
                     }
                     T.e_2.U(composer, setModifier, modifierMaterialize2);
                     A.e_2.a(composer, A.c0_2.a.a(modifierCompanion, 1.0F, true));
-                    b0.a_2 dismissLabel = SettingsComposableCache.lambda9;
+                    b0.a_2 dismissLabel = SettingsComposableCache.cancelText;
                     C1_2.k((Function0) requiredShape, null, false, null, null, null, null, null, null, dismissLabel, composer, 805306368, 510);
                     composer.S(-489473511);
                     Function1 function1 = (Function1) enabled;
@@ -262,7 +262,7 @@ public final class PaymentScreenContent implements Function2 {
                     }
                     Function0 onConfirm = (Function0) confirmAction;
                     composer.p(false);
-                    C1_2.k(onConfirm, null, false, null, null, null, null, null, null, SettingsComposableCache.lambda10, composer, 805306368, 510);
+                    C1_2.k(onConfirm, null, false, null, null, null, null, null, null, SettingsComposableCache.submitText, composer, 805306368, 510);
                     // Closes the button row, then the outer column, in that order.
                     composer.p(true);
                     composer.p(true);

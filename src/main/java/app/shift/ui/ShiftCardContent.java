@@ -222,7 +222,7 @@ public final class ShiftCardContent implements X2.f_2 {
                 T.e_2.U(composer, setModifier, contentModifier3);
                 composer.S(1636561821);
                 if (onEdit != null) {
-                    C1_2.h(onEdit, null, false, null, null, app.shift.ui2.ShiftKeys.screenLambda3, composer, 196608);
+                    C1_2.h(onEdit, null, false, null, null, app.shift.ui2.ShiftKeys.editIconTinted, composer, 196608);
                 }
                 composer.p(false);
                 composer.S(1636567079);
@@ -234,7 +234,7 @@ public final class ShiftCardContent implements X2.f_2 {
                     // Padding of 10 on the first and third sides and 0 on the other two.
                     A.U_2 actionPadding = new A.U_2(actionPaddingDp, actionPaddingDp2, actionPaddingDp, actionPaddingDp2);
                     f0.q_2 heightModifier = androidx.compose.foundation.layout.c_2.d(modifier, 32);
-                    b0.a_2 payLabel = app.shift.ui2.ShiftComposableCache.lambda3;
+                    b0.a_2 payLabel = app.shift.ui2.ShiftComposableCache.payContent;
                     C1_2.f(onPay, heightModifier, false, null, null, null, null, actionPadding, null, payLabel, composer, 817889328, 380);
                 }
                 composer.p(false);

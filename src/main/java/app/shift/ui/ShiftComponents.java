@@ -694,7 +694,7 @@ public abstract class ShiftComponents {
             }
             T.e_2.U(composer, setModifier, materializedModifier2);
             A.c0_2 rowScope = A.c0_2.a;
-            b0.a_2 backIcon = app.shift.ui2.SettingsComposableCache.lambda3;
+            b0.a_2 backIcon = app.shift.ui2.SettingsComposableCache.backIcon;
             // shifted & 14 is onBack's slot, and shifted & 112 is the actions slot moved from 384
             // to 48.
             int shifted = dirty2 >> 3;

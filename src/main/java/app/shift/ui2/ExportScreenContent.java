@@ -172,7 +172,7 @@ public final class ExportScreenContent implements X2.f_2 {
             X2.a_2 exportClick = (X2.a_2) exportRemembered;
             composer.p(false);
             C1_2.b(exportClick, buttonModifier, hasShifts, buttonShape, null, null, null, null, null,
-                    ReportComposableCache.footerLambda, composer, 805306368, 496);
+                    ReportComposableCache.exportCsvContent, composer, 805306368, 496);
             boolean hasShiftsForSecond = !shifts.isEmpty();
             f0.q_2 secondButtonModifier = androidx.compose.foundation.layout.c_2.d(rowScope.a(modifier, 1.0F, true),
                     buttonHeight);
@@ -191,7 +191,7 @@ public final class ExportScreenContent implements X2.f_2 {
             X2.a_2 secondExportClick = (X2.a_2) secondRemembered;
             composer.p(false);
             C1_2.i(secondExportClick, secondButtonModifier, hasShiftsForSecond, secondButtonShape, null, null, null,
-                    null, null, ReportComposableCache.summaryLambda, composer, 805306368, 496);
+                    null, null, ReportComposableCache.exportPdfContent, composer, 805306368, 496);
             // This closes the row opened by composer.W() above. The final p(true) closes the
             // column.
             composer.p(true);

@@ -36,7 +36,7 @@ public final class LazyListContent implements X2.c_2 {
                 // 0, so the placeholder is the only row.
                 if (((List) listState.getValue()).isEmpty()) {
                     // Placeholder row shown while the list is empty
-                    B.i_2.d0(scope, ShiftKeys.branchNotRegisteredItem);
+                    B.i_2.d0(scope, ShiftKeys.noPharmaciesItem);
                 }
                 List list = (List) listState.getValue();
                 B2.d_2 keySelector = new B2.d_2(18);
@@ -52,7 +52,7 @@ public final class LazyListContent implements X2.c_2 {
                 T.a0_2 secondListState = (T.a0_2) this.items;
                 if (((List) secondListState.getValue()).isEmpty()) {
                     // Placeholder row shown while the list is empty
-                    B.i_2.d0(scope, ShiftKeys.nameNotRegisteredItem);
+                    B.i_2.d0(scope, ShiftKeys.noDeputiesItem);
                 }
                 List secondList = (List) secondListState.getValue();
                 scope.e0(secondList.size(), new A.j0_2(new B2.d_2(19), 16, secondList), new app.shift.ui.IndexCheckLambda(3, secondList), new b0.a_2(-632812321, new ItemsListContent(secondList, (T.a0_2) this.selection, (T.a0_2) this.expanded, (T.a0_2) this.header, 1), true));

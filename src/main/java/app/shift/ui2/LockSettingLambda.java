@@ -69,7 +69,7 @@ public final class LockSettingLambda implements X2.f_2 {
                     composer.c0(changePin);
                 }
                 composer.p(false);
-                C1_2.k((X2.a_2) changePin, null, false, null, null, null, null, null, null, ShiftComposableCache.lambda1, composer, 805306368, 510);
+                C1_2.k((X2.a_2) changePin, null, false, null, null, null, null, null, null, ShiftComposableCache.changePasswordText, composer, 805306368, 510);
             }
         }
         return K2.p_2.a;

@@ -198,7 +198,7 @@ public final class PartialPaymentDialogContent implements X2.e_2 {
             }
             T.e_2.U(dialogComposer, setModifier, rowModifier);
             A.e_2.a(dialogComposer, A.c0_2.a.a(companion, 1.0f, true));
-            b0.a_2 submitLabel = SettingsComposableCache.lambda9;
+            b0.a_2 submitLabel = SettingsComposableCache.cancelText;
             C1_2.k(
                 onSubmit,
                 null,
@@ -233,7 +233,7 @@ public final class PartialPaymentDialogContent implements X2.e_2 {
             // parsed 250 enables it, while 0 or a negative value does not.
             Long longVal = g3.k_2.c0((String) dateState.getValue());
             long amount = longVal != null ? (long) longVal : 0L;
-            C1_2.k(onSave, null, amount > 0, null, null, null, null, null, null, SettingsComposableCache.lambda10, dialogComposer, 805306368, 506);
+            C1_2.k(onSave, null, amount > 0, null, null, null, null, null, null, SettingsComposableCache.submitText, dialogComposer, 805306368, 506);
 
             // Closes the row, then the column, matching the two W() calls above.
             dialogComposer.p(true);

@@ -147,7 +147,7 @@ public final class PharmacyCardContent implements X2.e_2 {
                     }
                     X2.a_2 onEditClick = (X2.a_2) editAction;
                     composer.p(false);
-                    C1_2.h(onEditClick, null, false, null, null, ShiftKeys.screenLambda7, composer, 196608);
+                    C1_2.h(onEditClick, null, false, null, null, ShiftKeys.editIconTintedSecond, composer, 196608);
                     composer.S(568326708);
                     // The delete action has its own group and cache slot, also keyed only on
                     // pharmacy, so a new onDelete alone is not picked up.
@@ -159,7 +159,7 @@ public final class PharmacyCardContent implements X2.e_2 {
                     }
                     X2.a_2 onDeleteClick = (X2.a_2) deleteAction;
                     composer.p(false);
-                    C1_2.h(onDeleteClick, null, false, null, null, ShiftKeys.screenLambda8, composer, 196608);
+                    C1_2.h(onDeleteClick, null, false, null, null, ShiftKeys.deleteIconTintedSecond, composer, 196608);
                     composer.p(true);
                 }
                 return K2.p_2.a;
@@ -276,7 +276,7 @@ public final class PharmacyCardContent implements X2.e_2 {
                     }
                     X2.a_2 onEditClick = (X2.a_2) editAction;
                     composer.p(false);
-                    C1_2.h(onEditClick, null, false, null, null, ShiftKeys.screenLambda3, composer, 196608);
+                    C1_2.h(onEditClick, null, false, null, null, ShiftKeys.editIconTinted, composer, 196608);
                     composer.S(-541008441);
                     boolean changed2 = composer.f(substitute);
                     Object deleteAction = composer.G();
@@ -286,7 +286,7 @@ public final class PharmacyCardContent implements X2.e_2 {
                     }
                     X2.a_2 onDeleteClick = (X2.a_2) deleteAction;
                     composer.p(false);
-                    C1_2.h(onDeleteClick, null, false, null, null, ShiftKeys.screenLambda4, composer, 196608);
+                    C1_2.h(onDeleteClick, null, false, null, null, ShiftKeys.deleteIconTinted, composer, 196608);
                     composer.p(true);
                 }
                 return K2.p_2.a;

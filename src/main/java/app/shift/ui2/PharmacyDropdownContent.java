@@ -159,7 +159,7 @@ public final class PharmacyDropdownContent implements TernaryLambda {
                     UnaryLambda onValueChange = (UnaryLambda) remembered;
                     composer.endGroup(false);
                     boolean menuExpanded = false;
-                    TextFields.textField(text, onValueChange, anchorModifier, false, false, null, ShiftScreenLambdas.descriptionContent, null, null, ComposableBlocks.rememberBlock(-1186485563, new StateContent(6, mutableBoolState), composer), null, null, ShiftScreenLambdas.sectionCardContent, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 806879232, 12583296, 0, 6155704);
+                    TextFields.textField(text, onValueChange, anchorModifier, false, false, null, ShiftScreenLambdas.substituteNameLabel, null, null, ComposableBlocks.rememberBlock(-1186485563, new StateContent(6, mutableBoolState), composer), null, null, ShiftScreenLambdas.substituteHint, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 806879232, 12583296, 0, 6155704);
                     boolean expanded = ((Boolean) mutableBoolState.getValue()).booleanValue();
                     ArrayList arrayList = this.options;
                     // The menu opens only when there are options and the expanded state is true.

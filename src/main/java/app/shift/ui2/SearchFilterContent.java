@@ -70,7 +70,7 @@ public final class SearchFilterContent implements X2.e_2 {
             }
             composer.p(false);
             C1_2.b((X2.a_2) search, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 16, 0),
-                    false, null, null, null, null, null, null, ReportKeys.searchButton, composer, 805306416, 508);
+                    false, null, null, null, null, null, null, ReportKeys.searchContentStyled, composer, 805306416, 508);
             // results is null until a filter is applied.
             List list = this.results;
             if (list != null && !list.isEmpty()) {

@@ -128,7 +128,7 @@ public final class SectionContent implements X2.f_2 {
                     }
                     X2.c_2 onValueChange = (X2.c_2) objRememberedValue3;
                     composer3.p(false);
-                    r1_2.a(str3, onValueChange, modifierFillMaxWidth2, false, false, null, ShiftScreenLambdas.approximateAddressContent, null, null, null, null, null, null, false,
+                    r1_2.a(str3, onValueChange, modifierFillMaxWidth2, false, false, null, ShiftScreenLambdas.addressLabel, null, null, null, null, null, null, false,
                             null, null, null, false, 2, 0, null, roundedShapeRounded, null, composer3, 1573248, 100663296, 0, 6029240);
                 }
                 return unit;
@@ -420,7 +420,7 @@ public final class SectionContent implements X2.f_2 {
                         }
                         X2.a_2 onClearReminder = (X2.a_2) objRememberedValue10;
                         composer5.p(false);
-                        C1_2.k(onClearReminder, null, false, null, null, null, null, null, null, ShiftScreenLambdas.detailsContent, composer5, 805306368, 510);
+                        C1_2.k(onClearReminder, null, false, null, null, null, null, null, null, ShiftScreenLambdas.removeReminderText, composer5, 805306368, 510);
                         composer5.p(true);
                     }
                 }
@@ -482,7 +482,7 @@ public final class SectionContent implements X2.f_2 {
                     }
                     X2.a_2 onColorClick = (X2.a_2) objRememberedValue11;
                     composer6.p(false);
-                    C1_2.i(onColorClick, null, false, null, null, null, null, null, null, ShiftScreenLambdas.settingsNoticeContent, composer6, 805306374, 510);
+                    C1_2.i(onColorClick, null, false, null, null, null, null, null, null, ShiftScreenLambdas.pickColorText, composer6, 805306374, 510);
                     composer6.p(true);
                 }
                 return unit;
@@ -513,7 +513,7 @@ public final class SectionContent implements X2.f_2 {
                     }
                     X2.c_2 onValueChange = (X2.c_2) objRememberedValue12;
                     composer7.p(false);
-                    r1_2.a(str4, onValueChange, modifierFillMaxWidth, false, false, null, ShiftScreenLambdas.pharmacyNameContent, null, null, null, null, null,
+                    r1_2.a(str4, onValueChange, modifierFillMaxWidth, false, false, null, ShiftScreenLambdas.descriptionLabel, null, null, null, null, null,
                             b0.b_2.c(-1198461089, new PharmacyInfoContent(shiftFormState, 1), composer7), false, null, null, null, false, 0, 4, null,
                             roundedShapeRounded2, null, composer7, 1573248, 805306752, 0, 5763000);
                     composer7.S(-1250036572);

@@ -101,7 +101,7 @@ public final class SettingsSectionCard implements Function3 {
             }
             final NoArgAction saveAction = (NoArgAction) nextSlot3;
             composer.endGroup(false);
-            Button.create(saveAction, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, Shapes.rounded(14), null, null, null, null, null, SettingsComposableCache.lambda6, composer, 805306416, 500);
+            Button.create(saveAction, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, Shapes.rounded(14), null, null, null, null, null, SettingsComposableCache.saveAmountsText, composer, 805306416, 500);
             // Typography and colour are read through composer locals, so the note follows the
             // current theme.
             final TextStyle typography = ((ThemeValues) composer.consumeLocal(LocalTheme.Current)).typography;

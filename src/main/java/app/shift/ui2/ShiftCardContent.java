@@ -17,17 +17,17 @@ import java.time.LocalDateTime;
 import java.util.List;
 
 /**
- * Content for three section cards, chosen by kind: 0 draws the location field, 1 draws the rate
+ * Content for three section cards, chosen by kind: 0 draws the referrer field, 1 draws the rate
  * fields, the duration tiles and the computed total, and any other value draws the weekly-repeat
- * switch and, while it is on, the pin field.
+ * switch and, while it is on, the repeat count field.
  */
 public final class ShiftCardContent implements X2.f_2 {
     public final int kind;
-    public final ShiftFormState state;
+    public final ShiftFormState form;
 
-    public ShiftCardContent(ShiftFormState shiftFormState, int i) {
-        this.kind = i;
-        this.state = shiftFormState;
+    public ShiftCardContent(ShiftFormState form, int kind) {
+        this.kind = kind;
+        this.form = form;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class ShiftCardContent implements X2.f_2 {
         A.c0_2 rowScope = A.c0_2.a;
         K2.p_2 unit = K2.p_2.a;
         T.U_2 empty = T.m_2.a;
-        ShiftFormState shiftFormState = this.state;
+        ShiftFormState shiftFormState = this.form;
         f0.n_2 modifier = f0.n_2.a;
         if (this.kind != 0) {
             if (this.kind != 1) {
@@ -112,7 +112,7 @@ public final class ShiftCardContent implements X2.f_2 {
                     composer.S(1806915475);
                     boolean repeatingChanged = composer.f(shiftFormState);
                     Object repeatingCallback = composer.G();
-                    // A new callback is made only when the state instance changes or the slot is
+                    // A new callback is made only when the form instance changes or the slot is
                     // still empty, so the switch does not receive a new lambda on every
                     // recomposition.
                     if (repeatingChanged || repeatingCallback == empty) {
@@ -123,42 +123,42 @@ public final class ShiftCardContent implements X2.f_2 {
                     composer.p(false);
                     androidx.compose.material3.a_2.a(repeating, onRepeatingChange, null, null, false, null, null,
                             composer, 0, 124);
-                    // Closes the row; the pin field below is placed under it, not inside it.
+                    // Closes the row; the repeat count field below is placed under it, not inside it.
                     composer.p(true);
-                    // The state is read again here, so turning the switch off removes the pin
-                    // field on the next recomposition.
+                    // The form is read again here, so turning the switch off removes the repeat
+                    // count field on the next recomposition.
                     if (((Boolean) shiftFormState.repeatWeekly.getValue()).booleanValue()) {
-                        String pin = (String) shiftFormState.repeatCount.getValue();
-                        Y2.j_2.f(pin, "s");
+                        String repeatCount = (String) shiftFormState.repeatCount.getValue();
+                        Y2.j_2.f(repeatCount, "s");
                         // show ASCII digits as Persian digits
-                        StringBuilder builder = new StringBuilder(pin.length());
-                        int length = pin.length();
+                        StringBuilder builder = new StringBuilder(repeatCount.length());
+                        int length = repeatCount.length();
                         for (int index = 0; index < length; index++) {
-                            char charAt = pin.charAt(index);
+                            char charAt = repeatCount.charAt(index);
                             // ':' is the character right after '9', so this range covers exactly
                             // '0' to '9'. Any other character, including Persian digits the user
-                            // already typed, passes through unchanged. An empty pin gives an empty
+                            // already typed, passes through unchanged. An empty count gives an empty
                             // string.
                             if ('0' <= charAt && charAt < ':') {
                                 charAt = "۰۱۲۳۴۵۶۷۸۹".charAt(charAt - '0');
                             }
                             builder.append(charAt);
                         }
-                        String persianPin = builder.toString();
-                        Y2.j_2.e(persianPin, "toString(...)");
+                        String persianCount = builder.toString();
+                        Y2.j_2.e(persianCount, "toString(...)");
                         G.d_2 shape = G.e_2.a(16);
                         H.W_2 keyboardOptions = new H.W_2(3, 123);
                         f0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         composer.S(-1249976719);
-                        boolean pinChanged = composer.f(shiftFormState);
-                        Object pinCallback = composer.G();
-                        if (pinChanged || pinCallback == empty) {
-                            pinCallback = new FieldUpdateCallback(shiftFormState, 6);
-                            composer.c0(pinCallback);
+                        boolean countChanged = composer.f(shiftFormState);
+                        Object countCallback = composer.G();
+                        if (countChanged || countCallback == empty) {
+                            countCallback = new FieldUpdateCallback(shiftFormState, 6);
+                            composer.c0(countCallback);
                         }
-                        X2.c_2 onPinChange = (X2.c_2) pinCallback;
+                        X2.c_2 onCountChange = (X2.c_2) countCallback;
                         composer.p(false);
-                        r1_2.a(persianPin, onPinChange, fieldModifier, false, false, null, ShiftScreenLambdas.reminderContent, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, shape, null, composer, 1573248, 12779520, 0, 6127544);
+                        r1_2.a(persianCount, onCountChange, fieldModifier, false, false, null, ShiftScreenLambdas.totalTurnsLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, shape, null, composer, 1573248, 12779520, 0, 6127544);
                     }
                 }
             } else {
@@ -345,21 +345,21 @@ public final class ShiftCardContent implements X2.f_2 {
             if ((changed & 17) == 16 && composer.x()) {
                 composer.L();
             } else {
-                String location = (String) shiftFormState.referrer.getValue();
+                String referrer = (String) shiftFormState.referrer.getValue();
                 G.d_2 shape = G.e_2.a(16);
                 f0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 composer.S(-1250190154);
-                boolean locationChanged = composer.f(shiftFormState);
-                Object locationCallback = composer.G();
-                // The remembered callback is rebuilt only for a new state instance or an empty
+                boolean referrerChanged = composer.f(shiftFormState);
+                Object referrerCallback = composer.G();
+                // The remembered callback is rebuilt only for a new form instance or an empty
                 // slot, the same rule as the other fields.
-                if (locationChanged || locationCallback == empty) {
-                    locationCallback = new FieldUpdateCallback(shiftFormState, 1);
-                    composer.c0(locationCallback);
+                if (referrerChanged || referrerCallback == empty) {
+                    referrerCallback = new FieldUpdateCallback(shiftFormState, 1);
+                    composer.c0(referrerCallback);
                 }
-                X2.c_2 onLocationChange = (X2.c_2) locationCallback;
+                X2.c_2 onReferrerChange = (X2.c_2) referrerCallback;
                 composer.p(false);
-                r1_2.a(location, onLocationChange, fieldModifier, false, false, null, ShiftScreenLambdas.personNameContent, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573248, 12582912, 0, 6160312);
+                r1_2.a(referrer, onReferrerChange, fieldModifier, false, false, null, ShiftScreenLambdas.personNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573248, 12582912, 0, 6160312);
             }
         }
         return unit;

@@ -319,7 +319,7 @@ public final class ShiftDetailContent implements X2.f_2 {
                     }
                     X2.a_2 onPaymentClick = (X2.a_2) paymentValue;
                     $composer.p(false);
-                    C1_2.h(onPaymentClick, null, false, null, null, ShiftComposableCache.lambda6, $composer, 196608);
+                    C1_2.h(onPaymentClick, null, false, null, null, ShiftComposableCache.deletePaymentIcon, $composer, 196608);
                     $composer.p(true);
                 }
             }
@@ -362,7 +362,7 @@ public final class ShiftDetailContent implements X2.f_2 {
                 // Both buttons share this radius so their corners match.
                 float cornerRadius = 14;
                 C1_2.b(onPayRemaining, buttonModifier, false, G.e_2.a(cornerRadius), null, null, null, null, null,
-                        ShiftComposableCache.lambda3, $composer, 805306368, 500);
+                        ShiftComposableCache.payContent, $composer, 805306368, 500);
                 // The add-payment action only captures firstState and is created once per slot.
                 $composer.S(-1436098335);
                 Object value2 = $composer.G();
@@ -373,7 +373,7 @@ public final class ShiftDetailContent implements X2.f_2 {
                 X2.a_2 onAddPayment = (X2.a_2) value2;
                 $composer.p(false);
                 C1_2.i(onAddPayment, row.a(modifier, 1.0F, true), false, G.e_2.a(cornerRadius), null, null, null, null,
-                        null, ShiftComposableCache.lambda4, $composer, 805306374, 500);
+                        null, ShiftComposableCache.partialPayText, $composer, 805306374, 500);
                 // p(true) closes the button row, and the p(false) after it closes the S that
                 // opened this branch.
                 $composer.p(true);
@@ -390,7 +390,7 @@ public final class ShiftDetailContent implements X2.f_2 {
                 }
                 X2.a_2 onTextClick = (X2.a_2) value;
                 $composer.p(false);
-                C1_2.k(onTextClick, null, false, null, null, null, null, null, null, ShiftComposableCache.lambda7,
+                C1_2.k(onTextClick, null, false, null, null, null, null, null, null, ShiftComposableCache.revertToUnpaidText,
                         $composer, 805306374, 510);
                 $composer.p(false);
             }
@@ -431,7 +431,7 @@ public final class ShiftDetailContent implements X2.f_2 {
             }
             X2.c_2 onValueChange = (X2.c_2) value;
             $composer.p(false);
-            r1_2.a(text, onValueChange, fieldModifier, false, false, null, ShiftScreenLambdas.emptyStateContent, null,
+            r1_2.a(text, onValueChange, fieldModifier, false, false, null, ShiftScreenLambdas.pharmacyNameLabel, null,
                     b0.b_2.c(1946730786, new PharmacyInfoContent(form, 0), $composer),
                     b0.b_2.c(1233084993, new StateContent(5, secondState), $composer), null, null,
                     b0.b_2.c(-1836532751, new ScreenContent(form, 2, firstState), $composer), false, null, null, null,

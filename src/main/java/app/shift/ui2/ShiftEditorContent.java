@@ -54,7 +54,7 @@ public final class ShiftEditorContent implements X2.e_2 {
                     }
                     X2.a_2 onClick = (X2.a_2) cached;
                     composer.p(false);
-                    C1_2.k(onClick, null, false, null, null, null, null, null, null, ShiftScreenLambdas.shiftSummaryContent, composer, 805306368, 510);
+                    C1_2.k(onClick, null, false, null, null, null, null, null, null, ShiftScreenLambdas.saveDespiteOverlapText, composer, 805306368, 510);
                 }
                 return K2.p_2.a;
             }
@@ -68,8 +68,8 @@ public final class ShiftEditorContent implements X2.e_2 {
                     long contentColor = m0.u_2.c;
                     G.d_2 selectedShape = G.e_2.a(20);
                     f0.q_2 modifier = f0.a_2.b(f0.n_2.a, new A.p0_2(3, 0));
-                    b0.a_2 defaultWindow = ShiftScreenLambdas.defaultWindowContent;
-                    b0.a_2 selected = ShiftScreenLambdas.pharmacyIconContent;
+                    b0.a_2 defaultWindow = ShiftScreenLambdas.saveText;
+                    b0.a_2 selected = ShiftScreenLambdas.placeholderIcon;
                     // Same pairing as kind 0: this S is closed by p(false) before Q.I0_2.a runs.
                     composer.S(-571161374);
                     boolean invalid = composer.f(this.viewModel) | composer.h(this.scope) | composer.h(this.modifier) | composer.f(this.onBack);

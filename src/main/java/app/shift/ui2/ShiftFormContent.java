@@ -158,7 +158,7 @@ public final class ShiftFormContent implements X2.f_2 {
             }
             X2.a_2 onFirstClick = (X2.a_2) rememberedClear;
             composer.p(false);
-            C1_2.k(onFirstClick, null, false, null, null, null, null, null, null, ReportComposableCache.lambda1, composer, 805306368, 510);
+            C1_2.k(onFirstClick, null, false, null, null, null, null, null, null, ReportComposableCache.selectAllText, composer, 805306368, 510);
             composer.S(-1257728291);
             Object rememberedReset = composer.G();
             // Created once and kept. It stays bound to the first selection state it saw.
@@ -168,7 +168,7 @@ public final class ShiftFormContent implements X2.f_2 {
             }
             X2.a_2 onSecondClick = (X2.a_2) rememberedReset;
             composer.p(false);
-            C1_2.k(onSecondClick, null, false, null, null, null, null, null, null, ReportComposableCache.lambda2, composer, 805306374, 510);
+            C1_2.k(onSecondClick, null, false, null, null, null, null, null, null, ReportComposableCache.clearText, composer, 805306374, 510);
             composer.p(true);
             composer.p(true);
         }

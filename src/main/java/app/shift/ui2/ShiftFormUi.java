@@ -395,7 +395,7 @@ public abstract class ShiftFormUi {
                 X2.a_2 onDismissConflicts = (X2.a_2) dismissSlot;
                 composer.p(false);
                 C1_2.a(onDismissConflicts, b0.b_2.c(632040896, new ShiftEditorContent(0, shiftsViewModel, form, snackbarHost, conflicts, saving, onBack, coroutineScope), composer), null,
-                        b0.b_2.c(-1448542782, new StateContent(4, conflicts), composer), ShiftScreenLambdas.pharmacistNameContent, ShiftScreenLambdas.warningContent,
+                        b0.b_2.c(-1448542782, new StateContent(4, conflicts), composer), ShiftScreenLambdas.warningIcon, ShiftScreenLambdas.warningTitle,
                         b0.b_2.c(-274451003, new UpcomingShiftsContent(2, conflictList), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174,
                         0, 16260);
             }

@@ -8,22 +8,22 @@ import compose.ComposableLambda;
  * own integer constant and false.
  */
 public abstract class ShiftKeys {
-   public static final ComposableLambda screenLambda0;
-   public static final ComposableLambda screenLambda6;
-   public static final ComposableLambda branchNotRegisteredItem;
-   public static final ComposableLambda screenLambda7;
-   public static final ComposableLambda screenLambda8;
-   public static final ComposableLambda screenLambda9;
-   public static final ComposableLambda screenLambda10;
+   public static final ComposableLambda newPharmacyTitle;
+   public static final ComposableLambda newItemIconSecond;
+   public static final ComposableLambda noPharmaciesItem;
+   public static final ComposableLambda editIconTintedSecond;
+   public static final ComposableLambda deleteIconTintedSecond;
+   public static final ComposableLambda pharmacyNameLabel;
+   public static final ComposableLambda approximateAddressLabel;
    public static final ComposableLambda colorSelectOutlinedButton;
    public static final ComposableLambda cancelTextButtonCopy;
    public static final ComposableLambda saveTextButton;
-   public static final ComposableLambda screenLambda1;
-   public static final ComposableLambda screenLambda2;
-   public static final ComposableLambda nameNotRegisteredItem;
-   public static final ComposableLambda screenLambda3;
-   public static final ComposableLambda screenLambda4;
-   public static final ComposableLambda screenLambda5;
+   public static final ComposableLambda newNameTitle;
+   public static final ComposableLambda newItemIcon;
+   public static final ComposableLambda noDeputiesItem;
+   public static final ComposableLambda editIconTinted;
+   public static final ComposableLambda deleteIconTinted;
+   public static final ComposableLambda fullNameLabel;
    public static final ComposableLambda cancelTextButton;
    public static final ComposableLambda saveTextButtonCopy;
 
@@ -33,19 +33,19 @@ public abstract class ShiftKeys {
       // ReportKeys share a constant. When moving lines, keep each constant paired with the same
       // lambda.
       ScreenLambdas screenLambda = ScreenLambdas.NEW_PHARMACY_TITLE;
-      screenLambda0 = new ComposableLambda(1942360172, screenLambda, false);
+      newPharmacyTitle = new ComposableLambda(1942360172, screenLambda, false);
       screenLambda = ScreenLambdas.NEW_ITEM_ICON_SECOND;
-      screenLambda6 = new ComposableLambda(246336813, screenLambda, false);
+      newItemIconSecond = new ComposableLambda(246336813, screenLambda, false);
       ComposeButtonLambdas buttonLambda = ComposeButtonLambdas.NO_PHARMACIES_ITEM;
-      branchNotRegisteredItem = new ComposableLambda(-2117498159, buttonLambda, false);
+      noPharmaciesItem = new ComposableLambda(-2117498159, buttonLambda, false);
       screenLambda = ScreenLambdas.EDIT_ICON_TINTED_SECOND;
-      screenLambda7 = new ComposableLambda(-72688829, screenLambda, false);
+      editIconTintedSecond = new ComposableLambda(-72688829, screenLambda, false);
       screenLambda = ScreenLambdas.DELETE_ICON_TINTED_SECOND;
-      screenLambda8 = new ComposableLambda(-589417990, screenLambda, false);
+      deleteIconTintedSecond = new ComposableLambda(-589417990, screenLambda, false);
       screenLambda = ScreenLambdas.PHARMACY_NAME_LABEL;
-      screenLambda9 = new ComposableLambda(-428972181, screenLambda, false);
+      pharmacyNameLabel = new ComposableLambda(-428972181, screenLambda, false);
       screenLambda = ScreenLambdas.APPROXIMATE_ADDRESS_LABEL;
-      screenLambda10 = new ComposableLambda(-201188062, screenLambda, false);
+      approximateAddressLabel = new ComposableLambda(-201188062, screenLambda, false);
       buttonLambda = ComposeButtonLambdas.PICK_COLOR_TEXT;
       colorSelectOutlinedButton = new ComposableLambda(1115771815, buttonLambda, false);
       buttonLambda = ComposeButtonLambdas.CANCEL_TEXT_2;
@@ -53,17 +53,17 @@ public abstract class ShiftKeys {
       buttonLambda = ComposeButtonLambdas.SAVE_TEXT_2;
       saveTextButton = new ComposableLambda(1212503072, buttonLambda, false);
       screenLambda = ScreenLambdas.NEW_NAME_TITLE;
-      screenLambda1 = new ComposableLambda(-747101947, screenLambda, false);
+      newNameTitle = new ComposableLambda(-747101947, screenLambda, false);
       screenLambda = ScreenLambdas.NEW_ITEM_ICON;
-      screenLambda2 = new ComposableLambda(1363589412, screenLambda, false);
+      newItemIcon = new ComposableLambda(1363589412, screenLambda, false);
       buttonLambda = ComposeButtonLambdas.NO_DEPUTIES_ITEM;
-      nameNotRegisteredItem = new ComposableLambda(-682747136, buttonLambda, false);
+      noDeputiesItem = new ComposableLambda(-682747136, buttonLambda, false);
       screenLambda = ScreenLambdas.EDIT_ICON_TINTED;
-      screenLambda3 = new ComposableLambda(-1549903435, screenLambda, false);
+      editIconTinted = new ComposableLambda(-1549903435, screenLambda, false);
       screenLambda = ScreenLambdas.DELETE_ICON_TINTED;
-      screenLambda4 = new ComposableLambda(-1203003170, screenLambda, false);
+      deleteIconTinted = new ComposableLambda(-1203003170, screenLambda, false);
       screenLambda = ScreenLambdas.FULL_NAME_LABEL;
-      screenLambda5 = new ComposableLambda(1377937229, screenLambda, false);
+      fullNameLabel = new ComposableLambda(1377937229, screenLambda, false);
       buttonLambda = ComposeButtonLambdas.CANCEL_TEXT;
       cancelTextButton = new ComposableLambda(1411356390, buttonLambda, false);
       buttonLambda = ComposeButtonLambdas.SAVE_TEXT;

@@ -15,7 +15,7 @@ public final class ShiftLabelLambda implements X2.e_2 {
     public static final ShiftLabelLambda addressLabelLambda = new ShiftLabelLambda(4);
     public static final ShiftLabelLambda personNameLabelLambda = new ShiftLabelLambda(5);
     public static final ShiftLabelLambda descriptionLabelLambda = new ShiftLabelLambda(6);
-    public static final ShiftLabelLambda pharmacistNameLabelLambda = new ShiftLabelLambda(7);
+    public static final ShiftLabelLambda substituteNameLabelLambda = new ShiftLabelLambda(7);
     public final int variant;
 
     public ShiftLabelLambda(int i) {

@@ -30,7 +30,7 @@ public final class ShiftListContent implements X2.e_2 {
                     long containerColor = ((Q.O_2) composer.k(Q.Q_2.a)).a;
                     long contentColor = m0.u_2.c;
                     G.d_2 selectedShape = G.e_2.a(20);
-                    b0.a_2 content = ReportKeys.screenLambda11;
+                    b0.a_2 content = ReportKeys.newShiftIcon;
                     // shiftEditor.onAdd is the click action.
                     Q.I0_2.b(shiftEditor.onAdd, null, selectedShape, containerColor, contentColor, null, null, content, composer, 12607488, 98);
                 }

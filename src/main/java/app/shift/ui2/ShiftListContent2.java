@@ -43,7 +43,7 @@ public final class ShiftListContent2 implements X2.c_2 {
         ShiftFormContent header = new ShiftFormContent(startDay, endDay, options, selected, list, selection);
         B.i_2.d0(lazyColumn, new b0.a_2(-1869666940, header, true));
         if (list.isEmpty()) {
-            B.i_2.d0(lazyColumn, ReportComposableCache.lambda3);
+            B.i_2.d0(lazyColumn, ReportComposableCache.noShiftsItem);
         }
         NavigationLambda keyFactory = new NavigationLambda(21);
         int size = list.size();

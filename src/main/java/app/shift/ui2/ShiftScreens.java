@@ -205,11 +205,11 @@ public abstract class ShiftScreens {
                     384, 0, 65530);
             // This closes the column only. The icons below belong to the row.
             composer.p(true);
-            b0.a_2 firstIcon = ReportKeys.screenLambda13;
+            b0.a_2 firstIcon = ReportKeys.monthlyDashboardIcon;
             C1_2.h(actions.onDashboard, null, false, null, null, firstIcon, composer, 196608);
-            b0.a_2 secondIcon = ReportKeys.screenLambda14;
+            b0.a_2 secondIcon = ReportKeys.calculateTotalIcon;
             C1_2.h(actions.onSum, null, false, null, null, secondIcon, composer, 196608);
-            b0.a_2 thirdIcon = ReportKeys.screenLambda15;
+            b0.a_2 thirdIcon = ReportKeys.settingsIcon;
             C1_2.h(actions.onSettings, null, false, null, null, thirdIcon, composer, 196608);
             // These two calls close the row and then the box. They must match the two node starts
             // above.
@@ -516,7 +516,7 @@ public abstract class ShiftScreens {
                 }
             }
             List sorted = L2.m_2.C0(arrayList, new ShiftComparator(0));
-            showShiftList(sorted, b0.b_2.c(-973199662, new UpcomingShiftsContent(0, sorted), composer), ReportKeys.screenLambda16,
+            showShiftList(sorted, b0.b_2.c(-973199662, new UpcomingShiftsContent(0, sorted), composer), ReportKeys.noPastShiftsEmptyState,
                     b0.b_2.c(-552773707, new ShiftItemRowContent(topBar, vm, 0), composer), composer, 3504);
         }
         T.o0_2 scope = composer.r();
@@ -551,7 +551,7 @@ public abstract class ShiftScreens {
                 }
             }
             List sorted = L2.m_2.C0(arrayList, new ShiftComparator(2));
-            showShiftList(sorted, b0.b_2.c(-321406171, new UpcomingShiftsContent(1, sorted), composer), ReportKeys.screenLambda12,
+            showShiftList(sorted, b0.b_2.c(-321406171, new UpcomingShiftsContent(1, sorted), composer), ReportKeys.noSubstitutionsEmptyState,
                     b0.b_2.c(-1443015454, new ShiftItemContent2(topBar, 1), composer), composer, 3504);
         }
         T.o0_2 scope = composer.r();
@@ -639,7 +639,7 @@ public abstract class ShiftScreens {
             }
             List sorted = L2.m_2.C0(arrayList, new ShiftComparator(3));
             showShiftList(sorted, b0.b_2.c(1334005980, new AppContent(sorted, (runtime.MutableBoolState) fromState, toState, rangeState, 2), composer),
-                    ReportKeys.screenLambda17, b0.b_2.c(-101099457, new ShiftItemRowContent(topBar, vm, 1), composer), composer, 3504);
+                    ReportKeys.noUpcomingShiftsEmptyState, b0.b_2.c(-101099457, new ShiftItemRowContent(topBar, vm, 1), composer), composer, 3504);
         }
         T.o0_2 scope = composer.r();
         if (scope != null) {

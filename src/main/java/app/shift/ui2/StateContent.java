@@ -76,7 +76,7 @@ public final class StateContent implements X2.e_2 {
                 }
                 X2.a_2 onClick = (X2.a_2) onClickSlot;
                 composer.p(false);
-                Q.C1_2.k(onClick, null, false, null, null, null, null, null, null, ShiftScreenLambdas.splitDetailsContent, composer, 805306368, 510);
+                Q.C1_2.k(onClick, null, false, null, null, null, null, null, null, ShiftScreenLambdas.fixTimeText, composer, 805306368, 510);
                 return K2.p_2.a;
             }
             default: {

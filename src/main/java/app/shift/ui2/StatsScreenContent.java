@@ -121,7 +121,7 @@ public final class StatsScreenContent implements X2.f_2 {
             }
             X2.a_2 onFirstClick = (X2.a_2) firstAction;
             composer.p(false);
-            C1_2.h(onFirstClick, null, false, null, null, ReportComposableCache.lambda4, composer, 196608);
+            C1_2.h(onFirstClick, null, false, null, null, ReportComposableCache.previousMonthIcon, composer, 196608);
             PersianFormatter formatter = PersianFormatter.INSTANCE;
             // The title is read from the current state values, so it follows each step of the
             // buttons.
@@ -140,7 +140,7 @@ public final class StatsScreenContent implements X2.f_2 {
             }
             X2.a_2 onSecondClick = (X2.a_2) secondAction;
             composer.p(false);
-            C1_2.h(onSecondClick, null, false, null, null, ReportComposableCache.lambda5, composer, 196608);
+            C1_2.h(onSecondClick, null, false, null, null, ReportComposableCache.nextMonthIcon, composer, 196608);
             composer.p(true);
             f0.q_2 statsModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16, 0.0F, 2);
             // One spacing value is shared by the stats column and all three rows.

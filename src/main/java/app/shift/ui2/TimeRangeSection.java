@@ -183,7 +183,7 @@ public final class TimeRangeSection implements X2.f_2 {
             }
             X2.a_2 onSaveClick = (X2.a_2) saveClick;
             composer.p(false);
-            C1_2.b(onSaveClick, fillWidth, windowChanged, shape, null, null, null, null, null, SettingsComposableCache.lambda7, composer, 805306416, 496);
+            C1_2.b(onSaveClick, fillWidth, windowChanged, shape, null, null, null, null, null, SettingsComposableCache.saveRangeText, composer, 805306416, 496);
             M0.J_2 hintStyle = ((L2_2) composer.k(typographyLocal)).l;
             G2_2.b("\u0632\u0645\u0627\u0646 \u0634\u0631\u0648\u0639 \u062c\u0632\u0648 \u0635\u0628\u062d \u0627\u0633\u062a \u0648 \u062f\u0642\u06cc\u0642\u0647\u200c\u06cc \u067e\u0627\u06cc\u0627\u0646 \u062c\u0632\u0648 \u0634\u0628 (\u0645\u062b\u0644\u0627\u064b \u06f0\u06f6:\u06f0\u06f0 \u062a\u0627 \u06f2\u06f3:\u06f5\u06f9 \u06cc\u0639\u0646\u06cc \u0627\u0632 \u06f0\u06f6:\u06f0\u06f0 \u062a\u0627 \u0642\u0628\u0644 \u0627\u0632 \u06f2\u06f3:\u06f5\u06f9). \u0634\u06cc\u0641\u062a\u200c\u0647\u0627\u06cc \u062b\u0628\u062a\u200c\u0634\u062f\u0647\u200c\u06cc \u0642\u0628\u0644\u06cc \u062a\u063a\u06cc\u06cc\u0631 \u0646\u0645\u06cc\u200c\u06a9\u0646\u0646\u062f \u0645\u06af\u0631 \u0628\u0627 \u062f\u06a9\u0645\u0647\u200c\u06cc \u0632\u06cc\u0631.", null, ((Q.O_2) composer.k(Q.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             composer.S(-1811022508);
@@ -195,7 +195,7 @@ public final class TimeRangeSection implements X2.f_2 {
             }
             X2.a_2 onRecalcClick = (X2.a_2) recalcClick;
             composer.p(false);
-            C1_2.i(onRecalcClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, G.e_2.a(cornerRadius), null, null, null, null, null, SettingsComposableCache.lambda8, composer, 805306422, 500);
+            C1_2.i(onRecalcClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, G.e_2.a(cornerRadius), null, null, null, null, null, SettingsComposableCache.recalculateContent, composer, 805306422, 500);
         }
         return Unit.INSTANCE;
     }
