@@ -39,27 +39,27 @@ public final class SectionContent implements X2.f_2 {
      * holding the other element type fails with ClassCastException. Sections 1 to 3 only pass this
      * state object on to their click callbacks.
      */
-    public final T.a0_2 pharmacies;
-    public final ShiftFormState viewModel;
+    public final T.a0_2 state;
+    public final ShiftFormState form;
 
     /**
      * The third argument becomes index, so it decides which section this instance renders for its
      * whole life.
      */
-    public SectionContent(ShiftFormState shiftFormState, T.a0_2 mutableBoolState, int i) {
-        this.index = i;
-        this.viewModel = shiftFormState;
-        this.pharmacies = mutableBoolState;
+    public SectionContent(ShiftFormState form, T.a0_2 state, int index) {
+        this.index = index;
+        this.form = form;
+        this.state = state;
     }
 
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         A.c0_2 rowScopeInstance = A.c0_2.a;
         K2.p_2 unit = K2.p_2.a;
-        T.a0_2 mutableBoolState = this.pharmacies;
-        T.U_2 snapshotPolicy = T.m_2.a;
+        T.a0_2 state = this.state;
+        T.U_2 empty = T.m_2.a;
         f0.n_2 modifierCompanion = f0.n_2.a;
-        ShiftFormState shiftFormState = this.viewModel;
+        ShiftFormState shiftFormState = this.form;
         switch (this.index) {
             case 0: {
                 A.z_2 sectionCardScope = (A.z_2) scopeArg;
@@ -76,16 +76,16 @@ public final class SectionContent implements X2.f_2 {
                     Object objRememberedValue = composer3.G();
                     // This state is created only when the slot holds the sentinel T.m_2.a, so it
                     // starts as false once and then keeps its value across recompositions.
-                    if (objRememberedValue == snapshotPolicy) {
+                    if (objRememberedValue == empty) {
                         objRememberedValue = T.e_2.M(Boolean.FALSE, T.U_2.l);
                         composer3.c0(objRememberedValue);
                     }
-                    T.a0_2 mutableBoolState2 = (T.a0_2) objRememberedValue;
+                    T.a0_2 expandedState = (T.a0_2) objRememberedValue;
                     composer3.p(false);
                     int defaultTabIndex = ShiftFormUi.DEFAULT_TAB_INDEX;
                     // With an empty list the filtered result is empty, so the dropdown below can
                     // never open.
-                    Iterable iterable = (List) mutableBoolState.getValue();
+                    Iterable iterable = (List) state.getValue();
                     ArrayList arrayList = new ArrayList<>();
                     // Keep pharmacies whose name contains the trimmed query; a blank query keeps all.
                     for (Object next : iterable) {
@@ -99,21 +99,21 @@ public final class SectionContent implements X2.f_2 {
                     // The dropdown needs both the remembered flag and at least one match. If the
                     // query stops matching, the list closes while the flag stays true, so it
                     // reopens by itself when matches come back.
-                    boolean expanded = (Boolean) mutableBoolState2.getValue() && !arrayList.isEmpty();
+                    boolean expanded = (Boolean) expandedState.getValue() && !arrayList.isEmpty();
                     composer3.S(-1250296690);
                     Object objRememberedValue2 = composer3.G();
-                    if (objRememberedValue2 == snapshotPolicy) {
+                    if (objRememberedValue2 == empty) {
                         // This callback is built on first composition only, so it stays bound to
                         // the state object remembered above.
-                        objRememberedValue2 = new StateSetter(18, mutableBoolState2);
+                        objRememberedValue2 = new StateSetter(18, expandedState);
                         composer3.c0(objRememberedValue2);
                     }
                     X2.c_2 onExpandedChange = (X2.c_2) objRememberedValue2;
                     composer3.p(false);
                     // ShiftDetailContent gets the freshly filtered list from this composition, not
                     // the full pharmacy list.
-                    Q.r0.a(expanded, onExpandedChange, null, b0.b_2.c(569160394, new ShiftDetailContent(shiftFormState, mutableBoolState, arrayList, mutableBoolState2), composer3), composer3, 3120);
-                    String str3 = (String) shiftFormState.address.getValue();
+                    Q.r0.a(expanded, onExpandedChange, null, b0.b_2.c(569160394, new ShiftDetailContent(shiftFormState, state, arrayList, expandedState), composer3), composer3, 3120);
+                    String address = (String) shiftFormState.address.getValue();
                     G.d_2 roundedShapeRounded = G.e_2.a(16);
                     f0.q_2 modifierFillMaxWidth2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     composer3.S(-1250240139);
@@ -122,13 +122,13 @@ public final class SectionContent implements X2.f_2 {
                     // earlier form state.
                     boolean changed = composer3.f(shiftFormState);
                     Object objRememberedValue3 = composer3.G();
-                    if (changed || objRememberedValue3 == snapshotPolicy) {
+                    if (changed || objRememberedValue3 == empty) {
                         objRememberedValue3 = new FieldUpdateCallback(shiftFormState, 0);
                         composer3.c0(objRememberedValue3);
                     }
                     X2.c_2 onValueChange = (X2.c_2) objRememberedValue3;
                     composer3.p(false);
-                    r1_2.a(str3, onValueChange, modifierFillMaxWidth2, false, false, null, ShiftScreenLambdas.addressLabel, null, null, null, null, null, null, false,
+                    r1_2.a(address, onValueChange, modifierFillMaxWidth2, false, false, null, ShiftScreenLambdas.addressLabel, null, null, null, null, null, null, false,
                             null, null, null, false, 2, 0, null, roundedShapeRounded, null, composer3, 1573248, 100663296, 0, 6029240);
                 }
                 return unit;
@@ -171,10 +171,10 @@ public final class SectionContent implements X2.f_2 {
                     s0.e_2 vectorIconTimeIcon = O.a_2.h();
                     composer4.S(1806670928);
                     Object objRememberedValue4 = composer4.G();
-                    if (objRememberedValue4 == snapshotPolicy) {
-                        // Built once and cached, so this action keeps the pharmacies state object
+                    if (objRememberedValue4 == empty) {
+                        // Built once and cached, so this action keeps the state object
                         // it first saw, even if a later composition passes another one.
-                        objRememberedValue4 = new StateResetAction(11, mutableBoolState);
+                        objRememberedValue4 = new StateResetAction(11, state);
                         composer4.c0(objRememberedValue4);
                     }
                     X2.a_2 onStartTimeClick = (X2.a_2) objRememberedValue4;
@@ -188,8 +188,8 @@ public final class SectionContent implements X2.f_2 {
                     s0.e_2 vectorIconDateIcon = O.a_2.j();
                     composer4.S(1806675760);
                     Object objRememberedValue5 = composer4.G();
-                    if (objRememberedValue5 == snapshotPolicy) {
-                        objRememberedValue5 = new StateResetAction(12, mutableBoolState);
+                    if (objRememberedValue5 == empty) {
+                        objRememberedValue5 = new StateResetAction(12, state);
                         composer4.c0(objRememberedValue5);
                     }
                     X2.a_2 onStartDateClick = (X2.a_2) objRememberedValue5;
@@ -218,8 +218,8 @@ public final class SectionContent implements X2.f_2 {
                     s0.e_2 vectorIconTimeIcon2 = O.a_2.h();
                     composer4.S(1806682992);
                     Object objRememberedValue6 = composer4.G();
-                    if (objRememberedValue6 == snapshotPolicy) {
-                        objRememberedValue6 = new StateResetAction(13, mutableBoolState);
+                    if (objRememberedValue6 == empty) {
+                        objRememberedValue6 = new StateResetAction(13, state);
                         composer4.c0(objRememberedValue6);
                     }
                     X2.a_2 onEndTimeClick = (X2.a_2) objRememberedValue6;
@@ -230,8 +230,8 @@ public final class SectionContent implements X2.f_2 {
                     s0.e_2 vectorIconDateIcon2 = O.a_2.j();
                     composer4.S(1806687792);
                     Object objRememberedValue7 = composer4.G();
-                    if (objRememberedValue7 == snapshotPolicy) {
-                        objRememberedValue7 = new StateResetAction(14, mutableBoolState);
+                    if (objRememberedValue7 == empty) {
+                        objRememberedValue7 = new StateResetAction(14, state);
                         composer4.c0(objRememberedValue7);
                     }
                     X2.a_2 onEndDateClick = (X2.a_2) objRememberedValue7;
@@ -339,8 +339,8 @@ public final class SectionContent implements X2.f_2 {
                     s0.e_2 vectorIconTimeIcon3 = O.a_2.h();
                     composer5.S(1806789712);
                     Object objRememberedValue8 = composer5.G();
-                    if (objRememberedValue8 == snapshotPolicy) {
-                        objRememberedValue8 = new StateResetAction(15, mutableBoolState);
+                    if (objRememberedValue8 == empty) {
+                        objRememberedValue8 = new StateResetAction(15, state);
                         composer5.c0(objRememberedValue8);
                     }
                     X2.a_2 onReminderTimeClick = (X2.a_2) objRememberedValue8;
@@ -352,8 +352,8 @@ public final class SectionContent implements X2.f_2 {
                     s0.e_2 vectorIconDateIcon3 = O.a_2.j();
                     composer5.S(1806795376);
                     Object objRememberedValue9 = composer5.G();
-                    if (objRememberedValue9 == snapshotPolicy) {
-                        objRememberedValue9 = new StateResetAction(16, mutableBoolState);
+                    if (objRememberedValue9 == empty) {
+                        objRememberedValue9 = new StateResetAction(16, state);
                         composer5.c0(objRememberedValue9);
                     }
                     X2.a_2 onReminderDateClick = (X2.a_2) objRememberedValue9;
@@ -414,7 +414,7 @@ public final class SectionContent implements X2.f_2 {
                         // acts on the current form.
                         boolean changed = composer5.f(shiftFormState);
                         Object objRememberedValue10 = composer5.G();
-                        if (changed || objRememberedValue10 == snapshotPolicy) {
+                        if (changed || objRememberedValue10 == empty) {
                             objRememberedValue10 = new ActionTask(2, shiftFormState);
                             composer5.c0(objRememberedValue10);
                         }
@@ -474,10 +474,10 @@ public final class SectionContent implements X2.f_2 {
                             false, 0, 0, null, textStyle3, composer6, 6, 0, 65528);
                     composer6.S(1806842643);
                     Object objRememberedValue11 = composer6.G();
-                    if (objRememberedValue11 == snapshotPolicy) {
+                    if (objRememberedValue11 == empty) {
                         // As with the time and date buttons, this click action is created once and
-                        // bound to the first pharmacies state object.
-                        objRememberedValue11 = new StateResetAction(17, mutableBoolState);
+                        // bound to the first state object.
+                        objRememberedValue11 = new StateResetAction(17, state);
                         composer6.c0(objRememberedValue11);
                     }
                     X2.a_2 onColorClick = (X2.a_2) objRememberedValue11;
@@ -505,7 +505,7 @@ public final class SectionContent implements X2.f_2 {
                     composer7.S(-1250047357);
                     boolean changed = composer7.f(shiftFormState);
                     Object objRememberedValue12 = composer7.G();
-                    if (changed || objRememberedValue12 == snapshotPolicy) {
+                    if (changed || objRememberedValue12 == empty) {
                         // This callback is rebuilt whenever shiftFormState changes, like the
                         // search field callback in section 0.
                         objRememberedValue12 = new FieldUpdateCallback(shiftFormState, 4);
@@ -518,7 +518,7 @@ public final class SectionContent implements X2.f_2 {
                             roundedShapeRounded2, null, composer7, 1573248, 805306752, 0, 5763000);
                     composer7.S(-1250036572);
                     Object objRememberedValue13 = composer7.G();
-                    if (objRememberedValue13 == snapshotPolicy) {
+                    if (objRememberedValue13 == empty) {
                         // This dropdown flag is separate from the one in section 0, because each
                         // section instance remembers its own state.
                         objRememberedValue13 = T.e_2.M(Boolean.FALSE, T.U_2.l);
@@ -529,7 +529,7 @@ public final class SectionContent implements X2.f_2 {
                     int defaultTabIndex = ShiftFormUi.DEFAULT_TAB_INDEX;
                     // In this section the elements are cast to String, so the list must hold
                     // names, not Pharmacy objects.
-                    Iterable iterable2 = (List) mutableBoolState.getValue();
+                    Iterable iterable2 = (List) state.getValue();
                     ArrayList arrayList2 = new ArrayList<>();
                     // Keep suggestions that contain the trimmed query; a blank query keeps all.
                     for (Object next2 : iterable2) {
@@ -548,7 +548,7 @@ public final class SectionContent implements X2.f_2 {
                     boolean expanded = (Boolean) mutableBoolState3.getValue() && !arrayList2.isEmpty();
                     composer7.S(-1250028978);
                     Object objRememberedValue14 = composer7.G();
-                    if (objRememberedValue14 == snapshotPolicy) {
+                    if (objRememberedValue14 == empty) {
                         objRememberedValue14 = new StateSetter(19, mutableBoolState3);
                         composer7.c0(objRememberedValue14);
                     }

@@ -133,10 +133,10 @@ public abstract class ShiftFormUi {
     }
 
     /**
-     * Shift editor screen. The form loads from shiftId, or from initialDate for a new shift, and
+     * Shift editor screen. The form loads from shiftId, or from duplicateId for a copy, and
      * saving calls back onBack.
      */
-    public static final void ShiftEditorScreen(app.data.action.ShiftViewModel shiftsViewModel, long shiftId, long initialDate, X2.a_2 onBack, T.q_2 composer, int changed) {
+    public static final void ShiftEditorScreen(app.data.action.ShiftViewModel shiftsViewModel, long shiftId, long duplicateId, X2.a_2 onBack, T.q_2 composer, int changed) {
         composer.U(-1068122318);
         int dirty;
         if ((changed & 6) == 0) {
@@ -148,7 +148,7 @@ public abstract class ShiftFormUi {
             dirty |= composer.e(shiftId) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(initialDate) ? 256 : 128;
+            dirty |= composer.e(duplicateId) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.h(onBack) ? 2048 : 1024;
@@ -167,9 +167,9 @@ public abstract class ShiftFormUi {
             androidx.lifecycle.b0_2 created = O.a_2.x(Y2.w_2.a(ShiftFormViewModel.class), storeOwner, creationExtras, composer);
             composer.p(false);
             ShiftFormViewModel viewModel = (ShiftFormViewModel) created;
-            T.a0_2 formOptions = O.b_2.e(shiftsViewModel.pharmacies, composer);
-            T.a0_2 formExtras = O.b_2.e(shiftsViewModel.substituteNames, composer);
-            T.a0_2 shifts = O.b_2.e(shiftsViewModel.settingsState, composer);
+            T.a0_2 pharmaciesState = O.b_2.e(shiftsViewModel.pharmacies, composer);
+            T.a0_2 substituteNamesState = O.b_2.e(shiftsViewModel.substituteNames, composer);
+            T.a0_2 settingsState = O.b_2.e(shiftsViewModel.settingsState, composer);
             Object scopeSlot = composer.G();
             T.U_2 empty = T.m_2.a;
             // Built only when the slot holds the empty marker and then stored, so later passes
@@ -208,14 +208,14 @@ public abstract class ShiftFormUi {
             composer.S(-1437106696);
             boolean viewModelChanged = composer.h(viewModel);
             ShiftFormState form = viewModel.form;
-            // The load effect is rebuilt when shiftId, initialDate or shiftsViewModel changes per
-            // the dirty fields, or when composer.h/f reports viewModel, form or shifts as changed.
-            boolean invalid = (dirty & 0x70) == 32 | (viewModelChanged | composer.f(form) | composer.f(shifts)) | (dirty & 0x380) == 256
+            // The load effect is rebuilt when shiftId, duplicateId or shiftsViewModel changes per
+            // the dirty fields, or when composer.h/f reports viewModel, form or settingsState as changed.
+            boolean invalid = (dirty & 0x70) == 32 | (viewModelChanged | composer.f(form) | composer.f(settingsState)) | (dirty & 0x380) == 256
                     | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(shiftsViewModel));
             Object loadSlot = composer.G();
             X2.a_2 clearReminderDate = null;
             if (invalid || loadSlot == empty) {
-                ShiftFormLoader loadEffect = new ShiftFormLoader(viewModel, form, shiftId, initialDate, shiftsViewModel, (androidx.compose.runtime.State) shifts);
+                ShiftFormLoader loadEffect = new ShiftFormLoader(viewModel, form, shiftId, duplicateId, shiftsViewModel, (androidx.compose.runtime.State) settingsState);
                 composer.c0(loadEffect);
                 loadSlot = loadEffect;
             }
@@ -236,7 +236,7 @@ public abstract class ShiftFormUi {
             b0.a_2 snackbarHostContent = b0.b_2.c(-1508256264, new ShiftListContent(1, snackbarHost), composer);
             ShiftEditorContent saveButton = new ShiftEditorContent(1, shiftsViewModel, form, snackbarHost, saving, conflicts, onBack, coroutineScope);
             I1_2.a(null, topBar, null, snackbarHostContent, b0.b_2.c(-1473432327, saveButton, composer), 2, containerColor, 0L, null,
-                    b0.b_2.c(-1323109951, new ShiftDetailContent(form, formOptions, openDialog, formExtras), composer), composer, 805334064, 389);
+                    b0.b_2.c(-1323109951, new ShiftDetailContent(form, pharmaciesState, openDialog, substituteNamesState), composer), composer, 805334064, 389);
             // Only one picker is open at a time. Unknown keys and "" fall into default and show
             // nothing.
             String dialog = (String) openDialog.getValue();
@@ -382,7 +382,7 @@ public abstract class ShiftFormUi {
                     composer.p(false);
                     break;
             }
-            // Non-null only after a save reported overlapping shifts. Dismissing resets it to null
+            // Non-null only after a save reported overlapping settingsState. Dismissing resets it to null
             // and closes the dialog.
             List conflictList = (List) conflicts.getValue();
             if (conflictList != null) {
@@ -402,7 +402,7 @@ public abstract class ShiftFormUi {
         }
         T.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ShiftTextContent(shiftsViewModel, shiftId, initialDate, onBack, changed);
+            scope.d = new ShiftEditorScreenRestarter(shiftsViewModel, shiftId, duplicateId, onBack, changed);
         }
     }
 
