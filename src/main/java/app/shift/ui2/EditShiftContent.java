@@ -48,8 +48,8 @@ public final class EditShiftContent implements X2.e_2 {
                     ShiftItem shiftItem = (ShiftItem) this.payload;
                     long editId = this.editId;
                     // The same editId and ShiftItem are handed on unchanged to
-                    // ShiftSectionContent2 with kind 2.
-                    O.b_2.a(screen, 0, 1, b0.b_2.c(977396234, new ShiftSectionContent2(2, editId, shiftItem), composer), composer, 3072);
+                    // StatsSectionContent with kind 2.
+                    O.b_2.a(screen, 0, 1, b0.b_2.c(977396234, new StatsSectionContent(2, editId, shiftItem), composer), composer, 3072);
                 }
                 return K2.p_2.a;
             }

@@ -17,17 +17,17 @@ import runtime.UiComposer;
 
 /**
  * Row body for one ShiftItem. Kind 0 wires one editor action plus the select action. Any other
- * kind wires two editor actions (ShiftIdCallback kinds 3 and 4) plus the select action.
+ * kind wires two editor vm (ShiftIdCallback kinds 3 and 4) plus the select action.
  */
 public final class ShiftItemRowContent implements TernaryLambda {
     public final int kind;
-    public final ShiftViewModel actions;
+    public final ShiftViewModel vm;
     public final ShiftEditor editor;
 
-    public ShiftItemRowContent(ShiftEditor shiftEditor, ShiftViewModel shiftViewModel, int i) {
-        this.kind = i;
-        this.editor = shiftEditor;
-        this.actions = shiftViewModel;
+    public ShiftItemRowContent(ShiftEditor editor, ShiftViewModel vm, int kind) {
+        this.kind = kind;
+        this.editor = editor;
+        this.vm = vm;
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class ShiftItemRowContent implements TernaryLambda {
                     NoArgAction editorAction = (NoArgAction) remembered;
                     composer.endGroup(false);
                     composer.startGroup(-1848489912);
-                    ShiftViewModel shiftViewModel = this.actions;
+                    ShiftViewModel shiftViewModel = this.vm;
                     // The view model is compared by instance, unlike the editor above.
                     boolean itemInvalid = composer.changedInstance(shiftViewModel) | (i == 4 || (changedFlags & 8) != 0 && composer.changedInstance(shiftItem));
                     Object rememberedItem = composer.rememberedValue();
@@ -102,7 +102,7 @@ public final class ShiftItemRowContent implements TernaryLambda {
                     NoArgAction firstEditorAction = (NoArgAction) remembered;
                     composer.endGroup(false);
                     composer.startGroup(37926627);
-                    // Each remembered callback has its own group key, so the two editor actions
+                    // Each remembered callback has its own group key, so the two editor vm
                     // keep separate slots even though they share the same inputs.
                     boolean secondInvalid = composer.changed(shiftEditor) | (i == 4 || (changedFlags & 8) != 0 && composer.changedInstance(shiftItem));
                     Object rememberedSecond = composer.rememberedValue();
@@ -113,7 +113,7 @@ public final class ShiftItemRowContent implements TernaryLambda {
                     NoArgAction secondEditorAction = (NoArgAction) rememberedSecond;
                     composer.endGroup(false);
                     composer.startGroup(37927710);
-                    ShiftViewModel shiftViewModel = this.actions;
+                    ShiftViewModel shiftViewModel = this.vm;
                     boolean itemInvalid = composer.changedInstance(shiftViewModel) | (i == 4 || (changedFlags & 8) != 0 && composer.changedInstance(shiftItem));
                     Object rememberedItem = composer.rememberedValue();
                     if (itemInvalid || rememberedItem == ComposerSlots.EMPTY) {

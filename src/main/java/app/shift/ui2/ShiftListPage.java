@@ -59,7 +59,7 @@ public final class ShiftListPage implements X2.f_2 {
                 T.a0_2 endDay = this.endDayState;
                 T.a0_2 selection = this.selectionState;
                 X2.c_2 onClick = this.onShiftClick;
-                rememberedValue = new ShiftListContent2(startDay, endDay, options, selected, selection, onClick, list);
+                rememberedValue = new ShiftListPageItems(startDay, endDay, options, selected, selection, onClick, list);
                 composer.c0(rememberedValue);
             }
             X2.c_2 content = (X2.c_2) rememberedValue;

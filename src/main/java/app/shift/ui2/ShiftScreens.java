@@ -411,7 +411,7 @@ public abstract class ShiftScreens {
             // raw results, so it can tell "not searched yet" apart from "no matches".
             showShiftList(results == null ? L2.v_2.g : results,
                     b0.b_2.c(2037837800, new SearchFilterContent(results, fromState, toState, pharmacy, filterState, pharmacyIdState, pickerOpen), composer),
-                    b0.b_2.c(854820265, new StateContent(3, filterState), composer), b0.b_2.c(-1954712565, new ShiftItemContent2(topBar, 0), composer), composer, 3504);
+                    b0.b_2.c(854820265, new StateContent(3, filterState), composer), b0.b_2.c(-1954712565, new ShiftItemOpenContent(topBar, 0), composer), composer, 3504);
             // The dialog is composed only while the flag is true. Dismissing or selecting is
             // expected to clear it through the handlers below.
             if ((Boolean) pickerOpen.getValue()) {
@@ -442,7 +442,7 @@ public abstract class ShiftScreens {
         }
         T.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ShiftSectionContent(vm, topBar, changed, 3);
+            scope.d = new ShiftScreensRestarter(vm, topBar, changed, 3);
         }
     }
 
@@ -482,7 +482,7 @@ public abstract class ShiftScreens {
         }
         T.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ShiftSectionContent(vm, topBar, changed, 2);
+            scope.d = new ShiftScreensRestarter(vm, topBar, changed, 2);
         }
     }
 
@@ -521,7 +521,7 @@ public abstract class ShiftScreens {
         }
         T.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ShiftSectionContent(vm, topBar, changed, 4);
+            scope.d = new ShiftScreensRestarter(vm, topBar, changed, 4);
         }
     }
 
@@ -552,11 +552,11 @@ public abstract class ShiftScreens {
             }
             List sorted = L2.m_2.C0(arrayList, new ShiftComparator(2));
             showShiftList(sorted, b0.b_2.c(-321406171, new UpcomingShiftsContent(1, sorted), composer), ReportKeys.noSubstitutionsEmptyState,
-                    b0.b_2.c(-1443015454, new ShiftItemContent2(topBar, 1), composer), composer, 3504);
+                    b0.b_2.c(-1443015454, new ShiftItemOpenContent(topBar, 1), composer), composer, 3504);
         }
         T.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ShiftSectionContent(vm, topBar, changed, 0);
+            scope.d = new ShiftScreensRestarter(vm, topBar, changed, 0);
         }
     }
 
@@ -643,7 +643,7 @@ public abstract class ShiftScreens {
         }
         T.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ShiftSectionContent(vm, topBar, changed, 1);
+            scope.d = new ShiftScreensRestarter(vm, topBar, changed, 1);
         }
     }
 

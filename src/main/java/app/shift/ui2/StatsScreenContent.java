@@ -251,7 +251,7 @@ public final class StatsScreenContent implements X2.f_2 {
             // This monthly section is given pharmacyRows with kind 0. The all-time section further
             // down is given shiftsState with kind 1.
             ShiftComponents.showNoticeText("\u062f\u0631\u0622\u0645\u062f \u0648 \u0645\u0627\u0646\u062f\u0647 \u0647\u0631 \u062f\u0627\u0631\u0648\u062e\u0627\u0646\u0647 (\u0627\u06cc\u0646 \u0645\u0627\u0647)",
-                    O.b_2.u(), null, b0.b_2.c(863643265, new ShiftSectionContent2(0, unpaidColor, pharmacyRows), composer), composer, 3078);
+                    O.b_2.u(), null, b0.b_2.c(863643265, new StatsSectionContent(0, unpaidColor, pharmacyRows), composer), composer, 3078);
             // Build the rounded bar chart icon once and cache it
             s0.e_2 barChart = O.b_2.h;
             // The icon is cached in the static O.b_2.h. Only this null check guards the build, and
@@ -311,7 +311,7 @@ public final class StatsScreenContent implements X2.f_2 {
             ShiftComponents.showNoticeText("\u0631\u0648\u0646\u062f \u062f\u0631\u0622\u0645\u062f \u06f6 \u0645\u0627\u0647 \u0627\u062e\u06cc\u0631",
                     barChart, null, b0.b_2.c(-1308291926, new MonthlyBarsSection(year, month, shifts, accent), composer), composer, 3078);
             ShiftComponents.showNoticeText("\u0645\u0627\u0646\u062f\u0647 \u067e\u0631\u062f\u0627\u062e\u062a\u200c\u0646\u0634\u062f\u0647 \u0647\u0631 \u062f\u0627\u0631\u0648\u062e\u0627\u0646\u0647 (\u0647\u0645\u0647 \u0632\u0645\u0627\u0646\u200c\u0647\u0627)",
-                    O.b_2.n(), null, b0.b_2.c(-714803255, new ShiftSectionContent2(1, unpaidColor, shifts), composer), composer, 3078);
+                    O.b_2.n(), null, b0.b_2.c(-714803255, new StatsSectionContent(1, unpaidColor, shifts), composer), composer, 3078);
             composer.p(true);
         }
         return K2.p_2.a;

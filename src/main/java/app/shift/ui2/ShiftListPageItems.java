@@ -11,7 +11,7 @@ import java.util.List;
  * list is empty, then one item per shift. The list is captured at construction, so a changed list
  * needs a new instance.
  */
-public final class ShiftListContent2 implements X2.c_2 {
+public final class ShiftListPageItems implements X2.c_2 {
     public final List shifts;
     public final T.a0_2 startDayState;
     public final T.a0_2 endDayState;
@@ -20,7 +20,7 @@ public final class ShiftListContent2 implements X2.c_2 {
     public final T.a0_2 selectionState;
     public final X2.c_2 onShiftClick;
 
-    public ShiftListContent2(T.a0_2 startDayState, T.a0_2 endDayState, T.a0_2 filterOptions, T.a0_2 selectedFilters, T.a0_2 selectionState, X2.c_2 onShiftClick, List shifts) {
+    public ShiftListPageItems(T.a0_2 startDayState, T.a0_2 endDayState, T.a0_2 filterOptions, T.a0_2 selectedFilters, T.a0_2 selectionState, X2.c_2 onShiftClick, List shifts) {
         this.shifts = shifts;
         this.startDayState = startDayState;
         this.endDayState = endDayState;
@@ -40,7 +40,7 @@ public final class ShiftListContent2 implements X2.c_2 {
         T.a0_2 options = this.filterOptions;
         T.a0_2 selected = this.selectedFilters;
         T.a0_2 selection = this.selectionState;
-        ShiftFormContent header = new ShiftFormContent(startDay, endDay, options, selected, list, selection);
+        ShiftListPageHeader header = new ShiftListPageHeader(startDay, endDay, options, selected, list, selection);
         B.i_2.d0(lazyColumn, new b0.a_2(-1869666940, header, true));
         if (list.isEmpty()) {
             B.i_2.d0(lazyColumn, ReportComposableCache.noShiftsItem);

@@ -9,16 +9,16 @@ import editor.ShiftEditor;
  * Kinds 0 to 3 pick specific screens. Any other value, including negatives, falls through to the
  * past-shifts screen.
  */
-public final class ShiftSectionContent implements X2.e_2 {
+public final class ShiftScreensRestarter implements X2.e_2 {
     public final int kind;
-    public final ShiftViewModel state;
-    public final ShiftEditor holder;
+    public final ShiftViewModel vm;
+    public final ShiftEditor editor;
     public final int changedFlags;
 
-    public ShiftSectionContent(ShiftViewModel shiftViewModel, ShiftEditor shiftEditor, int changedFlags, int kind) {
+    public ShiftScreensRestarter(ShiftViewModel shiftViewModel, ShiftEditor shiftEditor, int changedFlags, int kind) {
         this.kind = kind;
-        this.state = shiftViewModel;
-        this.holder = shiftEditor;
+        this.vm = shiftViewModel;
+        this.editor = shiftEditor;
         this.changedFlags = changedFlags;
     }
 
@@ -33,40 +33,40 @@ public final class ShiftSectionContent implements X2.e_2 {
                 // Every branch sets the low bit of the stored flags before passing them on. Keep
                 // this step the same in all five branches.
                 int updatedFlags = T.e_2.X(changed | 1);
-                ShiftViewModel shiftViewModel = this.state;
-                ShiftEditor shiftEditor = this.holder;
+                ShiftViewModel shiftViewModel = this.vm;
+                ShiftEditor shiftEditor = this.editor;
                 ShiftScreens.substitutesScreen(shiftViewModel, shiftEditor, composer, updatedFlags);
                 break;
             }
             case 1: {
                 int changed = this.changedFlags;
                 int updatedFlags = T.e_2.X(changed | 1);
-                ShiftViewModel shiftViewModel = this.state;
-                ShiftEditor shiftEditor = this.holder;
+                ShiftViewModel shiftViewModel = this.vm;
+                ShiftEditor shiftEditor = this.editor;
                 ShiftScreens.upcomingShiftsScreen(shiftViewModel, shiftEditor, composer, updatedFlags);
                 break;
             }
             case 2: {
                 int changed = this.changedFlags;
                 int updatedFlags = T.e_2.X(changed | 1);
-                ShiftViewModel shiftViewModel = this.state;
-                ShiftEditor shiftEditor = this.holder;
+                ShiftViewModel shiftViewModel = this.vm;
+                ShiftEditor shiftEditor = this.editor;
                 ShiftScreens.mainScreen(shiftViewModel, shiftEditor, composer, updatedFlags);
                 break;
             }
             case 3: {
                 int changed = this.changedFlags;
                 int updatedFlags = T.e_2.X(changed | 1);
-                ShiftViewModel shiftViewModel = this.state;
-                ShiftEditor shiftEditor = this.holder;
+                ShiftViewModel shiftViewModel = this.vm;
+                ShiftEditor shiftEditor = this.editor;
                 ShiftScreens.searchScreen(shiftViewModel, shiftEditor, composer, updatedFlags);
                 break;
             }
             default: {
                 int changed = this.changedFlags;
                 int updatedFlags = T.e_2.X(changed | 1);
-                ShiftViewModel shiftViewModel = this.state;
-                ShiftEditor shiftEditor = this.holder;
+                ShiftViewModel shiftViewModel = this.vm;
+                ShiftEditor shiftEditor = this.editor;
                 ShiftScreens.pastShiftsScreen(shiftViewModel, shiftEditor, composer, updatedFlags);
                 break;
             }

@@ -27,7 +27,7 @@ import D.StringJoiner;
  * shows a next-shift card from a nullable ShiftItem. Each branch casts data, so data must match
  * the mode.
  */
-public final class ShiftSectionContent2 implements X2.f_2 {
+public final class StatsSectionContent implements X2.f_2 {
 
     public final int mode;
 
@@ -35,7 +35,7 @@ public final class ShiftSectionContent2 implements X2.f_2 {
 
     public final Object data;
 
-    public ShiftSectionContent2(int mode, long accentColor, Object data) {
+    public StatsSectionContent(int mode, long accentColor, Object data) {
         this.mode = mode;
         this.data = data;
         this.accentColor = accentColor;

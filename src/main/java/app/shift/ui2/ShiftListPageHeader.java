@@ -16,7 +16,7 @@ import java.util.Set;
  * Header item of the shift list. It shows the date range filter, optional filter options, a hint
  * row and two buttons.
  */
-public final class ShiftFormContent implements X2.f_2 {
+public final class ShiftListPageHeader implements X2.f_2 {
     public final T.a0_2 startDayState;
     public final T.a0_2 endDayState;
     public final T.a0_2 filterOptions;
@@ -24,7 +24,7 @@ public final class ShiftFormContent implements X2.f_2 {
     public final List shifts;
     public final T.a0_2 selectionState;
 
-    public ShiftFormContent(T.a0_2 startDayState, T.a0_2 endDayState, T.a0_2 filterOptions, T.a0_2 selectedFilters, List shifts, T.a0_2 selectionState) {
+    public ShiftListPageHeader(T.a0_2 startDayState, T.a0_2 endDayState, T.a0_2 filterOptions, T.a0_2 selectedFilters, List shifts, T.a0_2 selectionState) {
         this.startDayState = startDayState;
         this.endDayState = endDayState;
         this.filterOptions = filterOptions;

@@ -8,13 +8,13 @@ import app.shift.ui.ShiftComponents;
  * kind 0 renders the full item view; any other value renders the compact view. Each passes its own
  * callback tag to ShiftIdCallback.
  */
-public final class ShiftItemContent2 implements X2.f_2 {
+public final class ShiftItemOpenContent implements X2.f_2 {
     public final int kind;
-    public final editor.ShiftEditor handler;
+    public final editor.ShiftEditor editor;
 
-    public ShiftItemContent2(editor.ShiftEditor handler, int i) {
-        this.kind = i;
-        this.handler = handler;
+    public ShiftItemOpenContent(editor.ShiftEditor editor, int kind) {
+        this.kind = kind;
+        this.editor = editor;
     }
 
     @Override
@@ -35,12 +35,12 @@ public final class ShiftItemContent2 implements X2.f_2 {
                     composer.L();
                 } else {
                     composer.S(1336480311);
-                    // The click callback is rebuilt when the handler changed or the item is
+                    // The click callback is rebuilt when the editor changed or the item is
                     // flagged as changed, so it never holds an outdated item.
-                    boolean changed = composer.f(this.handler) | ((intValue & 14) == 4 || ((intValue & 8) != 0 && composer.h(shiftItem)));
+                    boolean changed = composer.f(this.editor) | ((intValue & 14) == 4 || ((intValue & 8) != 0 && composer.h(shiftItem)));
                     Object callback = composer.G();
                     if (changed || callback == T.m_2.a) {
-                        callback = new ShiftIdCallback(this.handler, shiftItem, 1);
+                        callback = new ShiftIdCallback(this.editor, shiftItem, 1);
                         composer.c0(callback);
                     }
                     composer.p(false);
@@ -62,10 +62,10 @@ public final class ShiftItemContent2 implements X2.f_2 {
                     composer.L();
                 } else {
                     composer.S(-1526331744);
-                    boolean changed = composer.f(this.handler) | ((intValue & 14) == 4 || ((intValue & 8) != 0 && composer.h(shiftItem)));
+                    boolean changed = composer.f(this.editor) | ((intValue & 14) == 4 || ((intValue & 8) != 0 && composer.h(shiftItem)));
                     Object callback = composer.G();
                     if (changed || callback == T.m_2.a) {
-                        callback = new ShiftIdCallback(this.handler, shiftItem, 2);
+                        callback = new ShiftIdCallback(this.editor, shiftItem, 2);
                         composer.c0(callback);
                     }
                     composer.p(false);
