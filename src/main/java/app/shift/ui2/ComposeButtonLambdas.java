@@ -58,10 +58,10 @@ public final class ComposeButtonLambdas implements X2.f_2 {
      * This method draws the label for index 27. It expects a button scope, the composer and a
      * Number of change flags, and always returns the shared K2.p_2.a value.
      */
-    private final Object fixTimeContent(Object obj, Object obj2, Object obj3) {
-        A.b0_2 scope = (A.b0_2) obj;
-        T.q_2 composer = (T.q_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    private final Object fixTimeContent(Object scopeArg, Object composerArg, Object changedArg) {
+        A.b0_2 scope = (A.b0_2) scopeArg;
+        T.q_2 composer = (T.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Y2.j_2.f(scope, "$this$TextButton");
         // (changed & 17) keeps only bits 0 and 4, so the else branch is taken only when bit 4 is
         // set, bit 0 is clear and composer.x() returns true. For example, changed = 16 with x()
@@ -78,10 +78,10 @@ public final class ComposeButtonLambdas implements X2.f_2 {
     /**
      * This method draws the label for index 28 using the same contract as fixTimeContent.
      */
-    private final Object removeReminderContent(Object obj, Object obj2, Object obj3) {
-        A.b0_2 scope = (A.b0_2) obj;
-        T.q_2 composer = (T.q_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    private final Object removeReminderContent(Object scopeArg, Object composerArg, Object changedArg) {
+        A.b0_2 scope = (A.b0_2) scopeArg;
+        T.q_2 composer = (T.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Y2.j_2.f(scope, "$this$TextButton");
         if ((changed & 17) != 16 || !composer.x()) {
             G2_2.b("حذف یادآوری", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -92,13 +92,13 @@ public final class ComposeButtonLambdas implements X2.f_2 {
     }
 
     @Override // X2.f_2
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         K2.p_2 unit = K2.p_2.a;
         switch (this.index) {
             case 0:
-                A.b0_2 scope = (A.b0_2) obj;
-                T.q_2 composer = (T.q_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                A.b0_2 scope = (A.b0_2) scopeArg;
+                T.q_2 composer = (T.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // The name string tells Y2.j_2.f which receiver kind this case expects. It reads
                 // "$this$TextButton", "$this$OutlinedButton", "$this$Button" or "$this$item" to
                 // match the cast above it.
@@ -115,11 +115,11 @@ public final class ComposeButtonLambdas implements X2.f_2 {
                 }
                 return unit;
             case 1:
-                // Indices 1, 4 and 12 are list items, not button content, so they cast obj to
+                // Indices 1, 4 and 12 are list items, not button content, so they cast scopeArg to
                 // B.c_2 instead of A.b0_2.
-                B.c_2 itemScope = (B.c_2) obj;
-                T.q_2 composer2 = (T.q_2) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                B.c_2 itemScope = (B.c_2) scopeArg;
+                T.q_2 composer2 = (T.q_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Y2.j_2.f(itemScope, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
                     // Both the title and the description are passed, so the flags are 432 and 0.
@@ -130,9 +130,9 @@ public final class ComposeButtonLambdas implements X2.f_2 {
                 }
                 return unit;
             case 2:
-                A.b0_2 scope2 = (A.b0_2) obj;
-                T.q_2 composer3 = (T.q_2) obj2;
-                int changed3 = ((Number) obj3).intValue();
+                A.b0_2 scope2 = (A.b0_2) scopeArg;
+                T.q_2 composer3 = (T.q_2) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 Y2.j_2.f(scope2, "$this$TextButton");
                 if ((changed3 & 17) != 16 || !composer3.x()) {
                     G2_2.b("انصراف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
@@ -141,9 +141,9 @@ public final class ComposeButtonLambdas implements X2.f_2 {
                 }
                 return unit;
             case 3:
-                A.b0_2 scope3 = (A.b0_2) obj;
-                T.q_2 composer4 = (T.q_2) obj2;
-                int changed4 = ((Number) obj3).intValue();
+                A.b0_2 scope3 = (A.b0_2) scopeArg;
+                T.q_2 composer4 = (T.q_2) composerArg;
+                int changed4 = ((Number) changedArg).intValue();
                 Y2.j_2.f(scope3, "$this$TextButton");
                 if ((changed4 & 17) != 16 || !composer4.x()) {
                     G2_2.b("ذخیره", null, 0L, 0L, null, R0.z_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131038);
@@ -152,9 +152,9 @@ public final class ComposeButtonLambdas implements X2.f_2 {
                 }
                 return unit;
             case 4:
-                B.c_2 itemScope2 = (B.c_2) obj;
-                T.q_2 composer5 = (T.q_2) obj2;
-                int changed5 = ((Number) obj3).intValue();
+                B.c_2 itemScope2 = (B.c_2) scopeArg;
+                T.q_2 composer5 = (T.q_2) composerArg;
+                int changed5 = ((Number) changedArg).intValue();
                 Y2.j_2.f(itemScope2, "$this$item");
                 if ((changed5 & 17) != 16 || !composer5.x()) {
                     ShiftComponents.showIconTitle(O.b_2.u(), "داروخانه‌ای ثبت نشده", "داروخانه‌ها هنگام ثبت شیفت هم خودکار ذخیره می‌شوند.", composer5, 432, 0);
@@ -163,9 +163,9 @@ public final class ComposeButtonLambdas implements X2.f_2 {
                 }
                 return unit;
             case 5:
-                A.b0_2 scope4 = (A.b0_2) obj;
-                T.q_2 composer6 = (T.q_2) obj2;
-                int changed6 = ((Number) obj3).intValue();
+                A.b0_2 scope4 = (A.b0_2) scopeArg;
+                T.q_2 composer6 = (T.q_2) composerArg;
+                int changed6 = ((Number) changedArg).intValue();
                 Y2.j_2.f(scope4, "$this$OutlinedButton");
                 if ((changed6 & 17) != 16 || !composer6.x()) {
                     G2_2.b("انتخاب رنگ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
@@ -174,9 +174,9 @@ public final class ComposeButtonLambdas implements X2.f_2 {
                 }
                 return unit;
             case 6:
-                A.b0_2 scope5 = (A.b0_2) obj;
-                T.q_2 composer7 = (T.q_2) obj2;
-                int changed7 = ((Number) obj3).intValue();
+                A.b0_2 scope5 = (A.b0_2) scopeArg;
+                T.q_2 composer7 = (T.q_2) composerArg;
+                int changed7 = ((Number) changedArg).intValue();
                 Y2.j_2.f(scope5, "$this$TextButton");
                 if ((changed7 & 17) != 16 || !composer7.x()) {
                     G2_2.b("انصراف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
@@ -185,9 +185,9 @@ public final class ComposeButtonLambdas implements X2.f_2 {
                 }
                 return unit;
             case 7:
-                A.b0_2 scope6 = (A.b0_2) obj;
-                T.q_2 composer8 = (T.q_2) obj2;
-                int changed8 = ((Number) obj3).intValue();
+                A.b0_2 scope6 = (A.b0_2) scopeArg;
+                T.q_2 composer8 = (T.q_2) composerArg;
+                int changed8 = ((Number) changedArg).intValue();
                 Y2.j_2.f(scope6, "$this$Button");
                 if ((changed8 & 17) != 16 || !composer8.x()) {
                     // In the icon-plus-label cases, the icon is drawn first, then a fixed gap,
@@ -204,9 +204,9 @@ public final class ComposeButtonLambdas implements X2.f_2 {
                 }
                 return unit;
             case 8:
-                A.b0_2 scope7 = (A.b0_2) obj;
-                T.q_2 composer9 = (T.q_2) obj2;
-                int changed9 = ((Number) obj3).intValue();
+                A.b0_2 scope7 = (A.b0_2) scopeArg;
+                T.q_2 composer9 = (T.q_2) composerArg;
+                int changed9 = ((Number) changedArg).intValue();
                 Y2.j_2.f(scope7, "$this$Button");
                 if ((changed9 & 17) != 16 || !composer9.x()) {
                     Q.M0_2.a(O.a_2.q(), null, null, 0L, composer9, 48, 12);
@@ -217,9 +217,9 @@ public final class ComposeButtonLambdas implements X2.f_2 {
                 }
                 return unit;
             case 9:
-                A.b0_2 scope8 = (A.b0_2) obj;
-                T.q_2 composer10 = (T.q_2) obj2;
-                int changed10 = ((Number) obj3).intValue();
+                A.b0_2 scope8 = (A.b0_2) scopeArg;
+                T.q_2 composer10 = (T.q_2) composerArg;
+                int changed10 = ((Number) changedArg).intValue();
                 Y2.j_2.f(scope8, "$this$TextButton");
                 if ((changed10 & 17) != 16 || !composer10.x()) {
                     G2_2.b("نمایش همه", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
@@ -228,9 +228,9 @@ public final class ComposeButtonLambdas implements X2.f_2 {
                 }
                 return unit;
             case 10:
-                A.b0_2 scope9 = (A.b0_2) obj;
-                T.q_2 composer11 = (T.q_2) obj2;
-                int changed11 = ((Number) obj3).intValue();
+                A.b0_2 scope9 = (A.b0_2) scopeArg;
+                T.q_2 composer11 = (T.q_2) composerArg;
+                int changed11 = ((Number) changedArg).intValue();
                 Y2.j_2.f(scope9, "$this$TextButton");
                 if ((changed11 & 17) != 16 || !composer11.x()) {
                     G2_2.b("انتخاب همه", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
@@ -239,9 +239,9 @@ public final class ComposeButtonLambdas implements X2.f_2 {
                 }
                 return unit;
             case 11:
-                A.b0_2 scope10 = (A.b0_2) obj;
-                T.q_2 composer12 = (T.q_2) obj2;
-                int changed12 = ((Number) obj3).intValue();
+                A.b0_2 scope10 = (A.b0_2) scopeArg;
+                T.q_2 composer12 = (T.q_2) composerArg;
+                int changed12 = ((Number) changedArg).intValue();
                 Y2.j_2.f(scope10, "$this$TextButton");
                 if ((changed12 & 17) != 16 || !composer12.x()) {
                     G2_2.b("پاک کردن", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
@@ -250,9 +250,9 @@ public final class ComposeButtonLambdas implements X2.f_2 {
                 }
                 return unit;
             case 12:
-                B.c_2 itemScope3 = (B.c_2) obj;
-                T.q_2 composer13 = (T.q_2) obj2;
-                int changed13 = ((Number) obj3).intValue();
+                B.c_2 itemScope3 = (B.c_2) scopeArg;
+                T.q_2 composer13 = (T.q_2) composerArg;
+                int changed13 = ((Number) changedArg).intValue();
                 Y2.j_2.f(itemScope3, "$this$item");
                 if ((changed13 & 17) != 16 || !composer13.x()) {
                     // No description is passed here, so the third mask is 4 (bit 2, the third
@@ -264,9 +264,9 @@ public final class ComposeButtonLambdas implements X2.f_2 {
                 }
                 return unit;
             case 13:
-                A.b0_2 scope11 = (A.b0_2) obj;
-                T.q_2 composer14 = (T.q_2) obj2;
-                int changed14 = ((Number) obj3).intValue();
+                A.b0_2 scope11 = (A.b0_2) scopeArg;
+                T.q_2 composer14 = (T.q_2) composerArg;
+                int changed14 = ((Number) changedArg).intValue();
                 Y2.j_2.f(scope11, "$this$Button");
                 if ((changed14 & 17) != 16 || !composer14.x()) {
                     Q.M0_2.a(O.a_2.r(), null, null, 0L, composer14, 48, 12);
@@ -277,9 +277,9 @@ public final class ComposeButtonLambdas implements X2.f_2 {
                 }
                 return unit;
             case 14:
-                A.b0_2 scope12 = (A.b0_2) obj;
-                T.q_2 composer15 = (T.q_2) obj2;
-                int changed15 = ((Number) obj3).intValue();
+                A.b0_2 scope12 = (A.b0_2) scopeArg;
+                T.q_2 composer15 = (T.q_2) composerArg;
+                int changed15 = ((Number) changedArg).intValue();
                 Y2.j_2.f(scope12, "$this$OutlinedButton");
                 if ((changed15 & 17) != 16 || !composer15.x()) {
                     // The PDF icon is built once and cached.
@@ -380,9 +380,9 @@ public final class ComposeButtonLambdas implements X2.f_2 {
                 }
                 return unit;
             case 15:
-                A.b0_2 scope13 = (A.b0_2) obj;
-                T.q_2 composer16 = (T.q_2) obj2;
-                int changed16 = ((Number) obj3).intValue();
+                A.b0_2 scope13 = (A.b0_2) scopeArg;
+                T.q_2 composer16 = (T.q_2) composerArg;
+                int changed16 = ((Number) changedArg).intValue();
                 Y2.j_2.f(scope13, "$this$Button");
                 if ((changed16 & 17) != 16 || !composer16.x()) {
                     G2_2.b("ذخیره مبالغ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
@@ -391,9 +391,9 @@ public final class ComposeButtonLambdas implements X2.f_2 {
                 }
                 return unit;
             case 16:
-                A.b0_2 scope14 = (A.b0_2) obj;
-                T.q_2 composer17 = (T.q_2) obj2;
-                int changed17 = ((Number) obj3).intValue();
+                A.b0_2 scope14 = (A.b0_2) scopeArg;
+                T.q_2 composer17 = (T.q_2) composerArg;
+                int changed17 = ((Number) changedArg).intValue();
                 Y2.j_2.f(scope14, "$this$Button");
                 if ((changed17 & 17) != 16 || !composer17.x()) {
                     G2_2.b("ذخیره بازه", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
@@ -402,9 +402,9 @@ public final class ComposeButtonLambdas implements X2.f_2 {
                 }
                 return unit;
             case 17:
-                A.b0_2 scope15 = (A.b0_2) obj;
-                T.q_2 composer18 = (T.q_2) obj2;
-                int changed18 = ((Number) obj3).intValue();
+                A.b0_2 scope15 = (A.b0_2) scopeArg;
+                T.q_2 composer18 = (T.q_2) composerArg;
+                int changed18 = ((Number) changedArg).intValue();
                 Y2.j_2.f(scope15, "$this$OutlinedButton");
                 if ((changed18 & 17) != 16 || !composer18.x()) {
                     // This is the same icon that case 12 shows for an empty shift range.
@@ -416,9 +416,9 @@ public final class ComposeButtonLambdas implements X2.f_2 {
                 }
                 return unit;
             case 18:
-                A.b0_2 scope16 = (A.b0_2) obj;
-                T.q_2 composer19 = (T.q_2) obj2;
-                int changed19 = ((Number) obj3).intValue();
+                A.b0_2 scope16 = (A.b0_2) scopeArg;
+                T.q_2 composer19 = (T.q_2) composerArg;
+                int changed19 = ((Number) changedArg).intValue();
                 Y2.j_2.f(scope16, "$this$TextButton");
                 if ((changed19 & 17) != 16 || !composer19.x()) {
                     G2_2.b("تغییر رمز", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
@@ -427,9 +427,9 @@ public final class ComposeButtonLambdas implements X2.f_2 {
                 }
                 return unit;
             case 19:
-                A.b0_2 scope17 = (A.b0_2) obj;
-                T.q_2 composer20 = (T.q_2) obj2;
-                int changed20 = ((Number) obj3).intValue();
+                A.b0_2 scope17 = (A.b0_2) scopeArg;
+                T.q_2 composer20 = (T.q_2) composerArg;
+                int changed20 = ((Number) changedArg).intValue();
                 Y2.j_2.f(scope17, "$this$TextButton");
                 if ((changed20 & 17) != 16 || !composer20.x()) {
                     G2_2.b("انصراف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
@@ -438,9 +438,9 @@ public final class ComposeButtonLambdas implements X2.f_2 {
                 }
                 return unit;
             case 20:
-                A.b0_2 scope18 = (A.b0_2) obj;
-                T.q_2 composer21 = (T.q_2) obj2;
-                int changed21 = ((Number) obj3).intValue();
+                A.b0_2 scope18 = (A.b0_2) scopeArg;
+                T.q_2 composer21 = (T.q_2) composerArg;
+                int changed21 = ((Number) changedArg).intValue();
                 Y2.j_2.f(scope18, "$this$TextButton");
                 if ((changed21 & 17) != 16 || !composer21.x()) {
                     G2_2.b("ذخیره", null, 0L, 0L, null, R0.z_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 196614, 0, 131038);
@@ -449,9 +449,9 @@ public final class ComposeButtonLambdas implements X2.f_2 {
                 }
                 return unit;
             case 21:
-                A.b0_2 scope19 = (A.b0_2) obj;
-                T.q_2 composer22 = (T.q_2) obj2;
-                int changed22 = ((Number) obj3).intValue();
+                A.b0_2 scope19 = (A.b0_2) scopeArg;
+                T.q_2 composer22 = (T.q_2) composerArg;
+                int changed22 = ((Number) changedArg).intValue();
                 Y2.j_2.f(scope19, "$this$TextButton");
                 if ((changed22 & 17) != 16 || !composer22.x()) {
                     G2_2.b("ثبت", null, 0L, 0L, null, R0.z_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 196614, 0, 131038);
@@ -460,9 +460,9 @@ public final class ComposeButtonLambdas implements X2.f_2 {
                 }
                 return unit;
             case 22:
-                A.b0_2 scope20 = (A.b0_2) obj;
-                T.q_2 composer23 = (T.q_2) obj2;
-                int changed23 = ((Number) obj3).intValue();
+                A.b0_2 scope20 = (A.b0_2) scopeArg;
+                T.q_2 composer23 = (T.q_2) composerArg;
+                int changed23 = ((Number) changedArg).intValue();
                 Y2.j_2.f(scope20, "$this$Button");
                 if ((changed23 & 17) != 16 || !composer23.x()) {
                     Q.M0_2.a(O.a_2.p(), null, null, 0L, composer23, 48, 12);
@@ -473,9 +473,9 @@ public final class ComposeButtonLambdas implements X2.f_2 {
                 }
                 return unit;
             case 23:
-                A.b0_2 scope21 = (A.b0_2) obj;
-                T.q_2 composer24 = (T.q_2) obj2;
-                int changed24 = ((Number) obj3).intValue();
+                A.b0_2 scope21 = (A.b0_2) scopeArg;
+                T.q_2 composer24 = (T.q_2) composerArg;
+                int changed24 = ((Number) changedArg).intValue();
                 Y2.j_2.f(scope21, "$this$OutlinedButton");
                 if ((changed24 & 17) != 16 || !composer24.x()) {
                     G2_2.b("پرداخت جزئی", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
@@ -484,9 +484,9 @@ public final class ComposeButtonLambdas implements X2.f_2 {
                 }
                 return unit;
             case 24:
-                A.b0_2 scope22 = (A.b0_2) obj;
-                T.q_2 composer25 = (T.q_2) obj2;
-                int changed25 = ((Number) obj3).intValue();
+                A.b0_2 scope22 = (A.b0_2) scopeArg;
+                T.q_2 composer25 = (T.q_2) composerArg;
+                int changed25 = ((Number) changedArg).intValue();
                 Y2.j_2.f(scope22, "$this$TextButton");
                 if ((changed25 & 17) != 16 || !composer25.x()) {
                     G2_2.b("بازگشت به «پرداخت نشده»", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
@@ -495,9 +495,9 @@ public final class ComposeButtonLambdas implements X2.f_2 {
                 }
                 return unit;
             case 25:
-                A.b0_2 scope23 = (A.b0_2) obj;
-                T.q_2 composer26 = (T.q_2) obj2;
-                int changed26 = ((Number) obj3).intValue();
+                A.b0_2 scope23 = (A.b0_2) scopeArg;
+                T.q_2 composer26 = (T.q_2) composerArg;
+                int changed26 = ((Number) changedArg).intValue();
                 Y2.j_2.f(scope23, "$this$TextButton");
                 if ((changed26 & 17) != 16 || !composer26.x()) {
                     G2_2.b("انصراف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
@@ -506,9 +506,9 @@ public final class ComposeButtonLambdas implements X2.f_2 {
                 }
                 return unit;
             case 26:
-                A.b0_2 scope24 = (A.b0_2) obj;
-                T.q_2 composer27 = (T.q_2) obj2;
-                int changed27 = ((Number) obj3).intValue();
+                A.b0_2 scope24 = (A.b0_2) scopeArg;
+                T.q_2 composer27 = (T.q_2) composerArg;
+                int changed27 = ((Number) changedArg).intValue();
                 Y2.j_2.f(scope24, "$this$TextButton");
                 if ((changed27 & 17) != 16 || !composer27.x()) {
                     G2_2.b("ذخیره با وجود هم‌پوشانی", null, 0L, 0L, null, R0.z_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 196614, 0, 131038);
@@ -520,16 +520,16 @@ public final class ComposeButtonLambdas implements X2.f_2 {
             // guard-and-label pattern as the inline cases, so changes to that pattern must be
             // copied there too.
             case 27:
-                return fixTimeContent(obj, obj2, obj3);
+                return fixTimeContent(scopeArg, composerArg, changedArg);
             case 28:
-                return removeReminderContent(obj, obj2, obj3);
+                return removeReminderContent(scopeArg, composerArg, changedArg);
             // Index 29 (PICK_COLOR_TEXT_2) reaches this branch. So does any index outside 0 to 28,
             // because the public constructor accepts any int. Such an index draws the
             // colour-picker label rather than failing.
             default:
-                A.b0_2 scope25 = (A.b0_2) obj;
-                T.q_2 composer28 = (T.q_2) obj2;
-                int changed28 = ((Number) obj3).intValue();
+                A.b0_2 scope25 = (A.b0_2) scopeArg;
+                T.q_2 composer28 = (T.q_2) composerArg;
+                int changed28 = ((Number) changedArg).intValue();
                 Y2.j_2.f(scope25, "$this$OutlinedButton");
                 if ((changed28 & 17) != 16 || !composer28.x()) {
                     G2_2.b("انتخاب رنگ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 131070);

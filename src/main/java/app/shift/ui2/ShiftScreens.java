@@ -104,21 +104,21 @@ public abstract class ShiftScreens {
      * unchanged, and 0 means it must be compared here.
      */
     public static final void headerBar(String pharmacyName, editor.ShiftEditor actions, T.q_2 composer, int changed) {
-        int i;
+        int dirty;
         composer.U(463952693);
         // When the caller gave no verdict for pharmacyName, compare it against the last value and
         // record 4 or 2.
         if ((changed & 6) == 0) {
-            i = (composer.f(pharmacyName) ? 4 : 2) | changed;
+            dirty = (composer.f(pharmacyName) ? 4 : 2) | changed;
         } else {
-            i = changed;
+            dirty = changed;
         }
         if ((changed & 48) == 0) {
-            i |= composer.f(actions) ? 32 : 16;
+            dirty |= composer.f(actions) ? 32 : 16;
         }
         // Skip only when both arguments are marked unchanged (2 and 16) and the low bit is clear.
         // With 19 as the mask, a forced run or any changed argument breaks the match.
-        if ((i & 19) == 18 && composer.x()) {
+        if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
         } else {
             f0.n_2 modifierCompanion = f0.n_2.a;
@@ -229,25 +229,25 @@ public abstract class ShiftScreens {
      * slots placed around the items.
      */
     public static final void showShiftList(List shifts, X2.e_2 itemContent, b0.a_2 headerContent, b0.a_2 trailingContent, T.q_2 composer, int changed) {
-        int i;
+        int dirty;
         composer.U(-1897070684);
         if ((changed & 6) == 0) {
-            i = (composer.h(shifts) ? 4 : 2) | changed;
+            dirty = (composer.h(shifts) ? 4 : 2) | changed;
         } else {
-            i = changed;
+            dirty = changed;
         }
         if ((changed & 48) == 0) {
-            i |= composer.h(itemContent) ? 32 : 16;
+            dirty |= composer.h(itemContent) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            i |= composer.h(headerContent) ? 256 : 128;
+            dirty |= composer.h(headerContent) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            i |= composer.h(trailingContent) ? 2048 : 1024;
+            dirty |= composer.h(trailingContent) ? 2048 : 1024;
         }
         // Mask 1171 covers the low bit and the four argument pairs. The call skips only when all
         // four are marked unchanged.
-        if ((i & 1171) == 1170 && composer.x()) {
+        if ((dirty & 1171) == 1170 && composer.x()) {
             composer.L();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -256,7 +256,7 @@ public abstract class ShiftScreens {
             // The cached list content is rebuilt when any lambda is marked changed, or when shifts
             // differs from the last value. shifts is compared directly here instead of relying on
             // the passed bits.
-            boolean invalid = (i & 112) == 32 | composer.h(shifts) | (i & 896) == 256 | (i & 7168) == 2048;
+            boolean invalid = (dirty & 112) == 32 | composer.h(shifts) | (dirty & 896) == 256 | (dirty & 7168) == 2048;
             Object cached = composer.G();
             if (invalid || cached == T.m_2.a) {
                 LazyListContent listContent = new LazyListContent(itemContent, shifts, headerContent, trailingContent, 2);
@@ -277,7 +277,7 @@ public abstract class ShiftScreens {
      * Search tab. Nothing is listed until a filter has been applied; after that, shifts are
      * filtered by an inclusive date range and optionally by pharmacy.
      */
-    public static final void searchScreen(ShiftViewModel vm, editor.ShiftEditor topBar, T.q_2 composer, int changed) {
+    public static final void searchScreen(ShiftViewModel vm, editor.ShiftEditor actions, T.q_2 composer, int changed) {
         int dirty;
         composer.U(1364969052);
         if ((changed & 6) == 0) {
@@ -286,7 +286,7 @@ public abstract class ShiftScreens {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(topBar) ? 32 : 16;
+            dirty |= composer.f(actions) ? 32 : 16;
         }
         if ((dirty & 19) != 18 || !composer.x()) {
             T.T0_2 shiftsState = O.b_2.e(vm.items, composer);
@@ -411,7 +411,7 @@ public abstract class ShiftScreens {
             // raw results, so it can tell "not searched yet" apart from "no matches".
             showShiftList(results == null ? L2.v_2.g : results,
                     b0.b_2.c(2037837800, new SearchFilterContent(results, fromState, toState, pharmacy, filterState, pharmacyIdState, pickerOpen), composer),
-                    b0.b_2.c(854820265, new StateContent(3, filterState), composer), b0.b_2.c(-1954712565, new ShiftItemOpenContent(topBar, 0), composer), composer, 3504);
+                    b0.b_2.c(854820265, new StateContent(3, filterState), composer), b0.b_2.c(-1954712565, new ShiftItemOpenContent(actions, 0), composer), composer, 3504);
             // The dialog is composed only while the flag is true. Dismissing or selecting is
             // expected to clear it through the handlers below.
             if ((Boolean) pickerOpen.getValue()) {
@@ -442,7 +442,7 @@ public abstract class ShiftScreens {
         }
         T.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ShiftScreensRestarter(vm, topBar, changed, 3);
+            scope.d = new ShiftScreensRestarter(vm, actions, changed, 3);
         }
     }
 
@@ -450,7 +450,7 @@ public abstract class ShiftScreens {
      * Top-level screen: a scaffold with a top bar, a tab bar slot, a floating button and tab
      * content. All of them share one selected-tab state.
      */
-    public static final void mainScreen(ShiftViewModel vm, editor.ShiftEditor topBar, T.q_2 composer, int changed) {
+    public static final void mainScreen(ShiftViewModel vm, editor.ShiftEditor actions, T.q_2 composer, int changed) {
         int dirty;
         composer.U(2116675592);
         if ((changed & 6) == 0) {
@@ -459,7 +459,7 @@ public abstract class ShiftScreens {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(topBar) ? 32 : 16;
+            dirty |= composer.f(actions) ? 32 : 16;
         }
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
@@ -476,13 +476,13 @@ public abstract class ShiftScreens {
             // Selected tab index. It is passed to the top bar, the tab slot and the tab content,
             // so all three agree on which tab is shown.
             T.a0_2 selectedTab = (T.a0_2) Y.o_2.O(inputs, null, provider, composer, 3072, 6);
-            I1_2.a(null, b0.b_2.c(-1397609524, new ScreenContent(topBar, 1, selectedTab), composer), b0.b_2.c(1714340237, new StateContent(2, selectedTab), composer),
-                    null, b0.b_2.c(-651694833, new ShiftListContent(0, topBar), composer), 2, ((Q.O_2) composer.k(Q.Q_2.a)).n, 0L, null,
-                    b0.b_2.c(-1479839785, new TabContent(vm, topBar, selectedTab, 1), composer), composer, 805331376, 393);
+            I1_2.a(null, b0.b_2.c(-1397609524, new ScreenContent(actions, 1, selectedTab), composer), b0.b_2.c(1714340237, new StateContent(2, selectedTab), composer),
+                    null, b0.b_2.c(-651694833, new ShiftListContent(0, actions), composer), 2, ((Q.O_2) composer.k(Q.Q_2.a)).n, 0L, null,
+                    b0.b_2.c(-1479839785, new TabContent(vm, actions, selectedTab, 1), composer), composer, 805331376, 393);
         }
         T.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ShiftScreensRestarter(vm, topBar, changed, 2);
+            scope.d = new ShiftScreensRestarter(vm, actions, changed, 2);
         }
     }
 
@@ -490,7 +490,7 @@ public abstract class ShiftScreens {
      * Shifts that have already started, sorted with comparator kind 0. The list is recomputed
      * whenever the shift list or the current-minute state changes.
      */
-    public static final void pastShiftsScreen(ShiftViewModel vm, editor.ShiftEditor topBar, T.q_2 composer, int changed) {
+    public static final void pastShiftsScreen(ShiftViewModel vm, editor.ShiftEditor actions, T.q_2 composer, int changed) {
         int dirty;
         composer.U(1917717062);
         if ((changed & 6) == 0) {
@@ -499,7 +499,7 @@ public abstract class ShiftScreens {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(topBar) ? 32 : 16;
+            dirty |= composer.f(actions) ? 32 : 16;
         }
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
@@ -517,18 +517,18 @@ public abstract class ShiftScreens {
             }
             List sorted = L2.m_2.C0(arrayList, new ShiftComparator(0));
             showShiftList(sorted, b0.b_2.c(-973199662, new UpcomingShiftsContent(0, sorted), composer), ReportKeys.noPastShiftsEmptyState,
-                    b0.b_2.c(-552773707, new ShiftItemRowContent(topBar, vm, 0), composer), composer, 3504);
+                    b0.b_2.c(-552773707, new ShiftItemRowContent(actions, vm, 0), composer), composer, 3504);
         }
         T.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ShiftScreensRestarter(vm, topBar, changed, 4);
+            scope.d = new ShiftScreensRestarter(vm, actions, changed, 4);
         }
     }
 
     /**
      * Shifts that have a substitute, sorted with comparator kind 2.
      */
-    public static final void substitutesScreen(ShiftViewModel vm, editor.ShiftEditor topBar, T.q_2 composer, int changed) {
+    public static final void substitutesScreen(ShiftViewModel vm, editor.ShiftEditor actions, T.q_2 composer, int changed) {
         int dirty;
         composer.U(1450888497);
         if ((changed & 6) == 0) {
@@ -537,7 +537,7 @@ public abstract class ShiftScreens {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(topBar) ? 32 : 16;
+            dirty |= composer.f(actions) ? 32 : 16;
         }
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
@@ -552,11 +552,11 @@ public abstract class ShiftScreens {
             }
             List sorted = L2.m_2.C0(arrayList, new ShiftComparator(2));
             showShiftList(sorted, b0.b_2.c(-321406171, new UpcomingShiftsContent(1, sorted), composer), ReportKeys.noSubstitutionsEmptyState,
-                    b0.b_2.c(-1443015454, new ShiftItemOpenContent(topBar, 1), composer), composer, 3504);
+                    b0.b_2.c(-1443015454, new ShiftItemOpenContent(actions, 1), composer), composer, 3504);
         }
         T.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ShiftScreensRestarter(vm, topBar, changed, 0);
+            scope.d = new ShiftScreensRestarter(vm, actions, changed, 0);
         }
     }
 
@@ -564,7 +564,7 @@ public abstract class ShiftScreens {
      * Upcoming shifts: from today onward, narrowed by an optional inclusive date range and sorted
      * with comparator kind 3.
      */
-    public static final void upcomingShiftsScreen(ShiftViewModel vm, editor.ShiftEditor topBar, T.q_2 composer, int changed) {
+    public static final void upcomingShiftsScreen(ShiftViewModel vm, editor.ShiftEditor actions, T.q_2 composer, int changed) {
         int dirty;
         composer.U(-1047766448);
         if ((changed & 6) == 0) {
@@ -573,7 +573,7 @@ public abstract class ShiftScreens {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(topBar) ? 32 : 16;
+            dirty |= composer.f(actions) ? 32 : 16;
         }
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
@@ -639,11 +639,11 @@ public abstract class ShiftScreens {
             }
             List sorted = L2.m_2.C0(arrayList, new ShiftComparator(3));
             showShiftList(sorted, b0.b_2.c(1334005980, new AppContent(sorted, (runtime.MutableBoolState) fromState, toState, rangeState, 2), composer),
-                    ReportKeys.noUpcomingShiftsEmptyState, b0.b_2.c(-101099457, new ShiftItemRowContent(topBar, vm, 1), composer), composer, 3504);
+                    ReportKeys.noUpcomingShiftsEmptyState, b0.b_2.c(-101099457, new ShiftItemRowContent(actions, vm, 1), composer), composer, 3504);
         }
         T.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ShiftScreensRestarter(vm, topBar, changed, 1);
+            scope.d = new ShiftScreensRestarter(vm, actions, changed, 1);
         }
     }
 
