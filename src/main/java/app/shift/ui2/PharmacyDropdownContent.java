@@ -45,24 +45,24 @@ public final class PharmacyDropdownContent implements TernaryLambda {
     public final int kind;
     public final MutableBoolState expandedState;
     public final ArrayList options;
-    public final ShiftFormState state;
+    public final ShiftFormState form;
 
     /**
      * This constructor always sets kind 2, which falls to the default branch, the field and menu
      * box.
      */
-    public PharmacyDropdownContent(ShiftFormState dropdownState, ArrayList arrayList, MutableBoolState mutableBoolState) {
+    public PharmacyDropdownContent(ShiftFormState form, ArrayList options, MutableBoolState expandedState) {
         this.kind = 2;
-        this.state = dropdownState;
-        this.options = arrayList;
-        this.expandedState = mutableBoolState;
+        this.form = form;
+        this.options = options;
+        this.expandedState = expandedState;
     }
 
-    public PharmacyDropdownContent(ArrayList arrayList, ShiftFormState dropdownState, MutableBoolState mutableBoolState, int i) {
-        this.kind = i;
-        this.options = arrayList;
-        this.state = dropdownState;
-        this.expandedState = mutableBoolState;
+    public PharmacyDropdownContent(ArrayList options, ShiftFormState form, MutableBoolState expandedState, int kind) {
+        this.kind = kind;
+        this.options = options;
+        this.form = form;
+        this.expandedState = expandedState;
     }
 
     @Override
@@ -82,17 +82,17 @@ public final class PharmacyDropdownContent implements TernaryLambda {
                         Pharmacy pharmacy = (Pharmacy) option;
                         ComposableBlock itemText = ComposableBlocks.rememberBlock(709691626, new PharmacyHeaderLambda(pharmacy, 2), composer);
                         composer.startGroup(-2029414764);
-                        ShiftFormState dropdownState = this.state;
+                        ShiftFormState form = this.form;
                         // The non-short-circuit | makes both changed checks run every time. Each
                         // check reads its own slot, so the number of reads must not vary between
                         // compositions.
-                        boolean invalid = composer.changed(dropdownState) | composer.changed(pharmacy);
+                        boolean invalid = composer.changed(form) | composer.changed(pharmacy);
                         Object remembered = composer.rememberedValue();
                         // The click action is rebuilt on the first composition (empty slot) or
-                        // when the state or pharmacy changed. Otherwise its identity stays the
+                        // when the form or pharmacy changed. Otherwise its identity stays the
                         // same across recompositions.
                         if (invalid || remembered == ComposerSlots.EMPTY) {
-                            remembered = new ShiftSaveAction(dropdownState, pharmacy, this.expandedState, 6);
+                            remembered = new ShiftSaveAction(form, pharmacy, this.expandedState, 6);
                             composer.updateRememberedValue(remembered);
                         }
                         NoArgAction onClick = (NoArgAction) remembered;
@@ -114,11 +114,11 @@ public final class PharmacyDropdownContent implements TernaryLambda {
                         String label = (String) option;
                         ComposableBlock itemText = ComposableBlocks.rememberBlock(-476133172, new LabelContent(label, 5), composer);
                         composer.startGroup(-2029170623);
-                        ShiftFormState dropdownState = this.state;
-                        boolean invalid = composer.changed(dropdownState) | composer.changed(label);
+                        ShiftFormState form = this.form;
+                        boolean invalid = composer.changed(form) | composer.changed(label);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == ComposerSlots.EMPTY) {
-                            remembered = new ShiftSaveAction(dropdownState, label, this.expandedState, 7);
+                            remembered = new ShiftSaveAction(form, label, this.expandedState, 7);
                             composer.updateRememberedValue(remembered);
                         }
                         NoArgAction onClick = (NoArgAction) remembered;
@@ -140,20 +140,20 @@ public final class PharmacyDropdownContent implements TernaryLambda {
                 if ((changed & 19) == 18 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ShiftFormState dropdownState = this.state;
-                    String text = (String) dropdownState.substituteName.getValue();
+                    ShiftFormState form = this.form;
+                    String text = (String) form.substituteName.getValue();
                     RoundedShape fieldShape = RoundedShapes.rounded(16);
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     UiModifier anchorModifier = DropdownBoxScope.menuAnchor(boxScope, c_2.c(emptyModifier, 1.0f));
                     composer.startGroup(1806871843);
-                    // The text-change callback is keyed on the dropdown state alone. The expanded
+                    // The text-change callback is keyed on the form alone. The expanded
                     // state is not part of the key.
-                    boolean invalid = composer.changed(dropdownState);
+                    boolean invalid = composer.changed(form);
                     Object remembered = composer.rememberedValue();
                     EmptySlot empty = ComposerSlots.EMPTY;
                     MutableBoolState mutableBoolState = this.expandedState;
                     if (invalid || remembered == empty) {
-                        remembered = new ShiftDatePickerCallback(dropdownState, mutableBoolState, 2);
+                        remembered = new ShiftDatePickerCallback(form, mutableBoolState, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     UnaryLambda onValueChange = (UnaryLambda) remembered;
@@ -180,7 +180,7 @@ public final class PharmacyDropdownContent implements TernaryLambda {
                     // The nested body uses kind 1, so in this branch the options must be Strings.
                     // The last flags shift the scope bits into the next field: changed 4 gives (4
                     // << 3) & 112 = 32, so 6 | 32 = 38.
-                    boxScope.exposedMenu(menuExpanded, onDismiss, c_2.f(emptyModifier, 0.0f, 240, 1), null, false, null, 0L, 0.0f, 0.0f, null, ComposableBlocks.rememberBlock(-829021620, new PharmacyDropdownContent(arrayList, dropdownState, mutableBoolState, 1), composer), composer, 432, 6 | (changed << 3) & 112);
+                    boxScope.exposedMenu(menuExpanded, onDismiss, c_2.f(emptyModifier, 0.0f, 240, 1), null, false, null, 0L, 0.0f, 0.0f, null, ComposableBlocks.rememberBlock(-829021620, new PharmacyDropdownContent(arrayList, form, mutableBoolState, 1), composer), composer, 432, 6 | (changed << 3) & 112);
                 }
                 return UnitResult.INSTANCE;
             }

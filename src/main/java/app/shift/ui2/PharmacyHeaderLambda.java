@@ -12,8 +12,8 @@ public final class PharmacyHeaderLambda implements X2.e_2 {
     public final int caseIndex;
     public final Pharmacy pharmacy;
 
-    public PharmacyHeaderLambda(Pharmacy pharmacy, int i) {
-        this.caseIndex = i;
+    public PharmacyHeaderLambda(Pharmacy pharmacy, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.pharmacy = pharmacy;
     }
 

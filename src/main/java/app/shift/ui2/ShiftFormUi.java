@@ -382,7 +382,7 @@ public abstract class ShiftFormUi {
                     composer.p(false);
                     break;
             }
-            // Non-null only after a save reported overlapping settingsState. Dismissing resets it to null
+            // Non-null only after a save reported overlapping shifts. Dismissing resets it to null
             // and closes the dialog.
             List conflictList = (List) conflicts.getValue();
             if (conflictList != null) {

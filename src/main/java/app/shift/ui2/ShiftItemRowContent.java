@@ -17,7 +17,7 @@ import runtime.UiComposer;
 
 /**
  * Row body for one ShiftItem. Kind 0 wires one editor action plus the select action. Any other
- * kind wires two editor vm (ShiftIdCallback kinds 3 and 4) plus the select action.
+ * kind wires two editor actions (ShiftIdCallback kinds 3 and 4) plus the select action.
  */
 public final class ShiftItemRowContent implements TernaryLambda {
     public final int kind;
@@ -102,7 +102,7 @@ public final class ShiftItemRowContent implements TernaryLambda {
                     NoArgAction firstEditorAction = (NoArgAction) remembered;
                     composer.endGroup(false);
                     composer.startGroup(37926627);
-                    // Each remembered callback has its own group key, so the two editor vm
+                    // Each remembered callback has its own group key, so the two editor actions
                     // keep separate slots even though they share the same inputs.
                     boolean secondInvalid = composer.changed(shiftEditor) | (i == 4 || (changedFlags & 8) != 0 && composer.changedInstance(shiftItem));
                     Object rememberedSecond = composer.rememberedValue();
