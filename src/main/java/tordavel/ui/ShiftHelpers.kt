@@ -104,7 +104,7 @@ import java.util.NoSuchElementException
 
 import lock.BiometricEffect
 import app.shift.ui2.KeypadContent
-import app.shift.ui2.ShiftDialogContent
+import app.shift.ui2.LockScreenRestarter
 
 import m0.L_2
 import m0.T_2
@@ -960,7 +960,7 @@ abstract class ShiftHelpers {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = ShiftDialogContent(biometricEnabled, onBiometric, checkPin, onUnlock, changed)
+                scope.d = LockScreenRestarter(biometricEnabled, onBiometric, checkPin, onUnlock, changed)
             }
         }
 

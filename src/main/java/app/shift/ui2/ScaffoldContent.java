@@ -6,17 +6,17 @@ package app.shift.ui2;
  */
 public final class ScaffoldContent implements X2.f_2 {
     public final int variant;
-    public final T.a0_2 queryState;
-    public final T.a0_2 filterState;
-    public final T.a0_2 onSearch;
-    public final T.a0_2 onClear;
+    public final T.a0_2 listState;
+    public final T.a0_2 shiftItemsState;
+    public final T.a0_2 editingState;
+    public final T.a0_2 deletingState;
 
-    public ScaffoldContent(T.a0_2 queryState, T.a0_2 filterState, T.a0_2 onSearch, T.a0_2 onClear, int variant) {
+    public ScaffoldContent(T.a0_2 listState, T.a0_2 shiftItemsState, T.a0_2 editingState, T.a0_2 deletingState, int variant) {
         this.variant = variant;
-        this.queryState = queryState;
-        this.filterState = filterState;
-        this.onSearch = onSearch;
-        this.onClear = onClear;
+        this.listState = listState;
+        this.shiftItemsState = shiftItemsState;
+        this.editingState = editingState;
+        this.deletingState = deletingState;
     }
 
     @Override // X2.f_2
@@ -36,12 +36,12 @@ public final class ScaffoldContent implements X2.f_2 {
                     A.U_2 contentPadding = androidx.compose.foundation.layout.a_2.c(8, 96, 5);
                     composer.S(263475384);
                     // The non-short-circuit | makes composer.f run for both states on every pass.
-                    // Only these two states decide a rebuild, so a different onSearch or onClear
+                    // Only these two states decide a rebuild, so a different editingState or deletingState
                     // alone keeps the cached LazyListContent with its old callbacks.
-                    boolean stateChanged = composer.f(this.queryState) | composer.f(this.filterState);
+                    boolean stateChanged = composer.f(this.listState) | composer.f(this.shiftItemsState);
                     Object listContent = composer.G();
                     if (stateChanged || listContent == T.m_2.a) {
-                        listContent = new LazyListContent(this.queryState, this.filterState, this.onSearch, this.onClear, 0);
+                        listContent = new LazyListContent(this.listState, this.shiftItemsState, this.editingState, this.deletingState, 0);
                         composer.c0(listContent);
                     }
                     X2.c_2 content = (X2.c_2) listContent;
@@ -61,12 +61,12 @@ public final class ScaffoldContent implements X2.f_2 {
                     f0.q_2 listModifier = androidx.compose.foundation.layout.a_2.h(f0.n_2.a, pad).i(androidx.compose.foundation.layout.c_2.c);
                     A.U_2 contentPadding = androidx.compose.foundation.layout.a_2.c(8, 96, 5);
                     composer.S(-1160872986);
-                    boolean stateChanged = composer.f(this.queryState) | composer.f(this.filterState);
+                    boolean stateChanged = composer.f(this.listState) | composer.f(this.shiftItemsState);
                     Object listContent = composer.G();
                     if (stateChanged || listContent == T.m_2.a) {
                         // The cache key matches variant 0. Only the variant handed to
                         // LazyListContent differs.
-                        listContent = new LazyListContent(this.queryState, this.filterState, this.onSearch, this.onClear, 1);
+                        listContent = new LazyListContent(this.listState, this.shiftItemsState, this.editingState, this.deletingState, 1);
                         composer.c0(listContent);
                     }
                     X2.c_2 content = (X2.c_2) listContent;

@@ -33,13 +33,13 @@ import java.util.List;
  */
 public final class ShiftCardLambda implements X2.f_2 {
     public final int mode;
-    public final Object settingsState;
-    public final Object secondValue;
+    public final Object first;
+    public final Object second;
 
-    public ShiftCardLambda(Object obj, int i, Object obj2) {
-        this.mode = i;
-        this.settingsState = obj;
-        this.secondValue = obj2;
+    public ShiftCardLambda(Object first, int mode, Object second) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -84,12 +84,12 @@ public final class ShiftCardLambda implements X2.f_2 {
                     M0.J_2 titleStyle = ((L2_2) composer.k(typographyLocal)).n;
                     U0_2 colorSchemeLocal = Q.Q_2.a;
                     long titleColor = ((Q.O_2) composer.k(colorSchemeLocal)).s;
-                    G2_2.b((String) this.settingsState, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+                    G2_2.b((String) this.first, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     A.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
                     M0.J_2 valueStyle = ((L2_2) composer.k(typographyLocal)).h;
                     R0.z_2 fontWeight = R0.z_2.n;
                     long valueColor = ((Q.O_2) composer.k(colorSchemeLocal)).q;
-                    G2_2.b((String) this.secondValue, null, valueColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 196608, 0, 65498);
+                    G2_2.b((String) this.second, null, valueColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 196608, 0, 65498);
                     // p(true) pairs with the W() call above. Both sit in the same branch, so they
                     // stay balanced.
                     composer.p(true);
@@ -106,7 +106,7 @@ public final class ShiftCardLambda implements X2.f_2 {
                     // A new list of the three option strings is made on every run of this branch.
                     // Their order is the order handed to ThemeOptionsContent.
                     List options = L2.n_2.d0(new String[]{"\u062e\u0648\u062f\u06a9\u0627\u0631 (\u0633\u06cc\u0633\u062a\u0645)", "\u0631\u0648\u0634\u0646", "\u062a\u06cc\u0631\u0647"});
-                    T1_2.b(androidx.compose.foundation.layout.c_2.c(f0.n_2.a, 1.0F), 0.0F, b0.b_2.c(161071876, new ThemeOptionsContent(options, (ShiftViewModel) this.settingsState, (T.a0_2) this.secondValue, 2), composer2), composer2, 390);
+                    T1_2.b(androidx.compose.foundation.layout.c_2.c(f0.n_2.a, 1.0F), 0.0F, b0.b_2.c(161071876, new ThemeOptionsContent(options, (ShiftViewModel) this.first, (T.a0_2) this.second, 2), composer2), composer2, 390);
                 }
                 return K2.p_2.a;
             default:
@@ -117,7 +117,7 @@ public final class ShiftCardLambda implements X2.f_2 {
                 if ((changed3 & 0x11) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
-                    ShiftItem shiftItem = (ShiftItem) this.settingsState;
+                    ShiftItem shiftItem = (ShiftItem) this.first;
                     // Start and end are each formatted from their own date, so a shift crossing
                     // midnight shows two different days.
                     LocalDate localDate = shiftItem.getStart().toLocalDate();
@@ -132,7 +132,7 @@ public final class ShiftCardLambda implements X2.f_2 {
                     ShiftComponents.showLabeledValue(D.p_2.m("\u0634\u06cc\u0641\u062a \u0634\u0628 (", ShiftHelpers.formatNightWindow(window), ")"), PersianFormatter.formatDuration(shiftItem.getSplit().nightMinutes), false, composer3, 0, 4);
                     // The shift's own window, used by the two labels above, is compared with the
                     // one currently in settings.
-                    DayWindow window2 = ((AppSettings) ((T.a0_2) this.secondValue).getValue()).getWindow();
+                    DayWindow window2 = ((AppSettings) ((T.a0_2) this.second).getValue()).getWindow();
                     // S and p(false) bracket the optional notice and run whether or not it is
                     // drawn, which keeps them paired.
                     composer3.S(-1859273112);

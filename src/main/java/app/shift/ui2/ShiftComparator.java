@@ -16,26 +16,26 @@ public final class ShiftComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         switch (this.order) {
             case 0:
-                return N2.b_2.e(((ShiftItem) obj2).getShift().getStartMin(), ((ShiftItem) obj).getShift().getStartMin());
+                return N2.b_2.e(((ShiftItem) second).getShift().getStartMin(), ((ShiftItem) first).getShift().getStartMin());
             case 1:
-                return N2.b_2.e(((ShiftItem) obj).getShift().getStartMin(), ((ShiftItem) obj2).getShift().getStartMin());
+                return N2.b_2.e(((ShiftItem) first).getShift().getStartMin(), ((ShiftItem) second).getShift().getStartMin());
             case 2:
-                return N2.b_2.e(((ShiftItem) obj).getShift().getStartMin(), ((ShiftItem) obj2).getShift().getStartMin());
+                return N2.b_2.e(((ShiftItem) first).getShift().getStartMin(), ((ShiftItem) second).getShift().getStartMin());
             case 3:
-                return N2.b_2.e(((ShiftItem) obj).getShift().getStartMin(), ((ShiftItem) obj2).getShift().getStartMin());
+                return N2.b_2.e(((ShiftItem) first).getShift().getStartMin(), ((ShiftItem) second).getShift().getStartMin());
             case 4:
                 // Orders 4 and 5 compare the Long in field h, with the arguments swapped. Elements
                 // of any other type throw ClassCastException.
-                return N2.b_2.e((Long) ((K2.n_2) obj2).h, (Long) ((K2.n_2) obj).h);
+                return N2.b_2.e((Long) ((K2.n_2) second).h, (Long) ((K2.n_2) first).h);
             case 5:
-                return N2.b_2.e((Long) ((K2.h_2) obj2).h, (Long) ((K2.h_2) obj).h);
+                return N2.b_2.e((Long) ((K2.h_2) second).h, (Long) ((K2.h_2) first).h);
             case 6:
-                return N2.b_2.e(((ShiftItem) obj).getShift().getStartMin(), ((ShiftItem) obj2).getShift().getStartMin());
+                return N2.b_2.e(((ShiftItem) first).getShift().getStartMin(), ((ShiftItem) second).getShift().getStartMin());
             default:
-                return N2.b_2.e(((ShiftItem) obj2).getShift().getStartMin(), ((ShiftItem) obj).getShift().getStartMin());
+                return N2.b_2.e(((ShiftItem) second).getShift().getStartMin(), ((ShiftItem) first).getShift().getStartMin());
         }
     }
 }

@@ -8,12 +8,12 @@ import java.time.LocalDate;
  */
 public final class ShiftDatePickerCallback implements X2.c_2 {
     public final int mode;
-    public final ShiftFormState viewModel;
+    public final ShiftFormState form;
     public final T.a0_2 state;
 
-    public ShiftDatePickerCallback(ShiftFormState viewModel, T.a0_2 state, int mode) {
+    public ShiftDatePickerCallback(ShiftFormState form, T.a0_2 state, int mode) {
         this.mode = mode;
-        this.viewModel = viewModel;
+        this.form = form;
         this.state = state;
     }
 
@@ -24,11 +24,11 @@ public final class ShiftDatePickerCallback implements X2.c_2 {
                 LocalDate localDate = (LocalDate) p1;
                 Y2.j_2.f(localDate, "d");
                 T.a0_2 s = this.state;
-                String v = (String) s.getValue();
+                String key = (String) s.getValue();
                 // "sd" routes the date to the start date, "ed" to the end date, and any other
                 // value, including "", to the reminder date.
-                boolean isStart = Y2.j_2.a(v, "sd");
-                ShiftFormState form = this.viewModel;
+                boolean isStart = Y2.j_2.a(key, "sd");
+                ShiftFormState form = this.form;
                 
                 if (isStart) {
                     form.startDate.setValue(localDate);
@@ -38,15 +38,15 @@ public final class ShiftDatePickerCallback implements X2.c_2 {
                         // For example, if the start is set to the 10th, an end of the 5th becomes
                         // the 10th and an end of the 12th stays. A null end is set to the new
                         // start.
-                        LocalDate b = form.getEndDate();
-                        Y2.j_2.c(b);
-                        if (b.isBefore(localDate)) {
+                        LocalDate endDate = form.getEndDate();
+                        Y2.j_2.c(endDate);
+                        if (endDate.isBefore(localDate)) {
                             form.endDate.setValue(localDate);
                         }
                     } else {
                         form.endDate.setValue(localDate);
                     }
-                } else if (Y2.j_2.a(v, "ed")) {
+                } else if (Y2.j_2.a(key, "ed")) {
                     form.endDate.setValue(localDate);
                 } else {
                     form.reminderDate.setValue(localDate);
@@ -55,16 +55,16 @@ public final class ShiftDatePickerCallback implements X2.c_2 {
                 s.setValue("");
                 return K2.p_2.a;
             case 1:
-                int i = (Integer) p1;
-                this.viewModel.color.i(i);
+                int color = (Integer) p1;
+                this.form.color.i(color);
                 this.state.setValue("");
                 return K2.p_2.a;
             default:
-                String v3 = (String) p1;
-                Y2.j_2.f(v3, "it");
-                ShiftFormState form3 = this.viewModel;
+                String name = (String) p1;
+                Y2.j_2.f(name, "it");
+                ShiftFormState form3 = this.form;
                 form3.getClass();
-                form3.substituteName.setValue(v3);
+                form3.substituteName.setValue(name);
                 // Unlike the other modes, this one sets state to true rather than "".
                 this.state.setValue(true);
                 return K2.p_2.a;
