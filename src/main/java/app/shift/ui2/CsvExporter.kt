@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class CsvExporter(
     private val context: Context,
     private val shifts: List<ShiftItem>,
-    private val fileName: String,
+    private val title: String,
     private val viewModel: ShiftViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = exportCsv()
@@ -21,7 +21,7 @@ internal class CsvExporter(
         // The file is built on the IO dispatcher and shared from the caller's context. Failures
         // propagate to the caller.
         val file = withContext(Dispatchers.IO,
-            ShiftCsvExporter(context, shifts, fileName, viewModel, null) as suspend CoroutineScope.() -> File)
+            ShiftCsvExporter(context, shifts, title, viewModel, null) as suspend CoroutineScope.() -> File)
         ShiftHelpers.shareFile(context, file, "text/csv")
     }
 }

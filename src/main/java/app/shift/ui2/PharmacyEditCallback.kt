@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  */
 class PharmacyEditCallback(
     private val viewModel: ShiftViewModel,
-    private val refreshFlow: MutableBoolState,
+    private val editingState: MutableBoolState,
     private val context: Context,
     private val pharmacy: Pharmacy
 ) : (String, String, Int) -> Unit {
@@ -25,7 +25,7 @@ class PharmacyEditCallback(
             address = address,
             color = color
         )
-        val action = NameCheckCallback(context, refreshFlow, 0)
+        val action = NameCheckCallback(context, editingState, 0)
         // The update runs in viewModelScope and outlives the caller.
         viewModel.viewModelScope.launch {
             UpdatePharmacy(action, viewModel, updated)(this)

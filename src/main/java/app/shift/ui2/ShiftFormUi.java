@@ -582,7 +582,7 @@ public abstract class ShiftFormUi {
                     nightRateValue, reminderEpochMinutes, description, substituteName, dayStartMin, dayEndMin);
             // Saving runs in the coroutine. checkConflicts, conflicts and saving go with it, and
             // onBack is passed on.
-            i3.C_2.t(coroutineScope, null, 0, new ShiftListLoader(checkConflicts, shiftsViewModel, input, repeatTimes, conflicts, saving, onBack), 3);
+            i3.C_2.t(coroutineScope, null, 0, new SaveShiftWithOverlapCheck(checkConflicts, shiftsViewModel, input, repeatTimes, conflicts, saving, onBack), 3);
         }
     }
 

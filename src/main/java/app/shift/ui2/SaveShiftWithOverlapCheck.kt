@@ -10,32 +10,32 @@ import ir.renvoto.tordavel.data.ShiftInput
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal class ShiftListLoader(
+internal class SaveShiftWithOverlapCheck(
     private val skipCheck: Boolean,
     private val viewModel: ShiftViewModel,
     private val input: ShiftInput,
-    private val ignoreId: Int,
-    private val shiftsResult: MutableState<Any?>,
-    private val checkDone: MutableState<Any?>,
-    private val callback: () -> Any?
+    private val weeks: Int,
+    private val conflictsState: MutableState<Any?>,
+    private val savingState: MutableState<Any?>,
+    private val onDone: () -> Any?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = load()
+    override suspend fun invoke(scope: CoroutineScope) = checkAndSave()
 
-    suspend fun load() {
-        // When overlaps exist, they are published and the method returns without setting checkDone
+    suspend fun checkAndSave() {
+        // When overlaps exist, they are published and the method returns without setting savingState
         // or saving.
         if (!skipCheck) {
-            val conflicts = viewModel.findOverlappingItems(input.startMin, input.endMin, input.id, ignoreId)
+            val conflicts = viewModel.findOverlappingItems(input.startMin, input.endMin, input.id, weeks)
             if (conflicts.isNotEmpty()) {
-                shiftsResult.value = conflicts
+                conflictsState.value = conflicts
                 return
             }
         }
-        checkDone.value = true
-        val task = ActionTask(3, callback)
+        savingState.value = true
+        val task = ActionTask(3, onDone)
         // The save runs in viewModelScope, so it is not cancelled with the caller's scope.
         viewModel.viewModelScope.launch {
-            SaveShift(viewModel, input, ignoreId, task)(this)
+            SaveShift(viewModel, input, weeks, task)(this)
         }
     }
 }
