@@ -20,35 +20,35 @@ import java.time.LocalDate;
 public final class PartialPaymentDialogContent implements X2.e_2 {
     public final ShiftItem item;
     /**
-     * In this dialog dateState holds the amount text: it feeds the amount field and is parsed for
+     * In this dialog amountText holds the amount text: it feeds the amount field and is parsed for
      * the save button.
      */
-    public final T.a0_2 dateState;
+    public final T.a0_2 amountText;
     /**
-     * dateTextState holds the payment date as a LocalDate, shown through formatJalaliDate.
+     * paymentDate holds the payment date as a LocalDate, shown through formatJalaliDate.
      */
-    public final T.a0_2 dateTextState;
+    public final T.a0_2 paymentDate;
     /**
-     * amountState is set to true when the date button is pressed, through StateResetAction mode 2.
+     * datePickerOpen is set to true when the date button is pressed, through StateResetAction mode 2.
      */
-    public final T.a0_2 amountState;
-    public final X2.a_2 onSubmit;
-    public final X2.e_2 onCancel;
+    public final T.a0_2 datePickerOpen;
+    public final X2.a_2 onDismiss;
+    public final X2.e_2 onConfirm;
 
     public PartialPaymentDialogContent(
         ShiftItem item,
-        T.a0_2 dateState,
-        T.a0_2 dateTextState,
-        T.a0_2 amountState,
-        X2.a_2 onSubmit,
-        X2.e_2 onCancel
+        T.a0_2 amountText,
+        T.a0_2 paymentDate,
+        T.a0_2 datePickerOpen,
+        X2.a_2 onDismiss,
+        X2.e_2 onConfirm
     ) {
         this.item = item;
-        this.dateState = dateState;
-        this.dateTextState = dateTextState;
-        this.amountState = amountState;
-        this.onSubmit = onSubmit;
-        this.onCancel = onCancel;
+        this.amountText = amountText;
+        this.paymentDate = paymentDate;
+        this.datePickerOpen = datePickerOpen;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
     }
 
     @Override
@@ -151,21 +151,21 @@ public final class PartialPaymentDialogContent implements X2.e_2 {
                 65530
             );
             
-            String value = (String) dateState.getValue();
+            String value = (String) amountText.getValue();
             dialogComposer.S(-626598553);
-            // Built only when the slot is empty, so it is not rebuilt when a different dateState
+            // Built only when the slot is empty, so it is not rebuilt when a different amountText
             // is passed in. The lookup sits between S and p(false).
             Object amountCallback = dialogComposer.G();
             T.U_2 empty = T.m_2.a;
             if (amountCallback == empty) {
-                amountCallback = new StateSetter(17, dateState);
+                amountCallback = new StateSetter(17, amountText);
                 dialogComposer.c0(amountCallback);
             }
             X2.c_2 onChange = (X2.c_2) amountCallback;
             dialogComposer.p(false);
             ShiftComponents.showEditableField("مبلغ پرداخت\u200cشده", value, onChange, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), null, dialogComposer, 3462, 16);
             
-            LocalDate date = (LocalDate) dateTextState.getValue();
+            LocalDate date = (LocalDate) paymentDate.getValue();
             Y2.j_2.e(date, "access$PartialPaymentDialog$lambda$43(...)");
             String dateText = PersianFormatter.formatJalaliDate(date);
             s0.e_2 calendarIcon = O.a_2.j();
@@ -173,8 +173,8 @@ public final class PartialPaymentDialogContent implements X2.e_2 {
             Object resetCallback = dialogComposer.G();
             if (resetCallback == empty) {
                 // Built once per slot like the field callback. Pressing the date button sets
-                // amountState to true.
-                resetCallback = new StateResetAction(2, amountState);
+                // datePickerOpen to true.
+                resetCallback = new StateResetAction(2, datePickerOpen);
                 dialogComposer.c0(resetCallback);
             }
             X2.a_2 onDateClick = (X2.a_2) resetCallback;
@@ -200,7 +200,7 @@ public final class PartialPaymentDialogContent implements X2.e_2 {
             A.e_2.a(dialogComposer, A.c0_2.a.a(companion, 1.0f, true));
             b0.a_2 submitLabel = SettingsComposableCache.cancelText;
             C1_2.k(
-                onSubmit,
+                onDismiss,
                 null,
                 false,
                 null,
@@ -215,23 +215,23 @@ public final class PartialPaymentDialogContent implements X2.e_2 {
                 510
             );
             dialogComposer.S(-738962019);
-            X2.e_2 onCancel = this.onCancel;
-            boolean changed = dialogComposer.f(onCancel);
-            Object cancelCallback = dialogComposer.G();
+            X2.e_2 onConfirm = this.onConfirm;
+            boolean changed = dialogComposer.f(onConfirm);
+            Object confirmCallback = dialogComposer.G();
 
-            // Rebuilt when onCancel changes or when nothing is stored yet, so a new onCancel gets
+            // Rebuilt when onConfirm changes or when nothing is stored yet, so a new onConfirm gets
             // a new ShiftSaveAction.
-            if (changed || cancelCallback == empty) {
-                cancelCallback = new ShiftSaveAction(dateState, onCancel, dateTextState);
+            if (changed || confirmCallback == empty) {
+                confirmCallback = new ShiftSaveAction(amountText, onConfirm, paymentDate);
 
-                dialogComposer.c0(cancelCallback);
+                dialogComposer.c0(confirmCallback);
             }
 
-            X2.a_2 onSave = (X2.a_2) cancelCallback;
+            X2.a_2 onSave = (X2.a_2) confirmCallback;
             dialogComposer.p(false);
             // Save is enabled only for a positive amount. A null parse result counts as 0, so a
             // parsed 250 enables it, while 0 or a negative value does not.
-            Long longVal = g3.k_2.c0((String) dateState.getValue());
+            Long longVal = g3.k_2.c0((String) amountText.getValue());
             long amount = longVal != null ? (long) longVal : 0L;
             C1_2.k(onSave, null, amount > 0, null, null, null, null, null, null, SettingsComposableCache.submitText, dialogComposer, 805306368, 506);
 

@@ -12,26 +12,26 @@ import result.UnitResult;
  */
 public final class ShiftItemCallback implements X2.a_2 {
     public final int kind;
-    public final ShiftViewModel actions;
+    public final ShiftViewModel vm;
     public final ShiftItem item;
 
-    public ShiftItemCallback(ShiftViewModel shiftViewModel, ShiftItem shiftItem, int i) {
-        this.kind = i;
-        this.actions = shiftViewModel;
-        this.item = shiftItem;
+    public ShiftItemCallback(ShiftViewModel vm, ShiftItem item, int kind) {
+        this.kind = kind;
+        this.vm = vm;
+        this.item = item;
     }
 
     @Override
     public final Object c() {
         switch (this.kind) {
             case 0:
-                this.actions.markPaid(this.item);
+                this.vm.markPaid(this.item);
                 return UnitResult.INSTANCE;
             case 1:
-                this.actions.markPaid(this.item);
+                this.vm.markPaid(this.item);
                 return UnitResult.INSTANCE;
             default:
-                this.actions.markPaid(this.item);
+                this.vm.markPaid(this.item);
                 return UnitResult.INSTANCE;
         }
     }

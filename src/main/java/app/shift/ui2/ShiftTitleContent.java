@@ -7,11 +7,11 @@ import Q.G2_2;
  */
 public final class ShiftTitleContent implements X2.e_2 {
     public final int kind;
-    public final TabItem headerHolder;
+    public final TabItem tab;
 
-    public ShiftTitleContent(TabItem tabItem, int kind) {
+    public ShiftTitleContent(TabItem tab, int kind) {
         this.kind = kind;
-        this.headerHolder = tabItem;
+        this.tab = tab;
     }
 
     @Override
@@ -24,17 +24,17 @@ public final class ShiftTitleContent implements X2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    TabItem tabItem = this.headerHolder;
-                    s0.e_2 icon = tabItem.icon;
+                    TabItem tab = this.tab;
+                    s0.e_2 icon = tab.icon;
                     // This icon is drawn at a fixed smaller size
                     if (icon.equals(a3.a_2.z())) {
                         f0.q_2 base = f0.n_2.a;
                         // Size 18 applies only to this one icon. Every other icon uses the plain
                         // modifier.
                         f0.q_2 sized = androidx.compose.foundation.layout.c_2.j(base, 18);
-                        Q.M0_2.a(icon, tabItem.title, sized, 0L, composer, 0, 8);
+                        Q.M0_2.a(icon, tab.title, sized, 0L, composer, 0, 8);
                     } else {
-                        Q.M0_2.a(icon, tabItem.title, f0.n_2.a, 0L, composer, 0, 8);
+                        Q.M0_2.a(icon, tab.title, f0.n_2.a, 0L, composer, 0, 8);
                     }
                 }
                 return K2.p_2.a;
@@ -44,7 +44,7 @@ public final class ShiftTitleContent implements X2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    String str = this.headerHolder.title;
+                    String str = this.tab.title;
                     // The prefix is nine characters: four letters, the zero-width non-joiner,
                     // three letters and a space. That is why substring(9) removes exactly the
                     // prefix, and the two must change together.

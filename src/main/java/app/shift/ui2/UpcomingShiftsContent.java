@@ -21,9 +21,9 @@ public final class UpcomingShiftsContent implements X2.e_2 {
     public final int kind;
     public final List shifts;
 
-    public UpcomingShiftsContent(int kind, List list) {
+    public UpcomingShiftsContent(int kind, List shifts) {
         this.kind = kind;
-        this.shifts = list;
+        this.shifts = shifts;
     }
 
     @Override
