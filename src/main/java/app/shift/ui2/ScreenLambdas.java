@@ -122,7 +122,7 @@ public final class ScreenLambdas implements X2.e_2 {
     /**
      * Content for index 27. It is the only text call that passes a style read from the composer.
      */
-    private final Object showUnavailableNotice(Object composerObject, Object changed) {
+    private final Object saveTextContent(Object composerObject, Object changed) {
         q_2 composer = (q_2) composerObject;
         if ((((Number) changed).intValue() & 0b11) == 2 && composer.x()) {
             composer.L();
@@ -139,7 +139,7 @@ public final class ScreenLambdas implements X2.e_2 {
     /**
      * Content for index 28. It follows the same skip-then-emit shape as the other text branches.
      */
-    private final Object showUnknownUserNotice(Object composerObject, Object changed) {
+    private final Object substituteHintContent(Object composerObject, Object changed) {
         q_2 composer = (q_2) composerObject;
         if ((((Number) changed).intValue() & 0b11) == 2 && composer.x()) {
             composer.L();
@@ -629,10 +629,10 @@ public final class ScreenLambdas implements X2.e_2 {
             case 27: {
                 // The helper does its own skip check. Its text call also differs from the others
                 // in the style argument and the mask.
-                return this.showUnavailableNotice(composerObject, changed);
+                return this.saveTextContent(composerObject, changed);
             }
             case 28: {
-                return this.showUnknownUserNotice(composerObject, changed);
+                return this.substituteHintContent(composerObject, changed);
             }
             // This branch is reached by index 29 and by any index not listed above, including
             // negative values.

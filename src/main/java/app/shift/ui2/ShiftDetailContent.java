@@ -34,7 +34,7 @@ import java.util.List;
  * Kind 0 holds two epoch-day states, a Pharmacy or null, and a dialog state. Kind 3 holds the form
  * in item and a pharmacy list in data. Kind 4 holds the form in data and a third state in item.
  * Kinds 1 and 2 are built only through the five-argument constructor, so callers must pass values
- * that match the casts in settingsSection and drawShiftItem.
+ * that match the casts in settingsSection and paymentSection.
  */
 public final class ShiftDetailContent implements X2.f_2 {
     public final int kind;
@@ -93,7 +93,7 @@ public final class ShiftDetailContent implements X2.f_2 {
             case 1:
                 return settingsSection(o, o1, o2);
             case 2:
-                return drawShiftItem(o, o1, o2);
+                return paymentSection(o, o1, o2);
             case 3:
                 return pharmacyDropdown(o, o1, o2);
             default:
@@ -203,7 +203,7 @@ public final class ShiftDetailContent implements X2.f_2 {
      * Kind 2: item must be a ShiftItem and data the ShiftViewModel handed to the payment and
      * pay-remaining callbacks. The two states are only captured by the StateCallbacks.
      */
-    private Object drawShiftItem(Object o, Object o1, Object o2) {
+    private Object paymentSection(Object o, Object o1, Object o2) {
         T.q_2 $composer = (T.q_2) o1;
         int $changed = ((Number) o2).intValue();
         if (($changed & 0x11) == 16 && $composer.x()) {
