@@ -15,16 +15,16 @@ public final class ItemsListContent extends Y2.k_2 implements X2.g {
     public final int variant;
     public final List items;
     public final T.a0_2 shiftItems;
-    public final T.a0_2 onEdit;
-    public final T.a0_2 onDelete;
+    public final T.a0_2 editingState;
+    public final T.a0_2 deletingState;
 
-    public ItemsListContent(List items, T.a0_2 shiftItems, T.a0_2 onEdit, T.a0_2 onDelete, int variant) {
+    public ItemsListContent(List items, T.a0_2 shiftItems, T.a0_2 editingState, T.a0_2 deletingState, int variant) {
         super(4);
         this.variant = variant;
         this.items = items;
         this.shiftItems = shiftItems;
-        this.onEdit = onEdit;
-        this.onDelete = onDelete;
+        this.editingState = editingState;
+        this.deletingState = deletingState;
     }
 
     @Override // X2.g
@@ -67,7 +67,7 @@ public final class ItemsListContent extends Y2.k_2 implements X2.g {
                             }
                         }
                     }
-                    a.a_2.j(b0.b_2.c(426654146, new PharmacyCardContent(pharmacy, shiftCount, this.onEdit, this.onDelete, 0), composer), composer, 6);
+                    a.a_2.j(b0.b_2.c(426654146, new PharmacyCardContent(pharmacy, shiftCount, this.editingState, this.deletingState, 0), composer), composer, 6);
                     composer.p(false);
                 }
                 return K2.p_2.a;
@@ -103,7 +103,7 @@ public final class ItemsListContent extends Y2.k_2 implements X2.g {
                         }
                     }
                     // Variant 1 makes PharmacyCardContent take its substitute branch.
-                    a.a_2.j(b0.b_2.c(2033441302, new PharmacyCardContent(substitute, shiftCount, this.onEdit, this.onDelete, 1), composer), composer, 6);
+                    a.a_2.j(b0.b_2.c(2033441302, new PharmacyCardContent(substitute, shiftCount, this.editingState, this.deletingState, 1), composer), composer, 6);
                     composer.p(false);
                 }
                 return K2.p_2.a;

@@ -11,30 +11,30 @@ import java.util.List;
 // Keypad content
 /** @noinspection ALL*/
 public final class KeypadContent implements X2.e_2 {
-    public final boolean enabled;
-    public final X2.a_2 onDigit;
-    public final X2.c_2 onDelete;
-    public final X2.a_2 onSubmit;
+    public final boolean biometricEnabled;
+    public final X2.a_2 onBiometric;
+    public final X2.c_2 checkPin;
+    public final X2.a_2 onUnlock;
     /**
-     * valueState and errorState are handed to each PinInputHandler along with the three callbacks.
+     * pinErrorState and pinState are handed to each PinInputHandler along with the three callbacks.
      */
-    public final T.a0_2 valueState;
-    public final T.a0_2 errorState;
+    public final T.a0_2 pinErrorState;
+    public final T.a0_2 pinState;
 
     public KeypadContent(
-        boolean enabled,
-        X2.a_2 onDigit,
-        X2.c_2 onDelete,
-        X2.a_2 onSubmit,
-        T.a0_2 valueState,
-        T.a0_2 errorState
+        boolean biometricEnabled,
+        X2.a_2 onBiometric,
+        X2.c_2 checkPin,
+        X2.a_2 onUnlock,
+        T.a0_2 pinErrorState,
+        T.a0_2 pinState
     ) {
-        this.enabled = enabled;
-        this.onDigit = onDigit;
-        this.onDelete = onDelete;
-        this.onSubmit = onSubmit;
-        this.valueState = valueState;
-        this.errorState = errorState;
+        this.biometricEnabled = biometricEnabled;
+        this.onBiometric = onBiometric;
+        this.checkPin = checkPin;
+        this.onUnlock = onUnlock;
+        this.pinErrorState = pinErrorState;
+        this.pinState = pinState;
     }
 
     @Override
@@ -113,22 +113,22 @@ public final class KeypadContent implements X2.e_2 {
                     // bottom row keeps three cells aligned with the digit rows.
                     f0.q_2 box = Y.o_2.r(androidx.compose.foundation.layout.c_2.j(companion, 72), G.e_2.a);
 
-                    // Only "bio" depends on enabled: it is dimmed and not clickable while enabled
+                    // Only "bio" depends on biometricEnabled: it is dimmed and not clickable while biometricEnabled
                     // is false, and every other key is always clickable.
-                    boolean dimmed = Y2.j_2.a(key, "bio") && !enabled;
+                    boolean dimmed = Y2.j_2.a(key, "bio") && !biometricEnabled;
                     f0.q_2 colorBackground = androidx.compose.foundation.a_2.b(box, dimmed ? m0.u_2.f : m0.u_2.b(0.16f, m0.u_2.c), m0.L_2.a);
-                    boolean clickable = !Y2.j_2.a(key, "bio") || enabled;
+                    boolean clickable = !Y2.j_2.a(key, "bio") || biometricEnabled;
                     composer.S(1940552168);
                     // The handler is rebuilt when key or any of the three callbacks changes.
-                    // valueState and errorState are not compared, so a new state object reaches
+                    // pinErrorState and pinState are not compared, so a new state object reaches
                     // the handler only together with one of those changes.
                     boolean changedKey = composer.f(key);
-                    boolean changedDigit = changedKey | composer.f(onDigit);
-                    boolean changedDelete = changedDigit | composer.f(onDelete);
-                    boolean changedSubmit = changedDelete | composer.f(onSubmit);
+                    boolean changedDigit = changedKey | composer.f(onBiometric);
+                    boolean changedDelete = changedDigit | composer.f(checkPin);
+                    boolean changedSubmit = changedDelete | composer.f(onUnlock);
                     Object cachedHandler = composer.G();
                     if (changedSubmit || cachedHandler == T.m_2.a) {
-                        cachedHandler = new PinInputHandler(key, onDigit, onDelete, onSubmit, valueState, errorState);
+                        cachedHandler = new PinInputHandler(key, onBiometric, checkPin, onUnlock, pinErrorState, pinState);
                         composer.c0(cachedHandler);
                     }
 
@@ -157,7 +157,7 @@ public final class KeypadContent implements X2.e_2 {
 
                     T.e_2.U(composer, D0.j_2.d, cellModifier);
                     // Branches on the key: "del" draws a backspace icon, "bio" draws an icon only
-                    // when enabled, and any other key is drawn as text.
+                    // when biometricEnabled, and any other key is drawn as text.
                     if (Y2.j_2.a(key, "del")) {
                         composer.S(830668038);
                         // Built on first use and stored in ShiftHelpers.cachedVector, so later
@@ -209,9 +209,9 @@ public final class KeypadContent implements X2.e_2 {
                     } else {
                         if (Y2.j_2.a(key, "bio")) {
                             composer.S(-18970410);
-                            // With enabled false, the "bio" cell stays empty but is still laid
+                            // With biometricEnabled false, the "bio" cell stays empty but is still laid
                             // out.
-                            if (enabled) {
+                            if (biometricEnabled) {
                                 s0.e_2 fp = N2.b_2.o();
                                 long primaryColor = m0.u_2.c;
                                 Q.M0_2.a(fp, "اثر انگشت", androidx.compose.foundation.layout.c_2.j(companion, 34), primaryColor, composer, 3504, 0);

@@ -20,15 +20,15 @@ public final class PharmacyCardContent implements X2.e_2 {
     public final int variant;
     public final Object item;
     public final int count;
-    public final T.a0_2 onEdit;
-    public final T.a0_2 onDelete;
+    public final T.a0_2 editingState;
+    public final T.a0_2 deletingState;
 
-    public PharmacyCardContent(Object item, int count, T.a0_2 onEdit, T.a0_2 onDelete, int variant) {
+    public PharmacyCardContent(Object item, int count, T.a0_2 editingState, T.a0_2 deletingState, int variant) {
         this.variant = variant;
         this.item = item;
         this.count = count;
-        this.onEdit = onEdit;
-        this.onDelete = onDelete;
+        this.editingState = editingState;
+        this.deletingState = deletingState;
     }
 
     /**
@@ -134,7 +134,7 @@ public final class PharmacyCardContent implements X2.e_2 {
                     composer.p(true);
                     composer.S(568322131);
                     // A new SelectPharmacyAction is built only when composer.f(pharmacy) is true
-                    // or the slot holds T.m_2.a. onEdit is not checked, so a different onEdit with
+                    // or the slot holds T.m_2.a. editingState is not checked, so a different editingState with
                     // the same pharmacy keeps the cached action.
                     boolean changed = composer.f(pharmacy);
                     Object editAction = composer.G();
@@ -142,7 +142,7 @@ public final class PharmacyCardContent implements X2.e_2 {
                     if (changed || editAction == empty) {
                         // The trailing 0 distinguishes this edit action from the delete action
                         // built with 1 below.
-                        editAction = new SelectPharmacyAction(pharmacy, this.onEdit, 0);
+                        editAction = new SelectPharmacyAction(pharmacy, this.editingState, 0);
                         composer.c0(editAction);
                     }
                     X2.a_2 onEditClick = (X2.a_2) editAction;
@@ -150,11 +150,11 @@ public final class PharmacyCardContent implements X2.e_2 {
                     C1_2.h(onEditClick, null, false, null, null, ShiftKeys.editIconTintedSecond, composer, 196608);
                     composer.S(568326708);
                     // The delete action has its own group and cache slot, also keyed only on
-                    // pharmacy, so a new onDelete alone is not picked up.
+                    // pharmacy, so a new deletingState alone is not picked up.
                     boolean changed2 = composer.f(pharmacy);
                     Object deleteAction = composer.G();
                     if (changed2 || deleteAction == empty) {
-                        deleteAction = new SelectPharmacyAction(pharmacy, this.onDelete, 1);
+                        deleteAction = new SelectPharmacyAction(pharmacy, this.deletingState, 1);
                         composer.c0(deleteAction);
                     }
                     X2.a_2 onDeleteClick = (X2.a_2) deleteAction;
@@ -266,12 +266,12 @@ public final class PharmacyCardContent implements X2.e_2 {
                     composer.p(true);
                     composer.S(-541013018);
                     // This is cached like the pharmacy actions. Only substitute is checked, so a
-                    // new onEdit or onDelete alone does not replace the cached actions.
+                    // new editingState or deletingState alone does not replace the cached actions.
                     boolean changed = composer.f(substitute);
                     Object editAction = composer.G();
                     T.U_2 empty = T.m_2.a;
                     if (changed || editAction == empty) {
-                        editAction = new SelectSubstituteAction(substitute, this.onEdit, 0);
+                        editAction = new SelectSubstituteAction(substitute, this.editingState, 0);
                         composer.c0(editAction);
                     }
                     X2.a_2 onEditClick = (X2.a_2) editAction;
@@ -281,7 +281,7 @@ public final class PharmacyCardContent implements X2.e_2 {
                     boolean changed2 = composer.f(substitute);
                     Object deleteAction = composer.G();
                     if (changed2 || deleteAction == empty) {
-                        deleteAction = new SelectSubstituteAction(substitute, this.onDelete, 1);
+                        deleteAction = new SelectSubstituteAction(substitute, this.deletingState, 1);
                         composer.c0(deleteAction);
                     }
                     X2.a_2 onDeleteClick = (X2.a_2) deleteAction;
