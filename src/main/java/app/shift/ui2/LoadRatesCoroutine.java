@@ -47,7 +47,6 @@ public final class LoadRatesCoroutine extends SuspendLambda implements Function2
         final CoroutineState coroutine_SUSPENDED = CoroutineState.COROUTINE_SUSPENDED;
         // Rethrows when the incoming result is a failure, before any state is written.
         CoroutineUtils.throwOnFailure(object);
-        final int defaultValue = SettingsScreenKt.DefaultValue;
         final long day_rate = ((AppSettings) settingsState.getValue()).getDayRate();
         final String s = "";
         String string;

@@ -29,7 +29,6 @@ public final class LockCallback implements X2.c_2 {
                 // true opens the manager dialog; false turns the lock off through the view model's
                 // settings.
                 if ((Boolean) p1) {
-                    final int defaultValue = SettingsScreenKt.DefaultValue;
                     this.$dialogVisible.setValue(true);
                 }
                 else {

@@ -54,7 +54,6 @@ public final class SettingsSectionCard implements Function3 {
         if ((n & 0x11) != 0x10 || !composer.isSkipping()) {
             final DayWindow window = this.$window;
             final String dayLabel = "شیفت صبح (" + ShiftHelpers.formatDayWindow(window) + ")";
-            final int defaultValue = SettingsScreenKt.DefaultValue;
             final MutableBoolState dayRateState = this.$dayRateText;
             final String dayRate = (String) dayRateState.getValue();
             // The group keys are fixed constants; changing one, or the order of the three groups,

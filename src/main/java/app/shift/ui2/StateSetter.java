@@ -107,29 +107,24 @@ public final class StateSetter implements X2.c_2 {
             case 13:
                 String str4 = (String) obj;
                 Y2.j_2.f(str4, "it");
-                // Cases 13 and 14 pass the text through normalizeDigits before storing it. The
-                // marker read has no effect on the stored value.
+                // Cases 13 and 14 pass the text through normalizeDigits before storing it.
                 String digits = g3.d_2.n0(PersianFormatter.normalizeDigits(str4), 8);
-                int marker = SettingsScreenKt.DefaultValue;
                 state.setValue(digits);
                 return unit;
             case 14:
                 String str5 = (String) obj;
                 Y2.j_2.f(str5, "it");
                 String digits2 = g3.d_2.n0(PersianFormatter.normalizeDigits(str5), 8);
-                int marker2 = SettingsScreenKt.DefaultValue;
                 state.setValue(digits2);
                 return unit;
             case 15:
                 String str6 = (String) obj;
                 Y2.j_2.f(str6, "it");
-                int marker3 = SettingsScreenKt.DefaultValue;
                 state.setValue(str6);
                 return unit;
             case 16:
                 String str7 = (String) obj;
                 Y2.j_2.f(str7, "it");
-                int marker4 = SettingsScreenKt.DefaultValue;
                 state.setValue(str7);
                 return unit;
             case 17:
