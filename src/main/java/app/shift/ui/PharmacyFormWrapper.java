@@ -6,7 +6,7 @@ import ir.renvoto.tordavel.data.Pharmacy;
 
 /**
  * Fields are reused across kinds. For kind 0, pharmacy holds the icon and onClick and onSelect
- * hold the subtitle and trailing strings. Only kind 1 uses them as their names say.
+ * hold the title and subtitle strings. Only kind 1 uses them as their names say.
  */
 public final class PharmacyFormWrapper implements X2.e_2 {
     public final int changedBits;
@@ -34,9 +34,9 @@ public final class PharmacyFormWrapper implements X2.e_2 {
                 // Kind 0 forces bit 0 on flags and passes changedBits last. Kind 1 forces it on
                 // changedBits instead. The two ints swap roles between the kinds.
                 int titleChanged = T.e_2.X(this.flags | 1);
-                String subtitle = (String) this.onClick;
-                String trailing = (String) this.onSelect;
-                ShiftComponents.showIconTitle((s0.e_2) this.pharmacy, subtitle, trailing, composer, titleChanged, this.changedBits);
+                String title = (String) this.onClick;
+                String subtitle = (String) this.onSelect;
+                ShiftComponents.showIconTitle((s0.e_2) this.pharmacy, title, subtitle, composer, titleChanged, this.changedBits);
                 return K2.p_2.a;
             default:
                 T.q_2 itemComposer = (T.q_2) composerArg;
@@ -47,11 +47,11 @@ public final class PharmacyFormWrapper implements X2.e_2 {
         }
     }
 
-    public PharmacyFormWrapper(s0.e_2 icon, String subtitle, String trailing, int flags, int changedBits) {
+    public PharmacyFormWrapper(s0.e_2 icon, String title, String subtitle, int flags, int changedBits) {
         this.kind = 0;
         this.pharmacy = icon;
-        this.onClick = subtitle;
-        this.onSelect = trailing;
+        this.onClick = title;
+        this.onSelect = subtitle;
         this.flags = flags;
         this.changedBits = changedBits;
     }

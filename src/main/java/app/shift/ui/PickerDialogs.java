@@ -4,7 +4,7 @@ import persian.calendar.JDate;
 import persian.calendar.JalaliCalendar;
 import D.ComposerGroups;
 import T.T0_2;
-import app.shift.ui.ScreenContentWrapper;
+import app.shift.ui.SliderDialogUpdate;
 
 import android.graphics.Color;
 
@@ -376,7 +376,7 @@ public abstract class PickerDialogs {
         }
         T.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenContentWrapper(itemCount, initialIndex, itemLabel, onSelect, changed);
+            scope.d = new SliderDialogUpdate(itemCount, initialIndex, itemLabel, onSelect, changed);
         }
     }
 }

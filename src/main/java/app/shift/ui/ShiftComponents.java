@@ -58,12 +58,12 @@ public abstract class ShiftComponents {
 
     /**
      * Each parameter owns a three-bit slot in changed and dirty: title at 6, text at 48,
-     * confirmText at 384, onDismiss at 3072, onConfirm at 24576 and isLastItem at 196608. A slot
+     * confirmText at 384, onDismiss at 3072, onConfirm at 24576 and destructive at 196608. A slot
      * the caller left at zero is filled here with its low value (2, 16, 128, ...) or its high
      * value (4, 32, 256, ...), depending on the composer check.
      */
     public static final void showConfirmDialog(String title, String text, String confirmText, X2.a_2 onDismiss,
-            X2.a_2 onConfirm, boolean isLastItem, T.q_2 composer, int changed, int defaults) {
+            X2.a_2 onConfirm, boolean destructive, T.q_2 composer, int changed, int defaults) {
         Y2.j_2.f(text, "text");
         Y2.j_2.f(onDismiss, "onDismiss");
         Y2.j_2.f(onConfirm, "onConfirm");
@@ -86,29 +86,29 @@ public abstract class ShiftComponents {
         if ((changed & 24576) == 0) {
             dirty |= composer.h(onConfirm) ? 16384 : 8192;
         }
-        // Bit 32 of defaults means isLastItem was not supplied, so its slot is forced to 196608
+        // Bit 32 of defaults means destructive was not supplied, so its slot is forced to 196608
         // and its value to false before use.
-        int lastItemDefault = defaults & 32;
-        if (lastItemDefault != 0) {
+        int destructiveDefault = defaults & 32;
+        if (destructiveDefault != 0) {
             dirty |= 196608;
         } else if ((196608 & changed) == 0) {
-            dirty |= composer.g(isLastItem) ? 131072 : 65536;
+            dirty |= composer.g(destructive) ? 131072 : 65536;
         }
         // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, the low value of every slot, and 74899 also
         // tests bit 0. The body is skipped only when all six slots read low, bit 0 is clear and
-        // composer.x() agrees. A defaulted isLastItem (196608) still passes, since its 131072 bit
+        // composer.x() agrees. A defaulted destructive (196608) still passes, since its 131072 bit
         // lies outside the mask.
         if ((74899 & dirty) == 74898 && composer.x()) {
             composer.L();
         } else {
-            if (lastItemDefault != 0) {
+            if (destructiveDefault != 0) {
                 // The reset happens only on the composing path. The restart lambda still gets
                 // defaults, so the next run resets it again.
-                isLastItem = false;
+                destructive = false;
             }
             // (dirty >> 9) & 14 moves the onDismiss slot down to bits 1-3; for example 3072 >> 9 =
             // 6.
-            C1_2.a(onDismiss, b0.b_2.c(-496359056, new ScaffoldContent(onConfirm, confirmText, isLastItem), composer),
+            C1_2.a(onDismiss, b0.b_2.c(-496359056, new ScaffoldContent(onConfirm, confirmText, destructive), composer),
                     null, b0.b_2.c(-761006546, new MenuItemContent(onDismiss, 0), composer), null,
                     b0.b_2.c(-1025654036, new LabelContent(title, 0), composer),
                     b0.b_2.c(-1157977781, new LabelContent(text, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
@@ -118,8 +118,8 @@ public abstract class ShiftComponents {
         // changed and defaults.
         o0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new JalaliDatePickerComposable(title, text, confirmText, onDismiss, onConfirm,
-                    isLastItem, changed, defaults);
+            endRestartGroup.d = new ConfirmDialogUpdate(title, text, confirmText, onDismiss, onConfirm,
+                    destructive, changed, defaults);
         }
     }
 
@@ -291,7 +291,7 @@ public abstract class ShiftComponents {
         }
         o0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ShiftFormScreen(title, subtitle, icon, onClick, modifier, valueText, valueColor,
+            endRestartGroup.d = new SelectButtonUpdate(title, subtitle, icon, onClick, modifier, valueText, valueColor,
                     changed, defaults);
         }
     }

@@ -2,7 +2,7 @@ package app.shift.ui;
 
 import app.data.action.ShiftViewModel;
 import app.ui.RouteScreens;
-import app.shift.ui.ScreenContentWrapper;
+import app.shift.ui.SliderDialogUpdate;
 
 import ir.renvoto.tordavel.data.ShiftItem;
 

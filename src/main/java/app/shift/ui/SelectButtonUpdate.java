@@ -1,0 +1,40 @@
+package app.shift.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+// Restarts the select button with the arguments it was first composed with.
+public final class SelectButtonUpdate implements Function2 {
+    public final String title;
+    public final String subtitle;
+    public final s0.e_2 icon;
+    public final Function0 onClick;
+    public final f0.q_2 modifier;
+    public final String valueText;
+    public final m0.u_2 valueColor;
+    public final int changedFlags;
+    public final int defaults;
+
+    public SelectButtonUpdate(String title, String subtitle, s0.e_2 icon, Function0 onClick, f0.q_2 modifier, String valueText, m0.u_2 valueColor, int changedFlags, int defaults) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.icon = icon;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.valueText = valueText;
+        this.valueColor = valueColor;
+        this.changedFlags = changedFlags;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        T.q_2 composer = (T.q_2) composerArg;
+        // Example: changedFlags 6 becomes 6 | 1 = 7 before it goes to T.e_2.X. The defaults field is
+        // passed through untouched.
+        int updatedFlags = T.e_2.X(this.changedFlags | 1);
+        ShiftComponents.showSelectButton(this.title, this.subtitle, this.icon, (X2.a_2) this.onClick, this.modifier, this.valueText, this.valueColor, composer, updatedFlags, this.defaults);
+        return Unit.INSTANCE;
+    }
+}
