@@ -23,19 +23,19 @@ import java.util.List;
  */
 public final class PharmacyColorPickerContent implements X2.e_2 {
     public final long selectedColor;
-    public final T.d0_2 hue;
     public final T.d0_2 saturation;
     public final T.d0_2 value;
-    public final X2.a_2 onConfirm;
+    public final T.d0_2 hue;
+    public final X2.a_2 onDismiss;
     public final X2.c_2 onSelect;
 
-    public PharmacyColorPickerContent(long selectedColor, T.d0_2 hue, T.d0_2 saturation, T.d0_2 value, X2.a_2 onConfirm, X2.c_2 onSelect) {
+    public PharmacyColorPickerContent(long selectedColor, T.d0_2 saturation, T.d0_2 value, T.d0_2 hue, X2.a_2 onDismiss, X2.c_2 onSelect) {
 
         this.selectedColor = selectedColor;
-        this.hue = hue;
         this.saturation = saturation;
         this.value = value;
-        this.onConfirm = onConfirm;
+        this.hue = hue;
+        this.onDismiss = onDismiss;
         this.onSelect = onSelect;
     }
 
@@ -135,11 +135,11 @@ public final class PharmacyColorPickerContent implements X2.e_2 {
             // The same spacing of 14 is used above and below the HSV panel.
             float sectionSpacing = 14;
             A.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionSpacing));
+            T.d0_2 hue = this.hue;
             T.d0_2 value = this.value;
             T.d0_2 saturation = this.saturation;
-            T.d0_2 hue = this.hue;
             // The picker panel is always laid out left to right.
-            T.e_2.a(y0_2.l.a(Y0.m_2.Ltr), b0.b_2.c(1852669434, new ShiftPageContent(hue, saturation, value, 1), composer),
+            T.e_2.a(y0_2.l.a(Y0.m_2.Ltr), b0.b_2.c(1852669434, new ShiftPageContent(saturation, value, hue, 1), composer),
                     composer, 56);
             A.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionSpacing));
             M0.J_2 sectionStyle = ((L2_2) composer.k(localTypography)).n;
@@ -217,7 +217,7 @@ public final class PharmacyColorPickerContent implements X2.e_2 {
                     // A new ColorSliderUpdater is stored only when the swatch value changed or the
                     // slot is still empty. Otherwise the stored one is reused.
                     if (swatchChanged || rememberedUpdater == emptySlot) {
-                        ColorSliderUpdater updater = new ColorSliderUpdater(swatch, value, hue, saturation, 0);
+                        ColorSliderUpdater updater = new ColorSliderUpdater(swatch, hue, saturation, value, 0);
                         composer.c0(updater);
                         rememberedUpdater = updater;
                     }
@@ -282,8 +282,8 @@ public final class PharmacyColorPickerContent implements X2.e_2 {
             }
             T.e_2.U(composer, D0.j_2.d, buttonRowModifier);
             A.e_2.a(composer, A.c0_2.a.a(modifier, 1.0F, true));
-            b0.a_2 confirmLabel = app.shift.ui2.ShiftKeys.cancelTextButton;
-            C1_2.k(this.onConfirm, null, false, null, null, null, null, null, null, confirmLabel, composer, 805306368, 510);
+            b0.a_2 cancelLabel = app.shift.ui2.ShiftKeys.cancelTextButton;
+            C1_2.k(this.onDismiss, null, false, null, null, null, null, null, null, cancelLabel, composer, 805306368, 510);
             composer.S(-1561881026);
             X2.c_2 onSelect = this.onSelect;
             // The non-short-circuit | makes both composer.f and composer.e run on every pass. With
@@ -293,7 +293,7 @@ public final class PharmacyColorPickerContent implements X2.e_2 {
             // The handler is rebuilt when onSelect or selectedColor changes, so it carries the
             // current selectedColor.
             if (selectChanged || rememberedSelect == emptySlot) {
-                rememberedSelect = new DateSelectAction(selectedColor, onSelect);
+                rememberedSelect = new ColorSelectAction(selectedColor, onSelect);
                 composer.c0(rememberedSelect);
             }
             X2.a_2 onSelectClick = (X2.a_2) rememberedSelect;

@@ -156,13 +156,13 @@ public final class ShiftPageContent implements X2.e_2 {
                             1.0F), 190), G.e_2.a(18));
                     composer.S(-976222554);
                     Object rememberedValue = composer.G();
-                    T.d0_2 startState = (T.d0_2) state;
-                    T.d0_2 endState = (T.d0_2) items;
+                    T.d0_2 saturationState = (T.d0_2) state;
+                    T.d0_2 valueState = (T.d0_2) items;
                     // Created only on the first pass, with no change check. The handler therefore
-                    // keeps the start and end state objects seen then, even if later passes supply
-                    // other ones.
+                    // keeps the saturation and value state objects seen then, even if later passes
+                    // supply other ones.
                     if (rememberedValue == empty) {
-                        rememberedValue = new SliderValueChangeHandler(startState, 0, endState);
+                        rememberedValue = new SliderValueChangeHandler(saturationState, 0, valueState);
                         composer.c0(rememberedValue);
                     }
                     X2.e_2 gestureHandler = (X2.e_2) rememberedValue;
@@ -173,11 +173,11 @@ public final class ShiftPageContent implements X2.e_2 {
                     f0.q_2 pointerModifier = x0.u_2.a(x0.u_2.a(trackModifier, "tap", new TapGestureBlock(gestureHandler, null)), "drag", new DragGestureBlock(gestureHandler, null));
                     composer.S(-976220214);
                     Object rememberedValue2 = composer.G();
-                    T.d0_2 contentState = (T.d0_2) content;
-                    // Also built only once. It holds the content, start and end states from the
+                    T.d0_2 hueState = (T.d0_2) content;
+                    // Also built only once. It holds the hue, saturation and value states from the
                     // first pass.
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new PharmacyEventHandler(contentState, startState, endState, 0);
+                        rememberedValue2 = new PharmacyEventHandler(hueState, saturationState, valueState, 0);
                         composer.c0(rememberedValue2);
                     }
                     X2.c_2 onPointer = (X2.c_2) rememberedValue2;
@@ -198,9 +198,9 @@ public final class ShiftPageContent implements X2.e_2 {
                             1.0F), 30), G.e_2.a(15));
                     composer.S(-976194700);
                     Object rememberedValue3 = composer.G();
-                    // Built once over contentState, like the handlers above.
+                    // Built once over hueState, like the handlers above.
                     if (rememberedValue3 == empty) {
-                        rememberedValue3 = new HueChangeHandler(contentState);
+                        rememberedValue3 = new HueChangeHandler(hueState);
                         composer.c0(rememberedValue3);
                     }
                     X2.e_2 hueGestureHandler = (X2.e_2) rememberedValue3;
@@ -212,7 +212,7 @@ public final class ShiftPageContent implements X2.e_2 {
                     // The list is a fresh ArrayList on every pass. The callback is rebuilt when
                     // composer.h reports the list changed, or when nothing is stored yet.
                     if (changedHue || rememberedValue4 == empty) {
-                        rememberedValue4 = new NavGraphLambda(list, 2, contentState);
+                        rememberedValue4 = new NavGraphLambda(list, 2, hueState);
                         composer.c0(rememberedValue4);
                     }
                     X2.c_2 hueCallback = (X2.c_2) rememberedValue4;

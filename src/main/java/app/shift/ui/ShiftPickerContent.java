@@ -13,22 +13,22 @@ import Q.M2_2;
  * Dialog body: a title, the formatted time, the picker row, then a row of buttons.
  */
 public final class ShiftPickerContent implements X2.e_2 {
-    public final X2.e_2 content;
-    public final int dayIndex;
-    public final int flags;
-    public final T.e0_2 startHour;
+    public final X2.e_2 onPick;
+    public final int initialHour;
+    public final int initialMinute;
+    public final T.e0_2 hourState;
     public final X2.a_2 onDelete;
-    public final X2.a_2 onEdit;
-    public final T.e0_2 endHour;
+    public final X2.a_2 onDismiss;
+    public final T.e0_2 minuteState;
 
-    public ShiftPickerContent(T.e0_2 startHour, T.e0_2 endHour, int dayIndex, int flags, X2.a_2 onDelete, X2.a_2 onEdit, X2.e_2 content) {
-        this.startHour = startHour;
-        this.endHour = endHour;
-        this.dayIndex = dayIndex;
-        this.flags = flags;
+    public ShiftPickerContent(T.e0_2 hourState, T.e0_2 minuteState, int initialHour, int initialMinute, X2.a_2 onDelete, X2.a_2 onDismiss, X2.e_2 onPick) {
+        this.hourState = hourState;
+        this.minuteState = minuteState;
+        this.initialHour = initialHour;
+        this.initialMinute = initialMinute;
         this.onDelete = onDelete;
-        this.onEdit = onEdit;
-        this.content = content;
+        this.onDismiss = onDismiss;
+        this.onPick = onPick;
     }
 
     @Override
@@ -63,17 +63,17 @@ public final class ShiftPickerContent implements X2.e_2 {
             T.e_2.U(composer, setModifier, columnModifier);
             M0.J_2 titleStyle = ((L2_2) composer.k(M2_2.a)).m;
             G2_2.b("انتخاب ساعت (۲۴ ساعته)", null, ((Q.O_2) composer.k(Q.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
-            T.e0_2 startHour = this.startHour;
-            T.e0_2 endHour = this.endHour;
+            T.e0_2 hourState = this.hourState;
+            T.e0_2 minuteState = this.minuteState;
             // Recomputed on every pass from the two holders' current values.
-            String timeText = PersianFormatter.formatTime(startHour.g(), endHour.g());
+            String timeText = PersianFormatter.formatTime(hourState.g(), minuteState.g());
             M0.J_2 timeStyle = ((L2_2) composer.k(M2_2.a)).c;
             G2_2.b(timeText, null, ((Q.O_2) composer.k(Q.Q_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
             A.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
             // The row is given left-to-right direction, so the picker order does not depend on
-            // locale. startHour feeds the 24-entry picker and endHour the 60-entry one. flags is
-            // the second picker's starting index.
-            T.e_2.a(y0_2.l.a(Y0.m_2.Ltr), b0.b_2.c(-916012296, new ShiftTimeRowContent(this.dayIndex, startHour, this.flags, endHour), composer), composer, 56);
+            // locale. hourState feeds the 24-entry picker and minuteState the 60-entry one.
+            // initialMinute is the second picker's starting index.
+            T.e_2.a(y0_2.l.a(Y0.m_2.Ltr), b0.b_2.c(-916012296, new ShiftTimeRowContent(this.initialHour, hourState, this.initialMinute, minuteState), composer), composer, 56);
             A.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
             f0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             A.a0_2 rowPolicy = A.Y_2.a(A.l_2.a, f0.b_2.p, composer, 0);
@@ -103,16 +103,16 @@ public final class ShiftPickerContent implements X2.e_2 {
             composer.p(false);
             // The weighted spacer pushes the following buttons to the far end of the row.
             A.e_2.a(composer, rowScope.a(modifier, 1.0f, true));
-            C1_2.k(this.onEdit, null, false, null, null, null, null, null, null, app.shift.ui2.ShiftKeys.cancelTextButton, composer, 805306368, 510);
+            C1_2.k(this.onDismiss, null, false, null, null, null, null, null, null, app.shift.ui2.ShiftKeys.cancelTextButton, composer, 805306368, 510);
             composer.S(1044908994);
-            X2.e_2 content = this.content;
-            // Only a change of content rebuilds the confirm action. The holders are read at click
-            // time, so values picked after caching still reach content.
-            boolean changed = composer.f(content);
+            X2.e_2 onPick = this.onPick;
+            // Only a change of onPick rebuilds the confirm action. The holders are read at click
+            // time, so values picked after caching still reach onPick.
+            boolean changed = composer.f(onPick);
             Object cachedConfirm = composer.G();
             if (changed || cachedConfirm == T.m_2.a) {
-                // Kind 0: target is content, source startHour, state endHour.
-                cachedConfirm = new ShiftSaveAction(content, startHour, endHour, 0);
+                // Kind 0: target is onPick, source hourState, state minuteState.
+                cachedConfirm = new ShiftSaveAction(onPick, hourState, minuteState, 0);
                 composer.c0(cachedConfirm);
             }
             composer.p(false);

@@ -54,9 +54,9 @@ public final class ShiftSaveAction implements X2.a_2 {
         switch (this.kind) {
             case 0:
                 ArrayList colors = PickerDialogs.swatchColors;
-                T.e0_2 startHour = (T.e0_2) source;
-                T.e0_2 endHour = (T.e0_2) state;
-                ((X2.e_2) target).g(Integer.valueOf(startHour.g()), Integer.valueOf(endHour.g()));
+                T.e0_2 hourState = (T.e0_2) source;
+                T.e0_2 minuteState = (T.e0_2) state;
+                ((X2.e_2) target).g(Integer.valueOf(hourState.g()), Integer.valueOf(minuteState.g()));
                 return unit;
             case 1:
                 long id = ((Substitute) source).getId();

@@ -11,13 +11,13 @@ import Q.M2_2;
  * hoursState. The second offers 60 and writes to minutesState.
  */
 public final class ShiftTimeRowContent implements X2.e_2 {
-    public final int dayIndex;
+    public final int hourIndex;
     public final T.e0_2 hoursState;
     public final int minuteIndex;
     public final T.e0_2 minutesState;
 
-    public ShiftTimeRowContent(int dayIndex, T.e0_2 hoursState, int minuteIndex, T.e0_2 minutesState) {
-        this.dayIndex = dayIndex;
+    public ShiftTimeRowContent(int hourIndex, T.e0_2 hoursState, int minuteIndex, T.e0_2 minutesState) {
+        this.hourIndex = hourIndex;
         this.hoursState = hoursState;
         this.minuteIndex = minuteIndex;
         this.minutesState = minutesState;
@@ -90,8 +90,8 @@ public final class ShiftTimeRowContent implements X2.e_2 {
                 composer.c0(cachedHourChange);
             }
             composer.p(false);
-            // 24 entries, starting at dayIndex.
-            PickerDialogs.sliderDialog(24, this.dayIndex, hourFormat, (X2.c_2) cachedHourChange, composer, 3462);
+            // 24 entries, starting at hourIndex.
+            PickerDialogs.sliderDialog(24, this.hourIndex, hourFormat, (X2.c_2) cachedHourChange, composer, 3462);
             composer.p(true);
             long colonSize = Y0.c_2.G(30);
             // Colon between the pickers, padded by 10 horizontally, size 30.
