@@ -82,30 +82,30 @@ public final class JalaliDatePickerContent implements Action2 {
     public final ValueState expandedState;
     public final JDate selectedDay;
     public final JDate todayDay;
-    public final LocalDate minDate;
-    public final Action0 extraContent;
-    public final Action0 footerContent;
+    public final LocalDate todayDate;
+    public final Action0 secondaryAction;
+    public final Action0 onDismiss;
     public final Action1 onDaySelected;
     
-    public JalaliDatePickerContent(ValueState selectedDateState, IntValueState monthState, IntValueState yearState, ValueState expandedState, JDate selectedDay, JDate todayDay, LocalDate minDate, Action0 extraContent, Action0 footerContent, Action1 onDaySelected) {
+    public JalaliDatePickerContent(ValueState selectedDateState, IntValueState monthState, IntValueState yearState, ValueState expandedState, JDate selectedDay, JDate todayDay, LocalDate todayDate, Action0 secondaryAction, Action0 onDismiss, Action1 onDaySelected) {
         this.selectedDateState = selectedDateState;
         this.monthState = monthState;
         this.yearState = yearState;
         this.expandedState = expandedState;
         this.selectedDay = selectedDay;
         this.todayDay = todayDay;
-        this.minDate = minDate;
-        this.extraContent = extraContent;
-        this.footerContent = footerContent;
+        this.todayDate = todayDate;
+        this.secondaryAction = secondaryAction;
+        this.onDismiss = onDismiss;
         this.onDaySelected = onDaySelected;
     }
     
     @Override
-    public Object invoke(final Object o, final Object o2) {
-        final Composer composer = (Composer) o;
+    public Object invoke(final Object composerArg, final Object changedArg) {
+        final Composer composer = (Composer) composerArg;
         // When the low two bits of the changed flags equal 2 and the composer allows skipping,
         // nothing is emitted and the previous output is kept. The lambda still returns Unit.
-        if ((((Number) o2).intValue() & 3) == 2 && composer.skipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         }
         else {
@@ -557,34 +557,34 @@ public final class JalaliDatePickerContent implements Action2 {
             }
             ComposeHelpers.set(composer, NodeOps.SET_MODIFIER, footerMaterialized);
             composer.startGroup(964309773);
-            final LocalDate minDate = this.minDate;
-            // The reset action is rebuilt when either minDate is a new instance or todayDay
+            final LocalDate todayDate = this.todayDate;
+            // The reset action is rebuilt when either todayDate is a new instance or todayDay
             // changes. The state objects it writes are not keys.
-            final boolean resetChanged = composer.changedInstance(minDate) | composer.changed(todayDay);
+            final boolean resetChanged = composer.changedInstance(todayDate) | composer.changed(todayDay);
             Object reset = composer.rememberedValue();
             if (resetChanged || reset == empty) {
                 // The reset action writes the selected date, year, month and expanded flag
                 // together, so the header, grid and selection stay consistent after reset.
-                reset = new PinInputHandler(minDate, todayDay, selectedDateState, yearState, monthState, expandedState);
+                reset = new PinInputHandler(todayDate, todayDay, selectedDateState, yearState, monthState, expandedState);
                 composer.updateRememberedValue(reset);
             }
             final Action0 resetAction = (Action0) reset;
             composer.end(false);
             Buttons.textButton(resetAction, null, false, null, null, null, null, null, null, DatePickerLabels.RESET_LABEL, composer, 805306368, 510);
             // The group wraps the optional button so the slots that follow keep their position
-            // whether extraContent is null or not.
+            // whether secondaryAction is null or not.
             composer.startGroup(964313507);
-            final Action0 extraContent = this.extraContent;
-            if (extraContent != null) {
-                Buttons.textButton(extraContent, null, false, null, null, null, null, null, null, app.shift.ui2.ReportComposableCache.clearText, composer, 805306368, 510);
+            final Action0 secondaryAction = this.secondaryAction;
+            if (secondaryAction != null) {
+                Buttons.textButton(secondaryAction, null, false, null, null, null, null, null, null, app.shift.ui2.ReportComposableCache.clearText, composer, 805306368, 510);
             }
             composer.end(false);
             // A weighted spacer pushes the dismiss and confirm buttons to the far end of the
             // footer row.
             Spacers.spacer(composer, rowScope.weight(modifier, 1.0F, true));
             final ComposableBlock dismissLabel = app.shift.ui2.ShiftKeys.cancelTextButton;
-            // footerContent serves directly as the dismiss button's click action.
-            Buttons.textButton(this.footerContent, null, false, null, null, null, null, null, null, dismissLabel, composer, 805306368, 510);
+            // onDismiss serves directly as the dismiss button's click action.
+            Buttons.textButton(this.onDismiss, null, false, null, null, null, null, null, null, dismissLabel, composer, 805306368, 510);
             composer.startGroup(964320496);
             final Action1 onDaySelected = this.onDaySelected;
             final boolean callbackChanged = composer.changed(onDaySelected);

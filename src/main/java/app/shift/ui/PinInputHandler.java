@@ -16,103 +16,103 @@ public final class PinInputHandler implements X2.a_2 {
     public final int kind;
     public final Object payload;
     public final Object callback;
-    public final Object pinState;
+    public final Object errorState;
     public final Object validator;
     public final Object onComplete;
     public final Object inputState;
 
-    public PinInputHandler(LocalDate payload, persian.calendar.JDate callback, T.a0_2 pinState, T.e0_2 validator, T.e0_2 onComplete, T.a0_2 inputState) {
+    public PinInputHandler(LocalDate today, persian.calendar.JDate todayJalali, T.a0_2 selectedDate, T.e0_2 year, T.e0_2 month, T.a0_2 expanded) {
         this.kind = 0;
-        this.payload = payload;
-        this.callback = callback;
-        this.pinState = pinState;
-        this.validator = validator;
-        this.onComplete = onComplete;
-        this.inputState = inputState;
+        this.payload = today;
+        this.callback = todayJalali;
+        this.errorState = selectedDate;
+        this.validator = year;
+        this.onComplete = month;
+        this.inputState = expanded;
     }
 
-    public PinInputHandler(String payload, X2.a_2 callback, X2.c_2 validator, X2.a_2 onComplete, T.a0_2 pinState, T.a0_2 inputState) {
+    public PinInputHandler(String payload, X2.a_2 callback, X2.c_2 validator, X2.a_2 onComplete, T.a0_2 errorState, T.a0_2 inputState) {
         this.kind = 1;
         this.payload = payload;
         this.callback = callback;
         this.validator = validator;
         this.onComplete = onComplete;
-        this.pinState = pinState;
+        this.errorState = errorState;
         this.inputState = inputState;
     }
 
-    public PinInputHandler(n3.e_2 payload, Context callback, List pinState, String inputState, String validator, app.data.action.ShiftViewModel onComplete) {
+    public PinInputHandler(n3.e_2 scope, Context context, List shifts, String title, String subtitle, app.data.action.ShiftViewModel viewModel) {
         this.kind = 2;
-        this.payload = payload;
-        this.callback = callback;
-        this.pinState = pinState;
-        this.inputState = inputState;
-        this.validator = validator;
-        this.onComplete = onComplete;
+        this.payload = scope;
+        this.callback = context;
+        this.errorState = shifts;
+        this.inputState = title;
+        this.validator = subtitle;
+        this.onComplete = viewModel;
     }
 
     @Override public final Object c() {
         int i = 0;
-        K2.p_2 a = K2.p_2.a;
+        K2.p_2 unit = K2.p_2.a;
         Object payload = this.payload;
         Object validator = this.validator;
         Object inputState = this.inputState;
         Object callback = this.callback;
         Object onComplete = this.onComplete;
-        Object pinState = this.pinState;
+        Object errorState = this.errorState;
         switch (kind) {
             case 0: {
                 ArrayList a1 = PickerDialogs.swatchColors;
-                ((T.a0_2) pinState).setValue((LocalDate) payload);
-                persian.calendar.JDate c_ = (persian.calendar.JDate) callback;
-                ((T.e0_2) validator).i(c_.year);
-                ((T.e0_2) onComplete).i(c_.month);
+                ((T.a0_2) errorState).setValue((LocalDate) payload);
+                persian.calendar.JDate todayJalali = (persian.calendar.JDate) callback;
+                ((T.e0_2) validator).i(todayJalali.year);
+                ((T.e0_2) onComplete).i(todayJalali.month);
                 Boolean b = Boolean.FALSE;
                 ((T.a0_2) inputState).setValue(b);
                 break;
             }
             case 1: {
-                T.a0_2 a0_ = (T.a0_2) pinState;
+                T.a0_2 error = (T.a0_2) errorState;
                 // The error flag is cleared on every key press, so a shown mismatch goes away with
                 // the next key.
-                a0_.setValue(Boolean.valueOf(false));
-                String s = (String) payload;
-                boolean a1 = Y2.j_2.a(s, "del");
-                T.a0_2 a0_1 = (T.a0_2) inputState;
-                if (a1) {
-                    String value = (String) a0_1.getValue();
+                error.setValue(Boolean.valueOf(false));
+                String key = (String) payload;
+                boolean isDelete = Y2.j_2.a(key, "del");
+                T.a0_2 input = (T.a0_2) inputState;
+                if (isDelete) {
+                    String value = (String) input.getValue();
                     Y2.j_2.f(value, "<this>");
-                    // Deleting from an empty input gives i2 = -1, which is clamped to 0. For
-                    // "123", i2 is 2.
-                    int i2 = value.length() - 1;
-                    a0_1.setValue(g3.d_2.n0(value, i2 >= 0 ? i2 : i));
-                } else if (Y2.j_2.a(s, "bio")) ((X2.a_2) callback).c();
-                else if (((String) a0_1.getValue()).length() < 8) {
-                    a0_1.setValue((String) a0_1.getValue() + s);
+                    // Deleting from an empty input gives lastIndex = -1, which is clamped to 0. For
+                    // "123", lastIndex is 2.
+                    int lastIndex = value.length() - 1;
+                    input.setValue(g3.d_2.n0(value, lastIndex >= 0 ? lastIndex : i));
+                } else if (Y2.j_2.a(key, "bio")) ((X2.a_2) callback).c();
+                else if (((String) input.getValue()).length() < 8) {
+                    input.setValue((String) input.getValue() + key);
                     // from four digits on, each entry is checked
-                    if (((String) a0_1.getValue()).length() >= 4) {
-                        String value = (String) a0_1.getValue();
+                    if (((String) input.getValue()).length() >= 4) {
+                        String value = (String) input.getValue();
                         // validator sees every length from 4 to 8. A match runs onComplete and
                         // breaks before the length-8 check, so a matching input is kept.
                         if (((Boolean) ((X2.c_2) validator).invoke(value)).booleanValue()) { ((X2.a_2) onComplete).c(); break; }
                     }
                     // eight digits without a match: flag it and clear the input
-                    if (((String) a0_1.getValue()).length() == 8) { a0_.setValue(Boolean.TRUE); a0_1.setValue(""); }
+                    if (((String) input.getValue()).length() == 8) { error.setValue(Boolean.TRUE); input.setValue(""); }
                 }
                 break;
             }
             default: {
-                List list = (List) pinState;
-                app.data.action.ShiftViewModel q_ = (app.data.action.ShiftViewModel) onComplete;
+                List list = (List) errorState;
+                app.data.action.ShiftViewModel viewModel = (app.data.action.ShiftViewModel) onComplete;
                 Context context = (Context) callback;
-                String s = (String) inputState;
-                String s1 = (String) validator;
+                String title = (String) inputState;
+                String subtitle = (String) validator;
                 // The PdfExporter constructor receives inputState (title) before validator (subtitle), in that order.
-                app.shift.ui2.PdfExporter f0_ = new app.shift.ui2.PdfExporter(context, list, s, s1, q_);
-                i3.C_2.t((n3.e_2) payload, null, 0, f0_, 3);
+                app.shift.ui2.PdfExporter exporter = new app.shift.ui2.PdfExporter(context, list, title, subtitle, viewModel);
+                i3.C_2.t((n3.e_2) payload, null, 0, exporter, 3);
                 break;
             }
         }
-        return a;
+        return unit;
     }
 }

@@ -24,19 +24,19 @@ public final class ScaffoldContent implements Function2 {
     public final boolean $enabled;
     public final Object $body;
 
-    public ScaffoldContent(Theme theme, boolean z, b0.a_2 body) {
+    public ScaffoldContent(Theme theme, boolean rtl, b0.a_2 body) {
         this.classId = 1;
         this.$content = theme;
-        this.$enabled = z;
+        this.$enabled = rtl;
         this.$body = body;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.classId) {
             case 0: {
-                T.q_2 composer = (T.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                T.q_2 composer = (T.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     // Here $content is the click handler and $body is the button text. $enabled
@@ -47,8 +47,8 @@ public final class ScaffoldContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                T.q_2 composer = (T.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                T.q_2 composer = (T.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     // Provides right-to-left layout and the app theme to the content.
@@ -64,10 +64,10 @@ public final class ScaffoldContent implements Function2 {
      * Field assignment order differs from the other constructor, but each field still gets the
      * value its classId branch casts it to.
      */
-    public ScaffoldContent(Function0 onClick, String text, boolean z) {
+    public ScaffoldContent(Function0 onClick, String text, boolean highlighted) {
         this.classId = 0;
         this.$content = onClick;
         this.$body = text;
-        this.$enabled = z;
+        this.$enabled = highlighted;
     }
 }

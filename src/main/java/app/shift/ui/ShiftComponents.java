@@ -285,7 +285,7 @@ public abstract class ShiftComponents {
             // (dirty >> 9) & 14 passes onClick's slot (3072) down to bits 1-3.
             y2.c(onClick, modifier2, false, rounded, ((Q.O_2) composer.k(localColors)).I, 0L, 0.0f, 0.0f,
                     q.y_2.a(1, ((Q.O_2) composer.k(localColors)).B), null,
-                    b0.b_2.c(703154084, new PaymentScreenContent(valueColor, icon, title, subtitle, valueText, 0),
+                    b0.b_2.c(703154084, new SelectButtonOrPinDialogContent(valueColor, icon, title, subtitle, valueText, 0),
                             composer),
                     composer, (dirty >> 9) & 14, 740);
         }

@@ -9,7 +9,7 @@ import app.data.action.ShiftViewModel;
 import app.shift.ui.ComposeCallWrapper;
 import app.shift.ui.MenuItemContent;
 import app.shift.ui.MultiContentLambda;
-import app.shift.ui.PaymentScreenContent;
+import app.shift.ui.SelectButtonOrPinDialogContent;
 import app.shift.ui.PharmacyEventHandler;
 import app.shift.ui.PickerDialogs;
 import app.shift.ui.ShiftComponents;
@@ -445,7 +445,7 @@ public abstract class SettingsScreenKt {
             final MutableBoolState errorState = (MutableBoolState) errorValue;
             composer.end(false);
             PickerDialogs.basicDialog((X2.a_2) onDismiss,
-                    ComposableLambdas.rememberLambda(1659915773, new PaymentScreenContent(pinState,
+                    ComposableLambdas.rememberLambda(1659915773, new SelectButtonOrPinDialogContent(pinState,
                             confirmState, errorState, onDismiss, onSetPin, 1), composer),
                     composer, (dirty & 14) | 48);
         } else {

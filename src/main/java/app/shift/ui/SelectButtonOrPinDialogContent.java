@@ -20,41 +20,41 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The field names do not match their roles, which depend on classId. In case 0, modifier is the
- * icon color (may be null), content is the icon, title is the label, requiredShape is the value
- * (may be null) and enabled is the placeholder. In the default case, they hold the pin, confirm
+ * The fields' roles depend on classId. In case 0 (the select button's body), first is the
+ * icon color (may be null), second is the icon, third is the label, fourth is the value
+ * (may be null) and fifth is the placeholder. In the default case, they hold the pin, confirm
  * and error states, the dismiss handler and the confirm callback.
  */
-public final class PaymentScreenContent implements Function2 {
+public final class SelectButtonOrPinDialogContent implements Function2 {
     public final int classId;
-    public final Object $modifier;
-    public final Object $content;
-    public final Object $title;
-    public final Object $requiredShape;
-    public final Object $enabled;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
 
-    public PaymentScreenContent(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i4) {
-        this.classId = i4;
-        this.$modifier = obj;
-        this.$content = obj2;
-        this.$title = obj3;
-        this.$requiredShape = obj4;
-        this.$enabled = obj5;
+    public SelectButtonOrPinDialogContent(Object first, Object second, Object third, Object fourth, Object fifth, int classId) {
+        this.classId = classId;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        Object enabled = this.$enabled;
-        Object requiredShape = this.$requiredShape;
-        Object title = this.$title;
-        Object content = this.$content;
-        Object modifier = this.$modifier;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
         f0.n_2 modifierCompanion = f0.n_2.a;
         switch (this.classId) {
             case 0: {
-                T.q_2 composer = (T.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                T.q_2 composer = (T.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     // Row: icon, spacer, then a column with the label and its value.
@@ -85,13 +85,13 @@ public final class PaymentScreenContent implements Function2 {
                     D0.h_2 setModifier = D0.j_2.d;
                     T.e_2.U(composer, setModifier, modifierMaterialize);
                     composer.S(80555756);
-                    m0.u_2 iconColor = (m0.u_2) modifier;
+                    m0.u_2 iconColor = (m0.u_2) first;
                     // A null icon color falls back to theme color a. Otherwise the color's own
                     // value is used.
                     long iconTint = iconColor == null ? ((Q.O_2) composer.k(Q.Q_2.a)).a : iconColor.a;
                     composer.p(false);
                     f0.q_2 modifierSize = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 22);
-                    M0_2.a((s0.e_2) content, null, modifierSize, iconTint, composer, 432, 0);
+                    M0_2.a((s0.e_2) second, null, modifierSize, iconTint, composer, 432, 0);
                     // Fixed 10 gap between the 22-sized icon and the text column.
                     A.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(10));
                     A.y_2 columnMeasurePolicy = A.w_2.a(A.l_2.c, f0.b_2.s, composer, 0);
@@ -114,11 +114,11 @@ public final class PaymentScreenContent implements Function2 {
                     M0.J_2 titleStyle = ((L2_2) composer.k(typographyLocal)).o;
                     U0_2 colorsLocal = Q.Q_2.a;
                     long titleColor = ((Q.O_2) composer.k(colorsLocal)).s;
-                    G2_2.b((String) title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    G2_2.b((String) third, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 0, 0, 65530);
-                    String value = (String) requiredShape;
+                    String value = (String) fourth;
                     // Falls back to the placeholder text when no value is set.
-                    String str = value == null ? (String) enabled : value;
+                    String shownValue = value == null ? (String) fifth : value;
                     M0.J_2 valueStyle = ((L2_2) composer.k(typographyLocal)).j;
                     long valueColor;
                     // A missing value draws the placeholder with m0.u_2.b(0.6F, color s), while a
@@ -132,7 +132,7 @@ public final class PaymentScreenContent implements Function2 {
                         valueColor = ((Q.O_2) composer.k(colorsLocal)).q;
                     }
                     composer.p(false);
-                    G2_2.b(str, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, valueStyle, composer, 0,
+                    G2_2.b(shownValue, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, valueStyle, composer, 0,
                             3120, 55290);
                     // The first p(true) closes the column and the second closes the row. Removing
                     // or swapping them breaks the nesting opened above.
@@ -142,8 +142,8 @@ public final class PaymentScreenContent implements Function2 {
                 return unit;
             }
             default: {
-                T.q_2 composer = (T.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                T.q_2 composer = (T.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     f0.q_2 modifierPaddingAll = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 20);
@@ -179,8 +179,8 @@ public final class PaymentScreenContent implements Function2 {
                     G2_2.b("\u06cc\u06a9 \u0631\u0645\u0632 \u0639\u062f\u062f\u06cc \u06f4 \u062a\u0627 \u06f8 \u0631\u0642\u0645\u06cc \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f.",
                             null, ((Q.O_2) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, hintStyle, composer, 6, 0, 65530);
-                    T.a0_2 pinState = (T.a0_2) modifier;
-                    String str2 = (String) pinState.getValue();
+                    T.a0_2 pinState = (T.a0_2) first;
+                    String pin = (String) pinState.getValue();
                     S0.u_2 transformation = new S0.u_2();
                     H.W_2 keyboardOptions = new H.W_2(8, 123);
                     // Both input fields share this corner radius and get identical keyboard
@@ -201,10 +201,10 @@ public final class PaymentScreenContent implements Function2 {
                     }
                     Function1 onPinChange = (Function1) pinChange;
                     composer.p(false);
-                    r1_2.a(str2, onPinChange, modifierFillWidth, false, false, null, SettingsComposableCache.passwordLabel, null, null, null, null, null, null, false,
+                    r1_2.a(pin, onPinChange, modifierFillWidth, false, false, null, SettingsComposableCache.passwordLabel, null, null, null, null, null, null, false,
                             transformation, keyboardOptions, null, true, 0, 0, null, shape, null, composer, 1573296, 12779520, 0, 6111160);
-                    T.a0_2 confirmState = (T.a0_2) content;
-                    String str3 = (String) confirmState.getValue();
+                    T.a0_2 confirmState = (T.a0_2) second;
+                    String confirmPin = (String) confirmState.getValue();
                     S0.u_2 transformation2 = new S0.u_2();
                     H.W_2 keyboardOptions2 = new H.W_2(8, 123);
                     G.d_2 shape2 = G.e_2.a(cornerRadius);
@@ -217,15 +217,15 @@ public final class PaymentScreenContent implements Function2 {
                     }
                     Function1 onConfirmChange = (Function1) confirmChange;
                     composer.p(false);
-                    r1_2.a(str3, onConfirmChange, modifierFillWidth2, false, false, null, SettingsComposableCache.repeatPasswordLabel, null, null, null, null, null, null,
+                    r1_2.a(confirmPin, onConfirmChange, modifierFillWidth2, false, false, null, SettingsComposableCache.repeatPasswordLabel, null, null, null, null, null, null,
                             false, transformation2, keyboardOptions2, null, true, 0, 0, null, shape2, null, composer, 1573296, 12779520, 0, 6111160);
-                    T.a0_2 errorState = (T.a0_2) title;
-                    String str4 = (String) errorState.getValue();
+                    T.a0_2 errorState = (T.a0_2) third;
+                    String error = (String) errorState.getValue();
                     composer.S(-1127397696);
                     // The error line appears only while errorState holds a non-null string. Its
                     // S/p(false) pair runs either way.
-                    if (str4 != null) {
-                        G2_2.b(str4, null, ((Q.O_2) composer.k(colorsLocal)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    if (error != null) {
+                        G2_2.b(error, null, ((Q.O_2) composer.k(colorsLocal)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((L2_2) composer.k(typographyLocal)).l, composer, 0, 0, 65530);
                     }
                     composer.p(false);
@@ -248,16 +248,16 @@ public final class PaymentScreenContent implements Function2 {
                     T.e_2.U(composer, setModifier, modifierMaterialize2);
                     A.e_2.a(composer, A.c0_2.a.a(modifierCompanion, 1.0F, true));
                     b0.a_2 dismissLabel = SettingsComposableCache.cancelText;
-                    C1_2.k((Function0) requiredShape, null, false, null, null, null, null, null, null, dismissLabel, composer, 805306368, 510);
+                    C1_2.k((Function0) fourth, null, false, null, null, null, null, null, null, dismissLabel, composer, 805306368, 510);
                     composer.S(-489473511);
-                    Function1 function1 = (Function1) enabled;
+                    Function1 onPinSet = (Function1) fifth;
                     // The confirm action is rebuilt when the callback changes, not just on first
                     // use. Otherwise it would keep calling an old callback with the three states
                     // it captured.
-                    boolean changed = composer.f(function1);
+                    boolean changed = composer.f(onPinSet);
                     Object confirmAction = composer.G();
                     if (changed || confirmAction == emptyValue) {
-                        confirmAction = new ShiftAction((K2.c_2) function1, pinState, confirmState, errorState, 4);
+                        confirmAction = new ShiftAction((K2.c_2) onPinSet, pinState, confirmState, errorState, 4);
                         composer.c0(confirmAction);
                     }
                     Function0 onConfirm = (Function0) confirmAction;
