@@ -14,10 +14,10 @@ public final class ClickCallbackLambda implements X2.a_2 {
     public final Object target ;
     public final Object extra ;
 
-    public ClickCallbackLambda (Object target , int kind , Object obj) {
+    public ClickCallbackLambda (Object target , int kind , Object extra) {
         this.kind = kind ;
         this.target = target ;
-        this.extra = obj ;
+        this.extra = extra ;
     }
 
     @Override

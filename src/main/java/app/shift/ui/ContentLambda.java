@@ -22,14 +22,14 @@ public final class ContentLambda implements X2.e_2 {
 
 
     @Override
-    public final Object g(Object obj, Object obj1) {
+    public final Object g(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                T.q_2 composer = (T.q_2) obj;
-                int intValue = ((Number) obj1).intValue();
+                T.q_2 composer = (T.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // If the low two bits of the flag are 2 and composer.x() is true, only
                 // composer.L() runs and content is not called.
-                if ((intValue & 3) == 2 && composer.x()) {
+                if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     Integer num = 0;
@@ -38,9 +38,9 @@ public final class ContentLambda implements X2.e_2 {
                 return K2.p_2.a;
             }
             case 1: {
-                T.q_2 composer = (T.q_2) obj;
-                int intValue1 = ((Number) obj1).intValue();
-                if ((intValue1 & 3) == 2 && composer.x()) {
+                T.q_2 composer = (T.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     Q.O_2 theme = (Q.O_2) composer.k(Q.Q_2.a);
@@ -49,9 +49,9 @@ public final class ContentLambda implements X2.e_2 {
                 return K2.p_2.a;
             }
             default: {
-                T.q_2 composer = (T.q_2) obj;
-                int intValue = ((Number) obj1).intValue();
-                if ((intValue & 3) == 2 && composer.x()) {
+                T.q_2 composer = (T.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     // lays the content out right-to-left

@@ -10,42 +10,42 @@ public final class IndexCheckLambda extends Y2.k_2 implements X2.c_2 {
     public final int kind ;
     public final List receiver ;
 
-    public IndexCheckLambda (int kind , List list) {
+    public IndexCheckLambda (int kind , List receiver) {
         super(1) ;
         this.kind = kind ;
-        this.receiver = list ;
+        this.receiver = receiver ;
     }
 
     @Override
-    public final Object invoke (Object obj) {
+    public final Object invoke (Object indexArg) {
         switch (this.kind) {
             case 0 : {
-                int index = ( (Number) obj ).intValue() ;
+                int index = ( (Number) indexArg ).intValue() ;
                 this.receiver.get(index) ;
                 return null ;
             }
             case 1 : {
-                int index = ( (Number) obj ).intValue() ;
+                int index = ( (Number) indexArg ).intValue() ;
                 this.receiver.get(index) ;
                 return null ;
             }
             case 2 : {
-                int index = ( (Number) obj ).intValue() ;
+                int index = ( (Number) indexArg ).intValue() ;
                 this.receiver.get(index) ;
                 return null ;
             }
             case 3 : {
-                int index = ( (Number) obj ).intValue() ;
+                int index = ( (Number) indexArg ).intValue() ;
                 this.receiver.get(index) ;
                 return null ;
             }
             case 4 : {
-                int index = ( (Number) obj ).intValue() ;
+                int index = ( (Number) indexArg ).intValue() ;
                 this.receiver.get(index) ;
                 return null ;
             }
             default : {
-                int index = ( (Number) obj ).intValue() ;
+                int index = ( (Number) indexArg ).intValue() ;
                 this.receiver.get(index) ;
                 return null ;
             }

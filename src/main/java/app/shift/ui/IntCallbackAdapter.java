@@ -21,14 +21,14 @@ public final class IntCallbackAdapter implements X2.c_2 {
         T.e0_2 holder = this.holder;
         switch (this.mode) {
             case 0:
-                int intValue = ((Number) value).intValue();
+                int hour = ((Number) value).intValue();
                 ArrayList colors = PickerDialogs.swatchColors;
-                holder.i(intValue);
+                holder.i(hour);
                 return unit;
             default:
-                int intValue2 = ((Number) value).intValue();
+                int minute = ((Number) value).intValue();
                 ArrayList colors2 = PickerDialogs.swatchColors;
-                holder.i(intValue2);
+                holder.i(minute);
                 return unit;
         }
     }

@@ -15,17 +15,17 @@ public final class LabelContent implements Function2 {
     public final int classId;
     public final String $text;
 
-    public LabelContent(String str, int i4) {
-        this.classId = i4;
-        this.$text = str;
+    public LabelContent(String text, int classId) {
+        this.classId = classId;
+        this.$text = text;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.classId) {
             case 0: {
-                T.q_2 composer = (T.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                T.q_2 composer = (T.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     G2_2.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
@@ -34,8 +34,8 @@ public final class LabelContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                T.q_2 composer = (T.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                T.q_2 composer = (T.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     G2_2.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
@@ -44,8 +44,8 @@ public final class LabelContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                T.q_2 composer = (T.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                T.q_2 composer = (T.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     G2_2.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
@@ -54,8 +54,8 @@ public final class LabelContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                T.q_2 composer = (T.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                T.q_2 composer = (T.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     G2_2.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
@@ -64,8 +64,8 @@ public final class LabelContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                T.q_2 composer = (T.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                T.q_2 composer = (T.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     // Case 4 alone reads a text style, field n of the value from
@@ -79,8 +79,8 @@ public final class LabelContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                T.q_2 composer = (T.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                T.q_2 composer = (T.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     G2_2.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,

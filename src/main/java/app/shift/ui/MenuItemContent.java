@@ -14,17 +14,17 @@ public final class MenuItemContent implements Function2 {
     public final int classId;
     public final Function0 $onClick;
 
-    public MenuItemContent(Function0 onClick, int i4) {
-        this.classId = i4;
+    public MenuItemContent(Function0 onClick, int classId) {
+        this.classId = classId;
         this.$onClick = onClick;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.classId) {
             case 0: {
-                T.q_2 composer = (T.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                T.q_2 composer = (T.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     // Case 0 shares one prebuilt label instead of building a new one, so it
@@ -35,8 +35,8 @@ public final class MenuItemContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                T.q_2 composer = (T.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                T.q_2 composer = (T.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     // Cases 1 to 5 and the default differ only in the title literal. Each passes
@@ -46,8 +46,8 @@ public final class MenuItemContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                T.q_2 composer = (T.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                T.q_2 composer = (T.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     ShiftComponents.showTopBar("\u0642\u0627\u0626\u0645\u200c\u0645\u0642\u0627\u0645\u200c\u0647\u0627", this.$onClick, null, composer, 6);
@@ -55,8 +55,8 @@ public final class MenuItemContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                T.q_2 composer = (T.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                T.q_2 composer = (T.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     ShiftComponents.showTopBar("\u062f\u0627\u0634\u0628\u0648\u0631\u062f \u0645\u0627\u0647\u0627\u0646\u0647", this.$onClick, null, composer, 6);
@@ -64,8 +64,8 @@ public final class MenuItemContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                T.q_2 composer = (T.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                T.q_2 composer = (T.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     ShiftComponents.showTopBar("\u062e\u0631\u0648\u062c\u06cc \u0627\u06a9\u0633\u0644 \u0648 PDF", this.$onClick, null, composer, 6);
@@ -73,8 +73,8 @@ public final class MenuItemContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                T.q_2 composer = (T.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                T.q_2 composer = (T.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     ShiftComponents.showTopBar("\u0645\u062d\u0627\u0633\u0628\u0647 \u0645\u062c\u0645\u0648\u0639", this.$onClick, null, composer, 6);
@@ -84,8 +84,8 @@ public final class MenuItemContent implements Function2 {
             // Any classId outside 0..5 also lands here, so an unlisted id silently shows this
             // title instead of failing.
             default: {
-                T.q_2 composer = (T.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                T.q_2 composer = (T.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     ShiftComponents.showTopBar("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", this.$onClick, null, composer, 6);

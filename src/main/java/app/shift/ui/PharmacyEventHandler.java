@@ -36,14 +36,14 @@ public final class PharmacyEventHandler implements X2.c_2 {
    }
 
    @Override
-   public final Object invoke(Object o) {
+   public final Object invoke(Object arg) {
       Object found = null;
       T.a0_2 state = this.state;
       Object context = this.context;
       Object source = this.source;
       switch (mode) {
          case 0: {
-            o0.e_2 drawScope = (o0.e_2) o;
+            o0.e_2 drawScope = (o0.e_2) arg;
             Y2.j_2.f(drawScope, "$this$Canvas");
             // Horizontal white-to-hue gradient, then a vertical transparent-to-black overlay.
             m0.u_2[] hueColors = new m0.u_2[2];
@@ -76,7 +76,7 @@ public final class PharmacyEventHandler implements X2.c_2 {
             return K2.p_2.a;
          }
          case 1: {
-            C.h_2 gridScope = (C.h_2) o;
+            C.h_2 gridScope = (C.h_2) arg;
             Y2.j_2.f(gridScope, "$this$LazyVerticalGrid");
             // The count passed on is the list size at this call. itemLookup and listContent read
             // the same list.
@@ -90,7 +90,7 @@ public final class PharmacyEventHandler implements X2.c_2 {
             return K2.p_2.a;
          }
          case 2: {
-            String name = (String) o;
+            String name = (String) arg;
             Y2.j_2.f(name, "it");
             ShiftViewModel viewModel = (ShiftViewModel) source;
             Substitute substitute = (Substitute) context;
@@ -100,7 +100,7 @@ public final class PharmacyEventHandler implements X2.c_2 {
             return K2.p_2.a;
          }
          case 3: {
-            LocalDate date = (LocalDate) o;
+            LocalDate date = (LocalDate) arg;
             Y2.j_2.f(date, "it");
             // state must hold a non-null Number. A value of 1 sends the date to source, any other
             // value sends it to context, and state is reset to 0 afterward.
@@ -113,7 +113,7 @@ public final class PharmacyEventHandler implements X2.c_2 {
             return K2.p_2.a;
          }
          case 4: {
-            String pin = (String) o;
+            String pin = (String) arg;
             Y2.j_2.f(pin, "pin");
             ((ShiftViewModel) source).settings.enableLock(pin);
             state.setValue(Boolean.FALSE);
@@ -122,7 +122,7 @@ public final class PharmacyEventHandler implements X2.c_2 {
             return K2.p_2.a;
          }
          default: {
-            String pharmacyName = (String) o;
+            String pharmacyName = (String) arg;
             Y2.j_2.f(pharmacyName, "v");
             ShiftFormState formState = (ShiftFormState) source;
             // The name is stored as typed; only the lookup below compares against g3.d_2.o0 of it.

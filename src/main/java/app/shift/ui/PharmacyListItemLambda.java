@@ -20,53 +20,53 @@ public final class PharmacyListItemLambda extends Y2.k_2 implements X2.g {
     public final List items;
     public final K2.c_2 onClick;
 
-    public PharmacyListItemLambda(List list, K2.c_2 function, int kind) {
+    public PharmacyListItemLambda(List items, K2.c_2 onClick, int kind) {
         super(4);
         this.kind = kind;
-        this.items = list;
-        this.onClick = function;
+        this.items = items;
+        this.onClick = onClick;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                B.c_2 itemScope = (B.c_2) obj;
-                int i = ((Number) obj2).intValue();
-                T.q_2 composer = (T.q_2) obj3;
-                int i5 = ((Number) obj4).intValue();
+                B.c_2 itemScope = (B.c_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                T.q_2 composer = (T.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 int flags;
                 // When bits 2 and 4 are absent, 4 or 2 is added from composer.f(itemScope). This
                 // matches the row-scope step of the navigation bar.
-                if ((i5 & 6) == 0) {
-                    flags = (composer.f(itemScope) ? 4 : 2) | i5;
+                if ((changed & 6) == 0) {
+                    flags = (composer.f(itemScope) ? 4 : 2) | changed;
                 } else {
-                    flags = i5;
+                    flags = changed;
                 }
                 // Mask 0x93 is 128 + 16 + 2 + 1, and 146 needs bits 128, 16 and 2 with bit 1
-                // clear. Index bits 32 or 16 are added only when i5 carries neither. Example: i5 0
-                // with f and d false gives 2 | 16 = 18, so the row is drawn.
-                if ((((i5 & 0x30) == 0 ? flags | (composer.d(i) ? 32 : 16) : flags) & 0x93) == 146 && composer.x()) {
+                // clear. Index bits 32 or 16 are added only when changed carries neither. Example:
+                // changed 0 with f and d false gives 2 | 16 = 18, so the row is drawn.
+                if ((((changed & 0x30) == 0 ? flags | (composer.d(index) ? 32 : 16) : flags) & 0x93) == 146 && composer.x()) {
                     composer.L();
                 } else {
-                    // i is used as passed; an index outside items throws here.
-                    Pharmacy pharmacy = (Pharmacy) this.items.get(i);
+                    // index is used as passed; an index outside items throws here.
+                    Pharmacy pharmacy = (Pharmacy) this.items.get(index);
                     composer.S(-1760084551);
                     f0.n_2 modifier = f0.n_2.a;
-                    f0.q_2 c = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    f0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     composer.S(-1026607613);
                     X2.c_2 callback = (X2.c_2) this.onClick;
                     // The click action is rebuilt when either the callback or the pharmacy
                     // changes. | keeps both composer.f calls running.
-                    boolean f = composer.f(callback) | composer.f(pharmacy);
+                    boolean clickChanged = composer.f(callback) | composer.f(pharmacy);
                     Object remembered = composer.G();
-                    if (f || remembered == T.m_2.a) {
+                    if (clickChanged || remembered == T.m_2.a) {
                         remembered = new ClickCallbackLambda(callback, 0, pharmacy);
                         composer.c0(remembered);
                     }
                     X2.a_2 clickAction = (X2.a_2) remembered;
                     composer.p(false);
-                    f0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(c, false, null, clickAction, 7), 20, 10);
+                    f0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(fillWidth, false, null, clickAction, 7), 20, 10);
                     f0.h_2 verticalAlignment = f0.b_2.q;
                     A.a0_2 rowMeasurePolicy = A.Y_2.a(A.l_2.a, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.P;
@@ -130,20 +130,20 @@ public final class PharmacyListItemLambda extends Y2.k_2 implements X2.g {
                 return K2.p_2.a;
             }
             default: {
-                B.c_2 itemScope = (B.c_2) obj;
-                int i6 = ((Number) obj2).intValue();
-                T.q_2 composer = (T.q_2) obj3;
-                int i7 = ((Number) obj4).intValue();
+                B.c_2 itemScope = (B.c_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                T.q_2 composer = (T.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 int flags;
-                if ((i7 & 6) == 0) {
-                    flags = (composer.f(itemScope) ? 4 : 2) | i7;
+                if ((changed & 6) == 0) {
+                    flags = (composer.f(itemScope) ? 4 : 2) | changed;
                 } else {
-                    flags = i7;
+                    flags = changed;
                 }
-                if ((((i7 & 0x30) == 0 ? flags | (composer.d(i6) ? 32 : 16) : flags) & 0x93) == 146 && composer.x()) {
+                if ((((changed & 0x30) == 0 ? flags | (composer.d(index) ? 32 : 16) : flags) & 0x93) == 146 && composer.x()) {
                     composer.L();
                 } else {
-                    ShiftItem item = (ShiftItem) this.items.get(i6);
+                    ShiftItem item = (ShiftItem) this.items.get(index);
                     composer.S(-2097065237);
                     // ShiftItem.$stable goes in the int-flags position of the content call.
                     Integer stability = ShiftItem.$stable;

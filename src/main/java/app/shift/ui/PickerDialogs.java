@@ -185,17 +185,17 @@ public abstract class PickerDialogs {
                 composer.c0(monthRemembered);
             }
             T.e0_2 month = (T.e0_2) monthRemembered;
-            Object flagRemembered = ComposerGroups.switchGroup(composer, false, -2103486271);
-            if (flagRemembered == empty) {
+            Object expandedRemembered = ComposerGroups.switchGroup(composer, false, -2103486271);
+            if (expandedRemembered == empty) {
                 // Starts false on first composition.
-                flagRemembered = T.e_2.M(Boolean.FALSE, policy);
-                composer.c0(flagRemembered);
+                expandedRemembered = T.e_2.M(Boolean.FALSE, policy);
+                composer.c0(expandedRemembered);
             }
-            T.a0_2 booleanState = (T.a0_2) flagRemembered;
+            T.a0_2 expandedState = (T.a0_2) expandedRemembered;
             composer.p(false);
             // Both today and its Jalali form are computed once per composition and passed in
             // together, so the content sees a matching pair.
-            basicDialog(onDismiss, b0.b_2.c(-1871793730, new JalaliDatePickerContent((runtime.ValueState) selectedDate, (runtime.IntValueState) month, (runtime.IntValueState) year, (runtime.ValueState) booleanState, selectedJalali, todayJalali, today, action, onDismiss, onPick), composer), composer, ((changedInstance >> 3) & 14) | 48);
+            basicDialog(onDismiss, b0.b_2.c(-1871793730, new JalaliDatePickerContent((runtime.ValueState) selectedDate, (runtime.IntValueState) month, (runtime.IntValueState) year, (runtime.ValueState) expandedState, selectedJalali, todayJalali, today, action, onDismiss, onPick), composer), composer, ((changedInstance >> 3) & 14) | 48);
         }
         T.o0_2 scope = composer.r();
         if (scope != null) {
@@ -338,7 +338,7 @@ public abstract class PickerDialogs {
             f0.n_2 modifierCompanion = f0.n_2.a;
             f0.q_2 modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.n(84), 5 * itemHeight);
             B0.G_2 measurePolicy = A.s_2.e(f0.b_2.k, false);
-            int k = composer.P;
+            int keyHash = composer.P;
             T.k0_2 compositionLocalMap = composer.m();
             f0.q_2 materialized = f0.a_2.d(composer, modifier);
             D0.i_2 constructor = D0.j_2.b;
@@ -351,8 +351,8 @@ public abstract class PickerDialogs {
             T.e_2.U(composer, D0.j_2.f, measurePolicy);
             T.e_2.U(composer, D0.j_2.e, compositionLocalMap);
             D0.h_2 setCompositeKeyHash = D0.j_2.g;
-            if (composer.O || !Y2.j_2.a(composer.G(), k)) {
-                b2.NodeKeyHashes.update(k, composer, k, setCompositeKeyHash);
+            if (composer.O || !Y2.j_2.a(composer.G(), keyHash)) {
+                b2.NodeKeyHashes.update(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             T.e_2.U(composer, D0.j_2.d, materialized);
             // Highlight bar behind the centred row

@@ -29,29 +29,29 @@ public final class ScreenContentLambda implements X2.f_2 {
     public final int caseIndex ;
     public final Object captured ;
 
-    public ScreenContentLambda (int caseIndex , Object obj) {
+    public ScreenContentLambda (int caseIndex , Object captured) {
         this.caseIndex = caseIndex ;
-        this.captured = obj ;
+        this.captured = captured ;
     }
 
     @Override
-    public final Object f (Object obj , Object obj2 , Object obj3) {
+    public final Object f (Object scopeArg , Object composerArg , Object changedArg) {
         T.U_2 emptyValue = T.m_2.a ;
         K2.p_2 unit = K2.p_2.a ;
-        Object obj4 = this.captured ;
+        Object captured = this.captured ;
         switch (this.caseIndex) {
             case 0 : {
-                B.c_2 itemScope = (B.c_2) obj ;
-                T.q_2 composer = (T.q_2) obj2 ;
-                int intValue = ( (Number) obj3 ).intValue() ;
+                B.c_2 itemScope = (B.c_2) scopeArg ;
+                T.q_2 composer = (T.q_2) composerArg ;
+                int flags = ( (Number) changedArg ).intValue() ;
                 Y2.j_2.f(itemScope , "$this$item") ;
                 // Skips when nothing changed and the composer allows skipping.
-                if ((intValue & 17) == 16 && composer.x()) {
+                if ((flags & 17) == 16 && composer.x()) {
                     composer.L() ;
                 } else {
                     f0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c(f0.n_2.a , 1.0F) ;
                     composer.S(-1026631322) ;
-                    X2.c_2 callback = (X2.c_2) obj4 ;
+                    X2.c_2 callback = (X2.c_2) captured ;
                     boolean changed = composer.f(callback) ;
                     Object remembered = composer.G() ;
                     // The click action is built only when callback changed or the slot still holds
@@ -97,18 +97,18 @@ public final class ScreenContentLambda implements X2.f_2 {
                 return unit ;
             }
             case 1 : {
-                A.b0_2 rowScope = (A.b0_2) obj ;
-                T.q_2 composer = (T.q_2) obj2 ;
-                int intValue2 = ( (Number) obj3 ).intValue() ;
+                A.b0_2 rowScope = (A.b0_2) scopeArg ;
+                T.q_2 composer = (T.q_2) composerArg ;
+                int flags = ( (Number) changedArg ).intValue() ;
                 Y2.j_2.f(rowScope , "$this$NavigationBar") ;
                 // When neither bit of 6 came in, 4 or 2 is added from composer.f(rowScope), so the
-                // test below sees a definite value. Example: intValue2 0 with f true gives 4, and
+                // test below sees a definite value. Example: flags 0 with f true gives 4, and
                 // 4 & 19 is 0, not 18, so the body runs.
-                if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer.f(rowScope) ? 4 : 2 ;
+                if ((flags & 6) == 0) {
+                    flags |= composer.f(rowScope) ? 4 : 2 ;
                 }
                 // Mask 19 is 16 + 2 + 1; the result 18 needs bits 16 and 2 set and bit 1 clear.
-                if ((intValue2 & 19) == 18 && composer.x()) {
+                if ((flags & 19) == 18 && composer.x()) {
                     composer.L() ;
                 } else {
                     Iterator iterator = ShiftScreens.tabs.iterator() ;
@@ -124,7 +124,7 @@ public final class ScreenContentLambda implements X2.f_2 {
                             throw null ;
                         }
                         TabItem tab = (TabItem) next ;
-                        T.a0_2 selectedTab = (T.a0_2) obj4 ;
+                        T.a0_2 selectedTab = (T.a0_2) captured ;
                         // A tab is selected when the state's value equals its position in
                         // ShiftScreens.tabs; a value outside that range selects no tab.
                         boolean selected = ( (Number) selectedTab.getValue() ).intValue() == index ;
@@ -175,39 +175,39 @@ public final class ScreenContentLambda implements X2.f_2 {
                         long color5 = unspecifiedColor != 16L ? unspecifiedColor : defaultColors.e ;
                         long color6 = unspecifiedColor != 16L ? unspecifiedColor : defaultColors.f ;
                         long color7 = unspecifiedColor != 16L ? unspecifiedColor : defaultColors.g ;
-                        // intValue2 & 0xe keeps only bits 2, 4 and 8, the rowScope bits settled
-                        // above, and 0x180c00 adds fixed bits. Example: intValue2 4 gives
+                        // flags & 0xe keeps only bits 2, 4 and 8, the rowScope bits settled
+                        // above, and 0x180c00 adds fixed bits. Example: flags 4 gives
                         // 0x180c04.
-                        h1_2.b(rowScope , selected , onClick , icon , null , false , label , false , new Y0_2(color1 , color2 , indicatorColor , color4 , color5 , color6 , color7) , null , composer , intValue2 & 0xe | 0x180c00) ;
+                        h1_2.b(rowScope , selected , onClick , icon , null , false , label , false , new Y0_2(color1 , color2 , indicatorColor , color4 , color5 , color6 , color7) , null , composer , flags & 0xe | 0x180c00) ;
                         index = nextIndex ;
                     }
                 }
                 return unit ;
             }
             case 2 : {
-                B.c_2 itemScope = (B.c_2) obj ;
-                T.q_2 composer = (T.q_2) obj2 ;
-                int intValue3 = ( (Number) obj3 ).intValue() ;
+                B.c_2 itemScope = (B.c_2) scopeArg ;
+                T.q_2 composer = (T.q_2) composerArg ;
+                int flags = ( (Number) changedArg ).intValue() ;
                 Y2.j_2.f(itemScope , "$this$item") ;
-                if ((intValue3 & 17) == 16 && composer.x()) {
+                if ((flags & 17) == 16 && composer.x()) {
                     composer.L() ;
                 } else {
                     // Body 2 hands the captured content the composer and the argument 0.
                     Integer num = 0 ;
-                    ( (X2.e_2) obj4 ).g(composer , num) ;
+                    ( (X2.e_2) captured ).g(composer , num) ;
                 }
                 return unit ;
             }
             default : {
-                A.z_2 columnScope = (A.z_2) obj ;
-                T.q_2 composer = (T.q_2) obj2 ;
-                int intValue4 = ( (Number) obj3 ).intValue() ;
+                A.z_2 columnScope = (A.z_2) scopeArg ;
+                T.q_2 composer = (T.q_2) composerArg ;
+                int flags = ( (Number) changedArg ).intValue() ;
                 Y2.j_2.f(columnScope , "$this$SectionCard") ;
-                if ((intValue4 & 17) == 16 && composer.x()) {
+                if ((flags & 17) == 16 && composer.x()) {
                     composer.L() ;
                 } else {
                     PersianFormatter instance = PersianFormatter.INSTANCE ;
-                    ShiftSummary summary = (ShiftSummary) obj4 ;
+                    ShiftSummary summary = (ShiftSummary) captured ;
                     // Joins the count from toPersianNumber, a fixed literal separator and the
                     // duration from formatDuration.
                     String title = b2.d_2.f(PersianFormatter.toPersianNumber(summary.shiftCount) , " \u0634\u06cc\u0641\u062a  \u2022  " , PersianFormatter.formatDuration(summary.totalDuration)) ;

@@ -15,48 +15,49 @@ public final class SelectableItemContent implements X2.g {
     }
 
     @Override
-    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        int i = ((Number) index).intValue();
-        T.q_2 c = (T.q_2) composer;
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changed) {
+        int index = ((Number) indexArg).intValue();
+        T.q_2 composer = (T.q_2) composerArg;
         int changedMask = ((Number) changed).intValue();
-        // When the mask's index slot (bits 16 and 32) is empty, it is filled from c.d(i). 145
-        // keeps bit 0 and the slots at 16 and 128; the skip branch runs only when those read
-        // exactly 144 and c.x() is true.
-        if ((((changedMask & 48) == 0 ? changedMask | (c.d(i) ? 32 : 16) : changedMask) & 145) == 144 && c.x()) {
-            c.L();
+        // When the mask's index slot (bits 16 and 32) is empty, it is filled from
+        // composer.d(index). 145 keeps bit 0 and the slots at 16 and 128; the skip branch runs
+        // only when those read exactly 144 and composer.x() is true.
+        if ((((changedMask & 48) == 0 ? changedMask | (composer.d(index) ? 32 : 16) : changedMask) & 145) == 144 && composer.x()) {
+            composer.L();
         } else {
             // Compares this row's index with the shared selected state, so reading selectedState
             // ties every row to selection changes.
-            boolean isSelected = i == ((Number) selectedState.getValue()).intValue();
+            boolean isSelected = index == ((Number) selectedState.getValue()).intValue();
             // Applies horizontalPadding first, then a 1.0F fraction.
             f0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.c_2.d(f0.n_2.a, horizontalPadding), 1.0F);
 
             // Box layout node hosting the item's label
             B0.G_2 measurePolicy = A.s_2.e(f0.b_2.k, false);
-            int k = c.P;
-            T.k0_2 compositionLocalMap = c.m();
-            f0.q_2 materialized = f0.a_2.d(c, modifier);
+            int keyHash = composer.P;
+            T.k0_2 compositionLocalMap = composer.m();
+            f0.q_2 materialized = f0.a_2.d(composer, modifier);
 
             D0.i_2 constructor = D0.j_2.b;
-            c.W();
-            // The node is created only when c.O is true; otherwise the existing node is reused
-            // before its properties are set below.
-            if (c.O) {
-                c.l(constructor);
+            composer.W();
+            // The node is created only when composer.O is true; otherwise the existing node is
+            // reused before its properties are set below.
+            if (composer.O) {
+                composer.l(constructor);
             } else {
-                c.f0();
+                composer.f0();
             }
-            T.e_2.U(c, D0.j_2.f, measurePolicy);
-            T.e_2.U(c, D0.j_2.e, compositionLocalMap);
+            T.e_2.U(composer, D0.j_2.f, measurePolicy);
+            T.e_2.U(composer, D0.j_2.e, compositionLocalMap);
             D0.h_2 setCompositeKeyHash = D0.j_2.g;
-            // The key hash is written only for a new node or when the stored value differs from k.
-            if (c.O || !Y2.j_2.a(c.G(), k)) {
-                b2.NodeKeyHashes.update(k, c, k, setCompositeKeyHash);
+            // The key hash is written only for a new node or when the stored value differs from
+            // keyHash.
+            if (composer.O || !Y2.j_2.a(composer.G(), keyHash)) {
+                b2.NodeKeyHashes.update(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            T.e_2.U(c, D0.j_2.d, materialized);
+            T.e_2.U(composer, D0.j_2.d, materialized);
 
-            String label = (String) labelFormatter.invoke(i);
+            String label = (String) labelFormatter.invoke(index);
             // The selected row is drawn at 26, the others at 19, so the centred value stands out.
             long fontSize = Y0.c_2.G(isSelected ? 26 : 19);
             R0.z_2 fontWeight = isSelected ? R0.z_2.m : R0.z_2.k;
@@ -64,20 +65,20 @@ public final class SelectableItemContent implements X2.g {
             if (isSelected) {
                 // Each branch opens its own group key, so switching between selected and
                 // unselected keeps the two colour reads apart.
-                c.S(244077270);
-                labelColor = ((Q.O_2) c.k(Q.Q_2.a)).d;
+                composer.S(244077270);
+                labelColor = ((Q.O_2) composer.k(Q.Q_2.a)).d;
             } else {
-                c.S(244079414);
+                composer.S(244079414);
                 // Unselected rows take the s colour at 0.6 alpha; the selected row takes the d
                 // colour at full opacity.
-                labelColor = m0.u_2.b(0.6F, ((Q.O_2) c.k(Q.Q_2.a)).s);
+                labelColor = m0.u_2.b(0.6F, ((Q.O_2) composer.k(Q.Q_2.a)).s);
             }
             // Closes the group opened in whichever branch ran.
-            c.p(false);
-            Q.G2_2.b(label, null, labelColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131026);
+            composer.p(false);
+            Q.G2_2.b(label, null, labelColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131026);
 
             // Closes the node opened above.
-            c.p(true);
+            composer.p(true);
         }
         return K2.p_2.a;
     }

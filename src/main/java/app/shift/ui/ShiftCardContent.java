@@ -32,23 +32,23 @@ public final class ShiftCardContent implements X2.f_2 {
      * A null checked value hides the checkbox. A null edit or pay action hides that button, and
      * with both null the action column is left out.
      */
-    public ShiftCardContent(long j, Boolean bool, X2.a_2 noArgAction, ShiftItem shiftItem, X2.a_2 noArgAction2, X2.a_2 noArgAction3) {
-        this.$backgroundColor = j;
-        this.$checked = bool;
-        this.$onCheckedChange = noArgAction;
-        this.$shift = shiftItem;
-        this.$onEditClick = noArgAction2;
-        this.$onPayClick = noArgAction3;
+    public ShiftCardContent(long backgroundColor, Boolean checked, X2.a_2 onCheckedChange, ShiftItem shift, X2.a_2 onEditClick, X2.a_2 onPayClick) {
+        this.$backgroundColor = backgroundColor;
+        this.$checked = checked;
+        this.$onCheckedChange = onCheckedChange;
+        this.$shift = shift;
+        this.$onEditClick = onEditClick;
+        this.$onPayClick = onPayClick;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        A.z_2 card = (A.z_2) obj;
-        T.q_2 composer = (T.q_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        A.z_2 card = (A.z_2) scopeArg;
+        T.q_2 composer = (T.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Y2.j_2.f(card, "$this$Card");
         // When the flag masked with 17 equals 16 and composer.x() holds, only composer.L() runs.
-        if ((intValue & 17) == 16 && composer.x()) {
+        if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             f0.n_2 modifier = f0.n_2.a;
@@ -147,7 +147,7 @@ public final class ShiftCardContent implements X2.f_2 {
             A.a0_2 measurePolicy3 = A.Y_2.a(horizontal, vertical, composer, 48);
             int compositeKeyHash3 = composer.P;
             T.k0_2 localMap3 = composer.m();
-            f0.q_2 contentColor = f0.a_2.d(composer, modifier);
+            f0.q_2 nameRowModifier = f0.a_2.d(composer, modifier);
             composer.W();
             if (composer.O) {
                 composer.l(constructor);
@@ -159,12 +159,12 @@ public final class ShiftCardContent implements X2.f_2 {
             if (composer.O || !Y2.j_2.a(composer.G(), compositeKeyHash3)) {
                 b2.d_2.k(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
-            T.e_2.U(composer, setModifier, contentColor);
+            T.e_2.U(composer, setModifier, nameRowModifier);
             String name = shiftItem.getPharmacy().getName();
-            U0_2 composableName = M2_2.a;
-            M0.J_2 textStyle = ((L2_2) composer.k(composableName)).h;
-            U0_2 pharmacyColors = Q.Q_2.a;
-            long surfaceColor = ((Q.O_2) composer.k(pharmacyColors)).q;
+            U0_2 typographyLocal = M2_2.a;
+            M0.J_2 textStyle = ((L2_2) composer.k(typographyLocal)).h;
+            U0_2 colorSchemeLocal = Q.Q_2.a;
+            long surfaceColor = ((Q.O_2) composer.k(colorSchemeLocal)).q;
             // Darken bright colors on dark surfaces and lighten dark colors on light ones so the name stays readable
             float luminance = (m0.u_2.g(backgroundColor) * 0.587f) + (m0.u_2.h(backgroundColor) * 0.299f) + (m0.u_2.e(backgroundColor) * 0.114f);
             // Only the h component of the surface color decides whether the surface counts as
@@ -187,16 +187,16 @@ public final class ShiftCardContent implements X2.f_2 {
             LocalDate localDate = shiftItem.getStart().toLocalDate();
             Y2.j_2.e(localDate, "toLocalDate(...)");
             String formatWeekdayDate = PersianFormatter.formatWeekdayDate(localDate);
-            M0.J_2 trackedStyle = ((L2_2) composer.k(composableName)).k;
+            M0.J_2 trackedStyle = ((L2_2) composer.k(typographyLocal)).k;
             G2_2.b(formatWeekdayDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, trackedStyle, composer, 0, 0, 65534);
             String shiftRange = ShiftComponents.formatShiftRange(shiftItem);
-            M0.J_2 trackedStyle2 = ((L2_2) composer.k(composableName)).l;
-            G2_2.b(shiftRange, null, ((Q.O_2) composer.k(pharmacyColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, trackedStyle2, composer, 0, 0, 65530);
+            M0.J_2 trackedStyle2 = ((L2_2) composer.k(typographyLocal)).l;
+            G2_2.b(shiftRange, null, ((Q.O_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, trackedStyle2, composer, 0, 0, 65530);
             // Builds the formatted amount, a spaced bullet, then the formatted duration of
             // split.a.
-            String pctLine = b2.d_2.f(persianFormatter.formatRial(shiftItem.getAmount()), "  •  ", PersianFormatter.formatDuration(shiftItem.getSplit().totalMinutes));
-            M0.J_2 secondaryStyle = ((L2_2) composer.k(composableName)).n;
-            G2_2.b(pctLine, null, ((Q.O_2) composer.k(pharmacyColors)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composer, 0, 0, 65530);
+            String amountLine = b2.d_2.f(persianFormatter.formatRial(shiftItem.getAmount()), "  •  ", PersianFormatter.formatDuration(shiftItem.getSplit().totalMinutes));
+            M0.J_2 secondaryStyle = ((L2_2) composer.k(typographyLocal)).n;
+            G2_2.b(amountLine, null, ((Q.O_2) composer.k(colorSchemeLocal)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composer, 0, 0, 65530);
             // Closes the text column.
             composer.p(true);
             composer.S(787654074);

@@ -20,10 +20,10 @@ public final class ShiftRowContent implements X2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        A.z_2 card = (A.z_2) obj;
-        T.q_2 composer = (T.q_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        A.z_2 card = (A.z_2) scopeArg;
+        T.q_2 composer = (T.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Y2.j_2.f(card, "$this$Card");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();

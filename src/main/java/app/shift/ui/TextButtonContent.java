@@ -14,20 +14,20 @@ public final class TextButtonContent implements Function3 {
     public final String $text;
     public final boolean $highlighted;
 
-    public TextButtonContent(String str, boolean z) {
-        this.$text = str;
-        this.$highlighted = z;
+    public TextButtonContent(String text, boolean highlighted) {
+        this.$text = text;
+        this.$highlighted = highlighted;
     }
 
     @Override
-    public final Object invoke(Object a4, Object obj2, Object obj3) {
-        A.b0_2 rowScope = (A.b0_2) a4;
-        T.q_2 composer = (T.q_2) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        A.b0_2 rowScope = (A.b0_2) scopeArg;
+        T.q_2 composer = (T.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Nothing is drawn only when bit 16 is set, bit 1 is clear and composer.x() is true.
         // Example: 16 takes this path, while 17 or 0 draws.
-        if ((iIntValue & 17) == 16 && composer.x()) {
+        if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             long textColor;
