@@ -597,7 +597,7 @@ public final class JalaliDatePickerContent implements Action2 {
             }
             final Action0 confirmAction = (Action0) confirm;
             composer.end(false);
-            Buttons.textButton(confirmAction, null, false, null, null, null, null, null, null, DatePickerLabels.CONFIRM_LABEL, composer, 805306368, 510);
+            Buttons.textButton(confirmAction, null, false, null, null, null, null, null, null, PickerButtonLabels.confirmLabel, composer, 805306368, 510);
             // These two ends close the footer row node and then the outer column node opened at
             // the top.
             composer.end(true);

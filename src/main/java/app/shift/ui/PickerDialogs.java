@@ -13,7 +13,6 @@ import java.util.ArrayList;
 
 public abstract class PickerDialogs {
 
-    public static final ArrayList pharmacyColors;
     public static final ArrayList<Integer> swatchColors;
 
     static {
@@ -26,7 +25,6 @@ public abstract class PickerDialogs {
             // ints.
             list.add(Integer.valueOf((int) number.longValue()));
         }
-        pharmacyColors = list;
         swatchColors = list;
     }
 
