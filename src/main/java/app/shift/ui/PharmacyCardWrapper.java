@@ -6,19 +6,19 @@ import ir.renvoto.tordavel.data.Pharmacy;
 
 /**
  * kind 0 comes from the Pharmacy constructor and draws showPharmacyInitial. kind 1 comes from the
- * Long constructor and draws showPharmacyHeader. value must hold the matching type.
+ * Long constructor and draws shiftCountHeader. value must hold the matching type.
  */
 public final class PharmacyCardWrapper implements X2.e_2 {
     public final int changedBits;
     public final int defaultBits;
-    public final int flags;
+    public final int sizeOrCount;
     public final int kind;
     public final Object value;
 
-    public PharmacyCardWrapper(Pharmacy pharmacy, int flags, int changedBits, int defaultBits) {
+    public PharmacyCardWrapper(Pharmacy pharmacy, int size, int changedBits, int defaultBits) {
         this.kind = 0;
         this.value = pharmacy;
-        this.flags = flags;
+        this.sizeOrCount = size;
         this.changedBits = changedBits;
         this.defaultBits = defaultBits;
     }
@@ -33,15 +33,15 @@ public final class PharmacyCardWrapper implements X2.e_2 {
                 // Bit 0 is forced on. The defaults are passed through unchanged. The incoming
                 // changed value is ignored.
                 int initialChanged = T.e_2.X(this.changedBits | 1);
-                int initialFlags = this.flags;
+                int size = this.sizeOrCount;
                 int initialDefaults = this.defaultBits;
-                ShiftComponents.showPharmacyInitial((Pharmacy) this.value, initialFlags, composer, initialChanged, initialDefaults);
+                ShiftComponents.showPharmacyInitial((Pharmacy) this.value, size, composer, initialChanged, initialDefaults);
                 return K2.p_2.a;
             default:
                 int headerChanged = T.e_2.X(this.changedBits | 1);
-                Long pharmacyId = (Long) this.value;
+                Long total = (Long) this.value;
                 int headerDefaults = this.defaultBits;
-                ShiftScreens.shiftCountHeader(this.flags, pharmacyId, composer, headerChanged, headerDefaults);
+                ShiftScreens.shiftCountHeader(this.sizeOrCount, total, composer, headerChanged, headerDefaults);
                 return K2.p_2.a;
         }
     }
@@ -49,10 +49,10 @@ public final class PharmacyCardWrapper implements X2.e_2 {
     /**
      * This constructor always sets kind 1, so value is read as a Long.
      */
-    public PharmacyCardWrapper(int flags, Long value, int changedBits, int defaultBits) {
+    public PharmacyCardWrapper(int count, Long total, int changedBits, int defaultBits) {
         this.kind = 1;
-        this.flags = flags;
-        this.value = value;
+        this.sizeOrCount = count;
+        this.value = total;
         this.changedBits = changedBits;
         this.defaultBits = defaultBits;
     }

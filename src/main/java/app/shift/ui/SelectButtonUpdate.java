@@ -7,23 +7,23 @@ import kotlin.jvm.functions.Function2;
 // Restarts the select button with the arguments it was first composed with.
 public final class SelectButtonUpdate implements Function2 {
     public final String title;
-    public final String subtitle;
+    public final String value;
     public final s0.e_2 icon;
     public final Function0 onClick;
     public final f0.q_2 modifier;
-    public final String valueText;
-    public final m0.u_2 valueColor;
+    public final String placeholder;
+    public final m0.u_2 iconColor;
     public final int changedFlags;
     public final int defaults;
 
-    public SelectButtonUpdate(String title, String subtitle, s0.e_2 icon, Function0 onClick, f0.q_2 modifier, String valueText, m0.u_2 valueColor, int changedFlags, int defaults) {
+    public SelectButtonUpdate(String title, String value, s0.e_2 icon, Function0 onClick, f0.q_2 modifier, String placeholder, m0.u_2 iconColor, int changedFlags, int defaults) {
         this.title = title;
-        this.subtitle = subtitle;
+        this.value = value;
         this.icon = icon;
         this.onClick = onClick;
         this.modifier = modifier;
-        this.valueText = valueText;
-        this.valueColor = valueColor;
+        this.placeholder = placeholder;
+        this.iconColor = iconColor;
         this.changedFlags = changedFlags;
         this.defaults = defaults;
     }
@@ -34,7 +34,7 @@ public final class SelectButtonUpdate implements Function2 {
         // Example: changedFlags 6 becomes 6 | 1 = 7 before it goes to T.e_2.X. The defaults field is
         // passed through untouched.
         int updatedFlags = T.e_2.X(this.changedFlags | 1);
-        ShiftComponents.showSelectButton(this.title, this.subtitle, this.icon, (X2.a_2) this.onClick, this.modifier, this.valueText, this.valueColor, composer, updatedFlags, this.defaults);
+        ShiftComponents.showSelectButton(this.title, this.value, this.icon, (X2.a_2) this.onClick, this.modifier, this.placeholder, this.iconColor, composer, updatedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

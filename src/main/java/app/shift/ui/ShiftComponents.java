@@ -229,11 +229,11 @@ public abstract class ShiftComponents {
     }
 
     /**
-     * Slots are title 6, subtitle 48, icon 384, onClick 3072, modifier 24576, valueText 196608 and
-     * valueColor 1572864. Bits 32 and 64 of defaults mark valueText and valueColor as omitted.
+     * Slots are title 6, value 48, icon 384, onClick 3072, modifier 24576, placeholder 196608 and
+     * iconColor 1572864. Bits 32 and 64 of defaults mark placeholder and iconColor as omitted.
      */
-    public static final void showSelectButton(String title, String subtitle, s0.e_2 icon, X2.a_2 onClick,
-            f0.q_2 modifier, String valueText, m0.u_2 valueColor, T.q_2 composer, int changed, int defaults) {
+    public static final void showSelectButton(String title, String value, s0.e_2 icon, X2.a_2 onClick,
+            f0.q_2 modifier, String placeholder, m0.u_2 iconColor, T.q_2 composer, int changed, int defaults) {
         Y2.j_2.f(onClick, "onClick");
         composer.U(963083609);
         int dirty;
@@ -243,7 +243,7 @@ public abstract class ShiftComponents {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(subtitle) ? 32 : 16;
+            dirty |= composer.f(value) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composer.f(icon) ? 256 : 128;
@@ -254,30 +254,30 @@ public abstract class ShiftComponents {
         if ((changed & 24576) == 0) {
             dirty |= composer.f(modifier) ? 16384 : 8192;
         }
-        int valueTextDefault = defaults & 32;
-        if (valueTextDefault != 0) {
+        int placeholderDefault = defaults & 32;
+        if (placeholderDefault != 0) {
             dirty |= 196608;
         } else if ((196608 & changed) == 0) {
-            dirty |= composer.f(valueText) ? 131072 : 65536;
+            dirty |= composer.f(placeholder) ? 131072 : 65536;
         }
-        int valueColorDefault = defaults & 64;
-        if (valueColorDefault != 0) {
+        int iconColorDefault = defaults & 64;
+        if (iconColorDefault != 0) {
             dirty |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            dirty |= composer.f(valueColor) ? 1048576 : 524288;
+            dirty |= composer.f(iconColor) ? 1048576 : 524288;
         }
         // 599186 = 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288, the low value of all seven slots.
         if ((599187 & dirty) == 599186 && composer.x()) {
             composer.L();
         } else {
-            if (valueTextDefault != 0) {
-                // An omitted valueText falls back to this fixed label. defaults keeps bit 32 for
+            if (placeholderDefault != 0) {
+                // An omitted placeholder falls back to this fixed label. defaults keeps bit 32 for
                 // the restart, so the fallback is applied again there.
-                valueText = "\u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f";
+                placeholder = "\u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f";
             }
-            if (valueColorDefault != 0) {
-                // A null valueColor is handed to the card content as is.
-                valueColor = null;
+            if (iconColorDefault != 0) {
+                // A null iconColor is handed to the card content as is.
+                iconColor = null;
             }
             f0.q_2 modifier2 = androidx.compose.foundation.layout.c_2.f(modifier, 60, 0.0f, 2);
             G.d_2 rounded = G.e_2.a(16);
@@ -285,13 +285,13 @@ public abstract class ShiftComponents {
             // (dirty >> 9) & 14 passes onClick's slot (3072) down to bits 1-3.
             y2.c(onClick, modifier2, false, rounded, ((Q.O_2) composer.k(localColors)).I, 0L, 0.0f, 0.0f,
                     q.y_2.a(1, ((Q.O_2) composer.k(localColors)).B), null,
-                    b0.b_2.c(703154084, new SelectButtonOrPinDialogContent(valueColor, icon, title, subtitle, valueText, 0),
+                    b0.b_2.c(703154084, new SelectButtonOrPinDialogContent(iconColor, icon, title, value, placeholder, 0),
                             composer),
                     composer, (dirty >> 9) & 14, 740);
         }
         o0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SelectButtonUpdate(title, subtitle, icon, onClick, modifier, valueText, valueColor,
+            endRestartGroup.d = new SelectButtonUpdate(title, value, icon, onClick, modifier, placeholder, iconColor,
                     changed, defaults);
         }
     }
