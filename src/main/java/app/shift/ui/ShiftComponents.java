@@ -751,11 +751,11 @@ public abstract class ShiftComponents {
     }
 
     /**
-     * Slots are item 6, onClick 48, onItemLongPress 384, onTogglePaid 3072, checked 24576 and
+     * Slots are item 6, onClick 48, onEdit 384, onPay 3072, checked 24576 and
      * onCheckedChange 196608. Bits 4, 8, 16 and 32 of defaults make the last four null.
      */
-    public static final void showShiftItem(ShiftItem item, X2.a_2 onClick, X2.a_2 onItemLongPress,
-            X2.a_2 onTogglePaid, Boolean checked, X2.a_2 onCheckedChange, T.q_2 composer, int changed, int defaults) {
+    public static final void showShiftItem(ShiftItem item, X2.a_2 onClick, X2.a_2 onEdit,
+            X2.a_2 onPay, Boolean checked, X2.a_2 onCheckedChange, T.q_2 composer, int changed, int defaults) {
         Y2.j_2.f(item, "item");
         Y2.j_2.f(onClick, "onClick");
         composer.U(1784941486);
@@ -769,17 +769,17 @@ public abstract class ShiftComponents {
         if ((changed & 48) == 0) {
             dirty |= composer.h(onClick) ? 32 : 16;
         }
-        int longPressDefault = defaults & 4;
-        if (longPressDefault != 0) {
+        int editDefault = defaults & 4;
+        if (editDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composer.h(onItemLongPress) ? 256 : 128;
+            dirty |= composer.h(onEdit) ? 256 : 128;
         }
-        int togglePaidDefault = defaults & 8;
-        if (togglePaidDefault != 0) {
+        int payDefault = defaults & 8;
+        if (payDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composer.h(onTogglePaid) ? 2048 : 1024;
+            dirty |= composer.h(onPay) ? 2048 : 1024;
         }
         int checkedDefault = defaults & 16;
         if (checkedDefault != 0) {
@@ -797,11 +797,11 @@ public abstract class ShiftComponents {
         if ((dirty & 74899) == 74898 && composer.x()) {
             composer.L();
         } else {
-            if (longPressDefault != 0) {
-                onItemLongPress = null;
+            if (editDefault != 0) {
+                onEdit = null;
             }
-            if (togglePaidDefault != 0) {
-                onTogglePaid = null;
+            if (payDefault != 0) {
+                onPay = null;
             }
             if (checkedDefault != 0) {
                 checked = null;
@@ -829,12 +829,12 @@ public abstract class ShiftComponents {
                     false, G.e_2.a(22), C1_2.l(((Q.O_2) composer.k(Q.Q_2.a)).J, composer), C1_2.m(62, (float) 1.5),
                     Y2.j_2.a(checked, Boolean.TRUE) ? q.y_2.a(2, pharmacyColor) : null, null,
                     b0.b_2.c(1573552089, new ShiftCardContent(pharmacyColor, checked, onCheckedChange, item,
-                            onItemLongPress, onTogglePaid), composer),
+                            onEdit, onPay), composer),
                     composer, 100663344, 132);
         }
         o0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ShiftEditContent(item, onClick, onItemLongPress, onTogglePaid, checked,
+            endRestartGroup.d = new ShiftItemUpdate(item, onClick, onEdit, onPay, checked,
                     onCheckedChange, changed, defaults);
         }
     }
