@@ -4,12 +4,12 @@ import T.T0_2;
 
 // Content of one wheel item: its label, larger, bolder and fully opaque when it is the selected index
 public final class SelectableItemContent implements X2.g {
-    public final float horizontalPadding;
+    public final float itemHeight;
     public final T0_2 selectedState;
     public final X2.c_2 labelFormatter;
 
-    public SelectableItemContent(float horizontalPadding, T0_2 selectedState, X2.c_2 labelFormatter) {
-        this.horizontalPadding = horizontalPadding;
+    public SelectableItemContent(float itemHeight, T0_2 selectedState, X2.c_2 labelFormatter) {
+        this.itemHeight = itemHeight;
         this.selectedState = selectedState;
         this.labelFormatter = labelFormatter;
     }
@@ -28,9 +28,9 @@ public final class SelectableItemContent implements X2.g {
             // Compares this row's index with the shared selected state, so reading selectedState
             // ties every row to selection changes.
             boolean isSelected = index == ((Number) selectedState.getValue()).intValue();
-            // Applies horizontalPadding first, then a 1.0F fraction.
+            // Applies itemHeight first, then a 1.0F fraction.
             f0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(
-                    androidx.compose.foundation.layout.c_2.d(f0.n_2.a, horizontalPadding), 1.0F);
+                    androidx.compose.foundation.layout.c_2.d(f0.n_2.a, itemHeight), 1.0F);
 
             // Box layout node hosting the item's label
             B0.G_2 measurePolicy = A.s_2.e(f0.b_2.k, false);
