@@ -19,7 +19,7 @@ public final class DateStepper implements X2.a_2 {
     }
 
     @Override public final Object c() {
-        K2.p_2 a = K2.p_2.a;
+        K2.p_2 unit = K2.p_2.a;
         T.e0_2 year = this.year;
         T.e0_2 month = this.month;
         switch (kind) {
@@ -42,6 +42,6 @@ public final class DateStepper implements X2.a_2 {
                 break;
             }
         }
-        return a;
+        return unit;
     }
 }

@@ -21,7 +21,7 @@ public final class StateResetter implements X2.a_2 {
     }
 
     @Override public final Object c() {
-        K2.p_2 a = K2.p_2.a;
+        K2.p_2 unit = K2.p_2.a;
         T.a0_2 state = this.state;
         switch (kind) {
             // Kind 0 casts and unboxes the current value, so state must already hold a non-null
@@ -57,6 +57,6 @@ public final class StateResetter implements X2.a_2 {
             case 28: state.setValue(Boolean.TRUE); break;
             default: state.setValue(Boolean.FALSE); break;
         }
-        return a;
+        return unit;
     }
 }

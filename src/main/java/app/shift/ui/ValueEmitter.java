@@ -21,7 +21,7 @@ public final class ValueEmitter implements X2.a_2 {
     }
 
     @Override public final Object c() {
-        K2.p_2 a = K2.p_2.a;
+        K2.p_2 unit = K2.p_2.a;
         X2.c_2 callback = this.callback;
         T0_2 state = this.state;
         switch (kind) {
@@ -39,6 +39,6 @@ public final class ValueEmitter implements X2.a_2 {
                 if (!g3.d_2.i0((String) state.getValue())) callback.invoke(g3.d_2.o0((String) state.getValue()).toString());
                 break;
         }
-        return a;
+        return unit;
     }
 }
