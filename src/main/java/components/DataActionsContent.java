@@ -59,6 +59,6 @@ public final class DataActionsContent implements X2.f_2 {
             C1_2.i((X2.a_2) restoreAction, fullWidth, false, null, null, null, null, null, null, new b0.a_2(-219664601, new DataLaunchAction(null, 3), false), composer, 805306416, 508);
             C1_2.k(this.onOpenExport, fullWidth, false, null, null, null, null, null, null, new b0.a_2(1895025508, new DataLaunchAction(null, 4), false), composer, 805306416, 508);
         }
-        return K2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class DataLaunchAction implements X2.a_2, X2.f_2 {
         } else {
             this.launcher.launch(new String[]{"application/json"});
         }
-        return K2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class DataLaunchAction implements X2.a_2, X2.f_2 {
         T.q_2 composer = (T.q_2) composerArg;
         if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return K2.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String text;
         if (this.kind == 2) {
@@ -43,6 +43,6 @@ public final class DataLaunchAction implements X2.a_2, X2.f_2 {
             text = "\u062e\u0631\u0648\u062c\u06cc \u0627\u06a9\u0633\u0644 \u0648 PDF";
         }
         G2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return K2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

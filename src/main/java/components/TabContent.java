@@ -71,6 +71,6 @@ public final class TabContent implements X2.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return K2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,6 +58,6 @@ public final class ThemeOptionsContent implements X2.f_2 {
                 composer.p(false);
             }
         }
-        return K2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

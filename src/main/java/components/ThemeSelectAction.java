@@ -22,7 +22,7 @@ public final class ThemeSelectAction implements X2.a_2, X2.f_2 {
     @Override
     public final Object c() {
         this.vm.settings.setTheme(this.theme);
-        return K2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class ThemeSelectAction implements X2.a_2, X2.f_2 {
         } else {
             G2_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
         }
-        return K2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class BiometricEffect extends Q2.j_2 implements X2.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((BiometricEffect) create((i3.B_2) scope, (O2.d_2) continuation)).invokeSuspend(K2.p_2.a);
+        return ((BiometricEffect) create((i3.B_2) scope, (O2.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class BiometricEffect extends Q2.j_2 implements X2.e_2 {
         if (this.$biometricEnabled) {
             this.$onBiometric.c();
         }
-        return K2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

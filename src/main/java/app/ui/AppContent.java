@@ -31,8 +31,6 @@ import app.shift.ui2.StateSetter;
 
 import saving.ProvidedValue;
 
-import core.Unit;
-
 import text.TextStyle;
 
 import material.ButtonComposables;
@@ -96,6 +94,8 @@ import ir.renvoto.tordavel.data.AppSettings;
 import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * Composable content shared by several screens: variant 0 is the app root (lock screen or navigation host),

@@ -2,8 +2,6 @@ package app.ui;
 
 import F1.FragmentManager;
 
-import K2.Unit;
-
 import Y2.w_2;
 
 import android.os.Build;
@@ -15,6 +13,8 @@ import java.util.concurrent.Executor;
 
 import q.BiometricFragment;
 import q.BiometricViewModel;
+
+import kotlin.Unit;
 
 /** Variant 0 shows the biometric login prompt when the device can authenticate; the other variant updates the lock state with {@code false}. */
 public final class BiometricPromptLauncher implements X2.a_2 {
@@ -28,7 +28,7 @@ public final class BiometricPromptLauncher implements X2.a_2 {
 
     @Override
     public final Object c() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         // Variant 0 may throw IllegalArgumentException from its prompt checks, and it logs rather
         // than throws when the fragment manager is unusable.

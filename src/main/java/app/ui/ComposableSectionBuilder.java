@@ -54,42 +54,42 @@ public final class ComposableSectionBuilder extends Y2.k_2 implements X2.g {
             case 0:
                 // Row click opens the shift; the check boxes pick the shifts that are summed.
                 RouteScreens.sumScreen(vm, new NavCallback(nav, 8), new IdNavigationLambda(nav, 2), composer, 0);
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 RouteScreens.dashboardScreen(vm, new NavCallback(nav, 13), composer, 0);
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 RouteScreens.exportScreen(vm, new NavCallback(nav, 14), composer, 0);
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // FAB "form", top-bar icons settings / sum / dashboard, row click "detail/id", long
                 // press "form?edit=id".
                 ShiftScreens.mainScreen(vm, new ShiftEditor(new NavCallback(nav, 0), new NavCallback(nav, 1), new NavCallback(nav, 2),
                         new NavCallback(nav, 3), new IdNavigationLambda(nav, 0), new IdNavigationLambda(nav, 3)), composer, 0);
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4: {
                 // edit and dup are Long query arguments with default 0.
                 Bundle arguments = entry.getArguments();
                 long edit = arguments != null ? arguments.getLong("edit") : 0L;
                 long dup = arguments != null ? arguments.getLong("dup") : 0L;
                 ShiftFormUi.ShiftEditorScreen(vm, edit, dup, new NavCallback(nav, 4), composer, 0);
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Bundle arguments = entry.getArguments();
                 detail(vm, nav, arguments != null ? arguments.getLong("id") : 0L, composer);
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
                 SettingsScreenKt.settingsScreen(vm, new NavCallback(nav, 9), new NavCallback(nav, 10), new NavCallback(nav, 11),
                         new NavCallback(nav, 12), (runtime.Composer) composer, 0);
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 RouteScreens.pharmaciesScreen(vm, new NavCallback(nav, 6), composer, 0);
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 RouteScreens.substitutesScreen(vm, new NavCallback(nav, 7), composer, 0);
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

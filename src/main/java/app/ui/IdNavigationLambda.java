@@ -1,8 +1,8 @@
 package app.ui;
 
-import K2.Unit;
-
 import Z1.C_2;
+
+import kotlin.Unit;
 
 /** Navigates to the detail, edit or duplicate screen for the id it receives. */
 public final class IdNavigationLambda implements X2.c_2 {
@@ -25,23 +25,23 @@ public final class IdNavigationLambda implements X2.c_2 {
             case 0:
                 C_2.k(navController,
                         "detail/" + itemId.longValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 C_2.k(navController,
                         "form?edit=" + itemId.longValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 C_2.k(navController,
                         "detail/" + itemId.longValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 C_2.k(navController,
                         "form?edit=" + itemId.longValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 C_2.k(navController,
                         "form?dup=" + itemId.longValue());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import K2.Unit;
-
 import Z1.C_2;
+
+import kotlin.Unit;
 
 /** Navigates to a fixed route or back, depending on {@link #variant}. */
 public final class NavCallback implements X2.a_2 {
@@ -23,49 +23,49 @@ public final class NavCallback implements X2.a_2 {
                 // A plain "form" matches the form destination because its edit and dup arguments
                 // are optional query parameters.
                 C_2.k(this.navController, "form");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 C_2.k(this.navController, "settings");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 C_2.k(this.navController, "sum");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 C_2.k(this.navController, "dashboard");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 this.navController.l();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 this.navController.l();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 this.navController.l();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 this.navController.l();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 this.navController.l();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 this.navController.l();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 C_2.k(this.navController, "pharmacies");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 C_2.k(this.navController, "subs");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 C_2.k(this.navController, "export");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 this.navController.l();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.navController.l();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,8 +10,6 @@ import app.shift.ui.ScreenContentLambda;
 
 import app.shift.ui2.FileExporter;
 
-import K2.Unit;
-
 import L2.n_2;
 
 import T.a0_2;
@@ -31,6 +29,8 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class NavGraphLambda implements X2.c_2 {
     public final Object first;
     public final int variant;
@@ -44,7 +44,7 @@ public final class NavGraphLambda implements X2.c_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.variant) {

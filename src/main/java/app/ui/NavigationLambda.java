@@ -1,7 +1,5 @@
 package app.ui;
 
-import K2.Unit;
-
 import Z1.O_2;
 import Z1.Q_2;
 
@@ -17,6 +15,8 @@ import t.F_2;
 import t.G_2;
 
 import u.z0_2;
+
+import kotlin.Unit;
 
 /** Navigation arguments, screen transitions, CSV quoting and list keys, selected by {@link #variant}. */
 public final class NavigationLambda implements X2.c_2 {
@@ -35,19 +35,19 @@ public final class NavigationLambda implements X2.c_2 {
                 editArgument.a.c = O_2.c;
                 editArgument.a.d = 0L;
                 editArgument.a.b = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Z1.h_2 dupArgument = (Z1.h_2) arg;
                 Y2.j_2.f(dupArgument, "$this$navArgument");
                 dupArgument.a.c = O_2.c;
                 dupArgument.a.d = 0L;
                 dupArgument.a.b = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Z1.h_2 idArgument = (Z1.h_2) arg;
                 Y2.j_2.f(idArgument, "$this$navArgument");
                 idArgument.a.c = O_2.c;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 Y2.j_2.f((t.k_2) arg, "$this$NavHost");
                 // This is the enter transition: a 200 base spec combined with a 260 slide that

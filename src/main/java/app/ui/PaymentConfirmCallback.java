@@ -31,6 +31,6 @@ public final class PaymentConfirmCallback implements X2.e_2 {
         Y2.j_2.f(date, "date");
         i3.C_2.t(this.scope, null, 0, new AddPaymentAction(this.viewModel, this.item, amount, date), 3);
         this.dialogState.setValue(Boolean.FALSE);
-        return K2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

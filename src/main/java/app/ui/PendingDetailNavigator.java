@@ -1,7 +1,5 @@
 package app.ui;
 
-import K2.Unit;
-
 import T.f0_2;
 
 import Z1.C_2;
@@ -9,6 +7,8 @@ import Z1.C_2;
 import i3.B_2;
 
 import ir.renvoto.tordavel.MainActivity;
+
+import kotlin.Unit;
 
 /** Opens the detail screen for the shift id left pending on the activity, then clears it. */
 public final class PendingDetailNavigator extends Q2.j_2 implements X2.e_2 {
@@ -31,7 +31,7 @@ public final class PendingDetailNavigator extends Q2.j_2 implements X2.e_2 {
         // This builds a fresh instance and runs it directly; invokeSuspend has no suspension
         // point, so Unit is always returned.
         final PendingDetailNavigator detailNavigator = (PendingDetailNavigator) create((B_2) scope, (O2.d_2) completion);
-        final Unit successResult = Unit.a;
+        final Unit successResult = Unit.INSTANCE;
         detailNavigator.invokeSuspend(successResult);
         return successResult;
     }
@@ -51,6 +51,6 @@ public final class PendingDetailNavigator extends Q2.j_2 implements X2.e_2 {
             // detail screen again.
             pendingState.i(-1L);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class RouteBody implements X2.f_2 {
         int changed = ((Number) changedObj).intValue();
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
-            return K2.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 2:
@@ -56,7 +56,7 @@ public final class RouteBody implements X2.f_2 {
                 C1_2.h((X2.a_2) this.first, null, false, null, null, SettingsComposableCache.editIcon, composer, 196608);
                 C1_2.h((X2.a_2) this.second, null, false, null, null, SettingsComposableCache.duplicateShiftIcon, composer, 196608);
                 C1_2.h(new StateResetAction(2, (T.a0_2) this.third), null, false, null, null, ShiftComposableCache.deleteIcon, composer, 196608);
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return detailBody((A.T_2) scopeObj, composer);
         }
@@ -102,6 +102,6 @@ public final class RouteBody implements X2.f_2 {
         }
         composer.p(false);
         composer.p(true);
-        return K2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

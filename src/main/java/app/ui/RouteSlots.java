@@ -3,7 +3,6 @@ package app.ui;
 import Q.C1_2;
 import Q.r1_2;
 
-
 import app.shift.ui.ShiftComponents;
 
 import app.shift.ui2.ShiftAction;
@@ -62,18 +61,18 @@ public final class RouteSlots implements X2.e_2 {
         T.q_2 composer = (T.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return K2.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
                 // ExtendedFloatingActionButton(text, icon, onClick)
                 Q.I0_2.a(this.first, this.second, (X2.a_2) this.third, null, false, null, 0L, 0L, null, null, composer, 0, 1016);
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 X2.f_2 actions = this.third == null ? null
                         : b0.b_2.c(-1530373426, new RouteBody(this.third, this.fourth, this.fifth, null, null, 2), composer);
                 ShiftComponents.showTopBar((String) this.first, (X2.a_2) this.second, actions, composer, 0);
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4:
                 return pharmacyFields(composer);
@@ -83,7 +82,7 @@ public final class RouteSlots implements X2.e_2 {
                 C1_2.k(new ShiftAction((kotlin.Function) this.first, name, (T.a0_2) this.third, (T.a0_2) this.fourth, 1), null,
                         !g3.d_2.i0((String) name.getValue()), null, null, null, null, null, null, ShiftKeys.saveTextButton, composer,
                         805306368, 506);
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -118,6 +117,6 @@ public final class RouteSlots implements X2.e_2 {
         C1_2.i(new StateResetAction(2, (T.a0_2) this.third), null, false, null, null, null, null, null, null,
                 ShiftKeys.colorSelectOutlinedButton, composer, 805306368, 510);
         composer.p(true);
-        return K2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

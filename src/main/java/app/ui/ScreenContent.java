@@ -5,8 +5,6 @@ import app.shift.ui2.ShiftFormUi;
 import app.shift.ui2.ShiftScreens;
 import app.shift.ui2.TabItem;
 
-import core.Unit;
-
 import material.TextComposables;
 
 import runtime.Composer;
@@ -48,6 +46,8 @@ import ir.renvoto.tordavel.data.ShiftItem;
 
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
 
 public final class ScreenContent implements SuspendFunction2 {
   public final int variant;

@@ -4,12 +4,12 @@ import app.data.action.ShiftViewModel;
 
 import persian.calendar.PersianFormatter;
 
-import K2.Unit;
-
 import android.content.Context;
 import android.widget.Toast;
 
 import ir.renvoto.tordavel.App;
+
+import kotlin.Unit;
 
 public final class SettingsLambda implements X2.c_2 {
     public final int variant;
@@ -22,7 +22,7 @@ public final class SettingsLambda implements X2.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         // The target's type depends on the variant: App, a callback, an optional action, a
         // Context, or ShiftViewModel. A mismatch fails with ClassCastException.

@@ -35,11 +35,11 @@ public final class ClearStateAction implements X2.a_2 {
                     action = (X2.a_2) this.state;
                 }
                 action.c();
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Long id = ((Pharmacy) this.state).getId();
                 ((X2.c_2) this.owner).invoke(id);
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 T.a0_2 selectedIds = (T.a0_2) this.state;
                 Set set = (Set) selectedIds.getValue();
@@ -56,12 +56,12 @@ public final class ClearStateAction implements X2.a_2 {
                 linkedHashSet.addAll(set);
                 L2.s_2.i0(linkedHashSet, ids);
                 selectedIds.setValue(linkedHashSet);
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             // Clears the alarm to null and the text to an empty string together.
             default:
                 ((ShiftFormState) this.owner).reminderDate.setValue(null);
                 ((T.a0_2) this.state).setValue("");
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,12 +25,12 @@ public final class ClickCallbackLambda implements X2.a_2 {
         switch (this.kind) {
             case 0 : {
                 ( (X2.c_2) this.target ).invoke((Pharmacy) this.extra) ;
-                return K2.p_2.a ;
+                return kotlin.Unit.INSTANCE ;
             }
             case 1 : {
                 Long id = ((ShiftItem) this.extra).getId() ;
                 ( (X2.c_2) this.target ).invoke(id) ;
-                return K2.p_2.a ;
+                return kotlin.Unit.INSTANCE ;
             }
             default : {
                 T.a0_2 selectedIds = (T.a0_2) this.extra ;
@@ -38,7 +38,7 @@ public final class ClickCallbackLambda implements X2.a_2 {
                 ShiftItem item = (ShiftItem) this.target ;
                 // Toggles the item's id in the selected set.
                 selectedIds.setValue(value.contains(Long.valueOf(item.getId())) ? L2.D_2.d0((Set) selectedIds.getValue() , Long.valueOf(item.getId())) : L2.D_2.e0((Set) selectedIds.getValue() , Long.valueOf(item.getId()))) ;
-                return K2.p_2.a ;
+                return kotlin.Unit.INSTANCE ;
             }
         }
     }

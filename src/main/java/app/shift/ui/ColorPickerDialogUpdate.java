@@ -19,6 +19,6 @@ public final class ColorPickerDialogUpdate implements X2.e_2 {
         ((Integer) changed).intValue();
         // Bit 0 is set on the stored flags; the incoming changed value is ignored.
         PickerDialogs.colorPickerDialog(this.initialColor, this.onDismiss, this.onPick, (T.q_2) composer, T.e_2.X(this.changedFlags | 1));
-        return K2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

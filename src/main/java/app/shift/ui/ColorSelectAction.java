@@ -17,6 +17,6 @@ public final class ColorSelectAction implements X2.a_2 {
    public final Object c() {
       Integer argb = m0.L_2.C(this.color);
       this.onClick.invoke(argb);
-      return K2.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -37,7 +37,7 @@ public final class ColorSliderUpdater implements X2.a_2 {
                 float saturation = hsv[1];
                 ((T.d0_2) this.saturationState).i(saturation);
                 ((T.d0_2) this.valueState).i(hsv[2]);
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The first two states must hold ints. this.color is passed as the third
@@ -46,7 +46,7 @@ public final class ColorSliderUpdater implements X2.a_2 {
                 ArrayList swatchColors = PickerDialogs.swatchColors;
                 this.valueState.setValue(JalaliCalendar.toGregorian(((T.e0_2) this.hueState).g(),
                         ((T.e0_2) this.saturationState).g(), this.color));
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

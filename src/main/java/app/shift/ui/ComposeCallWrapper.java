@@ -36,34 +36,34 @@ public final class ComposeCallWrapper implements X2.e_2 {
                 // only unboxed and then ignored, so a null there throws.
                 int rowChanged = T.e_2.X(this.changedBits | 1);
                 ShiftComponents.showShiftRow((ShiftItem) this.item, (X2.a_2) this.callback, composer, rowChanged);
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Number) num).getClass();
                 int chipChanged = T.e_2.X(this.changedBits | 1);
                 ShiftComponents.showPayStatusChip((PayStatus) this.item, (f0.q_2) this.callback, composer, chipChanged);
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((Number) num).getClass();
                 int dialogChanged = T.e_2.X(this.changedBits | 1);
                 b0.a_2 content = (b0.a_2) this.item;
                 PickerDialogs.basicDialog((X2.a_2) this.callback, content, composer, dialogChanged);
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((Number) num).intValue();
                 int appBarChanged = T.e_2.X(this.changedBits | 1);
                 // item is the title text and callback is passed on as its second argument.
                 ShiftScreens.headerBar((String) this.item, (editor.ShiftEditor) this.callback, composer, appBarChanged);
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((Number) num).intValue();
                 int inputChanged = T.e_2.X(this.changedBits | 1);
                 SettingsScreenKt.PinDialog((X2.a_2) this.callback, (X2.c_2) this.item, (runtime.Composer) composer, inputChanged);
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Number) num).intValue();
                 int itemChanged = T.e_2.X(this.changedBits | 1);
                 ((GlanceWidgetUpdater) this.callback).updateContent((ShiftItem) this.item);
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

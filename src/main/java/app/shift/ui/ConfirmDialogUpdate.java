@@ -1,10 +1,11 @@
 package app.shift.ui;
 
-import core.UnitValue;
 import functions.Action0;
 import functions.Action2;
 import runtime.ComposeHelpers;
 import runtime.Composer;
+
+import kotlin.Unit;
 
 /**
  * Content lambda that forwards all of its captured arguments to showConfirmDialog unchanged.
@@ -37,6 +38,6 @@ public final class ConfirmDialogUpdate implements Action2 {
         // Bit 0 is set on the stored changed flags before they go through updateChangedFlags. The
         // stored field itself is not changed.
         ShiftComponents.showConfirmDialog(this.title, this.text, this.confirmText, (X2.a_2) this.onDismiss, (X2.a_2) this.onConfirm, this.destructive, composer, ComposeHelpers.updateChangedFlags(this.changedFlags | 0x1), this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ContentLambda implements X2.e_2 {
                     Integer num = 0;
                     content.g(composer, num);
                 }
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 T.q_2 composer = (T.q_2) composerArg;
@@ -46,7 +46,7 @@ public final class ContentLambda implements X2.e_2 {
                     Q.O_2 theme = (Q.O_2) composer.k(Q.Q_2.a);
                     y2.a(null, G.e_2.a(28), theme.J, 0L, 6, 0.0f, null, b0.b_2.c(1577759030, new ContentLambda(content, 0), composer), composer, 12607488, 105);
                 }
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T.q_2 composer = (T.q_2) composerArg;
@@ -57,7 +57,7 @@ public final class ContentLambda implements X2.e_2 {
                     // lays the content out right-to-left
                     T.e_2.a(y0_2.l.a(Y0.m_2.Rtl), b0.b_2.c(-685693071, new ContentLambda(content, 1), composer), composer, 56);
                 }
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

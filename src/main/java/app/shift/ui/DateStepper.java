@@ -19,7 +19,7 @@ public final class DateStepper implements X2.a_2 {
     }
 
     @Override public final Object c() {
-        K2.p_2 unit = K2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         T.e0_2 year = this.year;
         T.e0_2 month = this.month;
         switch (kind) {

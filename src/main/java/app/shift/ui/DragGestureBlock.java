@@ -24,7 +24,7 @@ public final class DragGestureBlock extends Q2.j_2 implements X2.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((DragGestureBlock) create(scope, (O2.d_2) continuation)).invokeSuspend(K2.p_2.a);
+        return ((DragGestureBlock) create(scope, (O2.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class DragGestureBlock extends Q2.j_2 implements X2.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return K2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class FlagTextContent implements X2.e_2 {
         // argument.
         int updated = T.e_2.X(changedFlags | 1);
         ShiftComponents.showLabeledValue(label, value, highlight, composer, updated, defaults);
-        return K2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

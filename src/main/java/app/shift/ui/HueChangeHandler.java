@@ -20,6 +20,6 @@ public final class HueChangeHandler implements X2.e_2 {
       float hue = Y.o_2.w(fraction * 360.0F, 0.0F, 359.9F);
       ArrayList swatchColors = PickerDialogs.swatchColors;
       this.hueState.i(hue);
-      return K2.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -17,7 +17,7 @@ public final class IntCallbackAdapter implements X2.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        K2.p_2 unit = K2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         T.e0_2 holder = this.holder;
         switch (this.mode) {
             case 0:

@@ -22,6 +22,6 @@ public final class IntegerPickerDialogUpdate implements X2.e_2 {
     public final Object g(Object composer, Object changed) {
         ((Integer) changed).intValue();
         PickerDialogs.integerPickerDialog(this.firstValue, this.secondValue, this.onDismiss, this.onPick, this.secondaryAction, (T.q_2) composer, T.e_2.X(this.changedFlags | 1));
-        return K2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

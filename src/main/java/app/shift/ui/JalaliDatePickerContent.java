@@ -4,7 +4,6 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 
 import collections.CollectionOps;
 import collections.IndexErrors;
-import core.UnitValue;
 import draw.ClipModifiers;
 import font.FontWeight;
 import functions.Action0;
@@ -69,6 +68,8 @@ import ui.VerticalAlignment;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * Body of the Jalali date picker dialog, drawn as a Compose content lambda. All dialog state lives
@@ -603,6 +604,6 @@ public final class JalaliDatePickerContent implements Action2 {
             composer.end(true);
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class JalaliDatePickerUpdate implements X2.e_2 {
         ((Integer) changed).intValue();
         // Only changedFlags gets bit 0; defaults is passed through untouched.
         PickerDialogs.jalaliDatePickerDialog(this.initialDate, this.onDismiss, this.onPick, this.secondaryAction, (T.q_2) composer, T.e_2.X(this.changedFlags | 1), this.defaults);
-        return K2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class LazyColumnItemsContent implements X2.c_2 {
         SelectableItemContent itemContent = new SelectableItemContent(this.itemHeight, this.selectedIndex, this.itemLabel);
         b0.a_2 composableItem = new b0.a_2(514205351, itemContent, true);
         $this$LazyColumn.e0(this.itemCount, null, B.r_2.j, composableItem);
-        return K2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class MultiContentLambda implements X2.e_2 {
                 // 2.
                 b0.a_2 trailing = (b0.a_2) fourth;
                 ShiftComponents.showNoticeText(text, leading, (f0.q_2) third, trailing, composer2, updated);
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 T.q_2 composer2 = (T.q_2) composer;
@@ -49,7 +49,7 @@ public final class MultiContentLambda implements X2.e_2 {
                 // In this case third is an action and fourth a one-argument callback, unlike case
                 // 0, where third is a modifier.
                 RouteScreens.nameDialog((String) first, (String) second, (X2.a_2) third, (functions.UnaryLambda) fourth, composer2, updated);
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 T.q_2 composer2 = (T.q_2) composer;
@@ -60,20 +60,20 @@ public final class MultiContentLambda implements X2.e_2 {
                 // third is the empty-state content and fourth the header; the order is swapped
                 // against the field names.
                 ShiftScreens.showShiftList(items, (X2.e_2) second, header, emptyContent, composer2, updated);
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 T.q_2 composer2 = (T.q_2) composer;
                 int updated = T.e_2.X(changedFlags | 1);
                 ShiftScreens.dateRangeFilter((LocalDate) first, (LocalDate) second, (X2.c_2) third, (X2.c_2) fourth, composer2, updated);
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T.q_2 composer2 = (T.q_2) composer;
                 int updated = T.e_2.X(changedFlags | 1);
                 // TitledIconRow takes the icon (second) before the title (first).
                 SettingsScreenKt.TitledIconRow((s0.e_2) second, (String) first, (String) third, (X2.a_2) fourth, (runtime.Composer) composer2, updated);
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

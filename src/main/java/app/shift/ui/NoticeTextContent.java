@@ -77,6 +77,6 @@ public final class NoticeTextContent implements X2.f_2 {
             this.content.f(A.c0_2.a, composer, 6);
             composer.p(true);
         }
-        return K2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,14 +25,14 @@ public final class OffsetFractionCallback implements X2.c_2 {
                 Float fractionY = Y.o_2.w(l0.c_2.e(offset.a) / (int) (canvasSize.C & 0xFFFFFFFFL), 0.0F, 1.0F);
                 // Always passes x first, then y.
                 onFractionChanged.g(fractionX, fractionY);
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 l0.c_2 offset = (l0.c_2) value;
                 Float fractionX = Y.o_2.w(l0.c_2.d(offset.a) / (int) (canvasSize.C >> 32), 0.0F, 1.0F);
                 Float fractionY = Y.o_2.w(l0.c_2.e(offset.a) / (int) (canvasSize.C & 0xFFFFFFFFL), 0.0F, 1.0F);
                 onFractionChanged.g(fractionX, fractionY);
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -36,13 +36,13 @@ public final class PharmacyCardWrapper implements X2.e_2 {
                 int size = this.sizeOrCount;
                 int initialDefaults = this.defaultBits;
                 ShiftComponents.showPharmacyInitial((Pharmacy) this.value, size, composer, initialChanged, initialDefaults);
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int headerChanged = T.e_2.X(this.changedBits | 1);
                 Long total = (Long) this.value;
                 int headerDefaults = this.defaultBits;
                 ShiftScreens.shiftCountHeader(this.sizeOrCount, total, composer, headerChanged, headerDefaults);
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -306,6 +306,6 @@ public final class PharmacyColorPickerContent implements X2.e_2 {
             composer.L();
         }
 
-        return K2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public final class PharmacyEventHandler implements X2.c_2 {
             o0.e_2.J(drawScope, white, drawScope.I(12), marker, new o0.i_2(drawScope.I(3), 0.0F, 0, 0, 30), 104);
             o0.e_2.J(drawScope, m0.u_2.b(0.4F, black), drawScope.I((float) 13.5), marker,
                     new o0.i_2(drawScope.I(1), 0.0F, 0, 0, 30), 104);
-            return K2.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             C.h_2 gridScope = (C.h_2) arg;
@@ -87,7 +87,7 @@ public final class PharmacyEventHandler implements X2.c_2 {
             b0.a_2 itemContent = new b0.a_2(699646206, listContent, true);
             C.f_2 interval = new C.f_2(C.g.i, itemLookup, itemContent);
             gridScope.e.a(size, interval);
-            return K2.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             String name = (String) arg;
@@ -97,7 +97,7 @@ public final class PharmacyEventHandler implements X2.c_2 {
             i3.C_2.t(androidx.lifecycle.V_2.i(viewModel), null, 0, new RenameSubstitute(viewModel, substitute, name), 3);
             // state is cleared in the same call that hands over the rename.
             state.setValue(null);
-            return K2.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             LocalDate date = (LocalDate) arg;
@@ -110,7 +110,7 @@ public final class PharmacyEventHandler implements X2.c_2 {
                ((X2.c_2) context).invoke(date);
             }
             state.setValue(0);
-            return K2.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 4: {
             String pin = (String) arg;
@@ -119,7 +119,7 @@ public final class PharmacyEventHandler implements X2.c_2 {
             state.setValue(Boolean.FALSE);
             // A duration of 0 is Toast.LENGTH_SHORT.
             Toast.makeText((Context) context, "قفل برنامه فعال شد", 0).show();
-            return K2.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             String pharmacyName = (String) arg;
@@ -145,7 +145,7 @@ public final class PharmacyEventHandler implements X2.c_2 {
                int color = pharmacy.getColor();
                formState.color.i(color);
             }
-            return K2.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

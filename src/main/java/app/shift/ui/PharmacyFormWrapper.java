@@ -37,13 +37,13 @@ public final class PharmacyFormWrapper implements X2.e_2 {
                 String title = (String) this.onClick;
                 String subtitle = (String) this.onSelect;
                 ShiftComponents.showIconTitle((s0.e_2) this.pharmacy, title, subtitle, composer, titleChanged, this.changedBits);
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 T.q_2 itemComposer = (T.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 int itemChanged = T.e_2.X(this.changedBits | 1);
                 PharmacyDialogs.PharmacyDialog((Pharmacy) this.pharmacy, this.flags, (X2.a_2) this.onClick, (kotlin.jvm.functions.Function3) this.onSelect, itemComposer, itemChanged);
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

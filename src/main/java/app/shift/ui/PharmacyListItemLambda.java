@@ -127,7 +127,7 @@ public final class PharmacyListItemLambda extends Y2.k_2 implements X2.g {
                     composer.p(true);
                     composer.p(false);
                 }
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 B.c_2 itemScope = (B.c_2) scopeArg;
@@ -150,7 +150,7 @@ public final class PharmacyListItemLambda extends Y2.k_2 implements X2.g {
                     ((b0.a_2) this.onClick).f(item, composer, stability);
                     composer.p(false);
                 }
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,7 +23,7 @@ public final class PickerButtonLabels implements X2.f_2 {
         Y2.j_2.f(scope, "$this$TextButton");
         if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return K2.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String text;
         switch (this.index) {
@@ -41,6 +41,6 @@ public final class PickerButtonLabels implements X2.f_2 {
                 break;
         }
         G2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-        return K2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

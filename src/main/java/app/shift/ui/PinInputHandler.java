@@ -53,7 +53,7 @@ public final class PinInputHandler implements X2.a_2 {
 
     @Override public final Object c() {
         int i = 0;
-        K2.p_2 unit = K2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object payload = this.payload;
         Object validator = this.validator;
         Object inputState = this.inputState;

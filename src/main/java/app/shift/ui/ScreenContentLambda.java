@@ -37,7 +37,7 @@ public final class ScreenContentLambda implements X2.f_2 {
     @Override
     public final Object f (Object scopeArg , Object composerArg , Object changedArg) {
         T.U_2 emptyValue = T.m_2.a ;
-        K2.p_2 unit = K2.p_2.a ;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE ;
         Object captured = this.captured ;
         switch (this.caseIndex) {
             case 0 : {

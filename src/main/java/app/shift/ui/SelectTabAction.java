@@ -15,6 +15,6 @@ public final class SelectTabAction implements X2.a_2 {
     @Override
     public final Object c() {
         this.selectedTab.setValue(Integer.valueOf(this.index));
-        return K2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class SelectYearAction implements X2.a_2 {
         ArrayList a = PickerDialogs.swatchColors;
         yearState.i(year);
         expandedState.setValue(Boolean.FALSE);
-        return K2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -80,6 +80,6 @@ public final class SelectableItemContent implements X2.g {
             // Closes the node opened above.
             composer.p(true);
         }
-        return K2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

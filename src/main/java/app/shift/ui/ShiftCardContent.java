@@ -246,6 +246,6 @@ public final class ShiftCardContent implements X2.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return K2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

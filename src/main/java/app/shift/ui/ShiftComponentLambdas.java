@@ -25,7 +25,7 @@ public final class ShiftComponentLambdas implements X2.e_2, X2.f_2 {
         } else {
             G2_2.b("\u0631\u06cc\u0627\u0644", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return K2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class ShiftComponentLambdas implements X2.e_2, X2.f_2 {
         if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
             composer.L();
         }
-        return K2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class ShiftContentLambda implements X2.e_2 {
                 int updated = T.e_2.X(changedFlags | 1);
                 // Arguments keep the order showTopBar declares: title, back action, then actions.
                 ShiftComponents.showTopBar(title, onBack, actions, composer2, updated);
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 T.q_2 composer2 = (T.q_2) composer;
@@ -53,7 +53,7 @@ public final class ShiftContentLambda implements X2.e_2 {
                 X2.c_2 onSelectLambda = (X2.c_2) onSelect;
                 int updated = T.e_2.X(changedFlags | 1);
                 ShiftComponents.showPharmacyPicker(pharmacies, onDismiss, onSelectLambda, composer2, updated);
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 T.q_2 composer2 = (T.q_2) composer;
@@ -64,7 +64,7 @@ public final class ShiftContentLambda implements X2.e_2 {
                 // Here callback holds the selected Set rather than a function, unlike cases 0, 1
                 // and 3.
                 v0.c_2.j(filters, selected, onToggle, composer2, updated);
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 T.q_2 composer2 = (T.q_2) composer;
@@ -73,7 +73,7 @@ public final class ShiftContentLambda implements X2.e_2 {
                 X2.c_2 onToggle = (X2.c_2) onSelect;
                 int updated = T.e_2.X(changedFlags | 1);
                 RouteScreens.sumScreen(vm, onRefresh, onToggle, composer2, updated);
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T.q_2 composer2 = (T.q_2) composer;
@@ -84,7 +84,7 @@ public final class ShiftContentLambda implements X2.e_2 {
                 X2.e_2 onSave = (X2.e_2) onSelect;
                 int updated = T.e_2.X(changedFlags | 1);
                 RouteScreens.partialPaymentDialog(template, onBack, onSave, composer2, updated);
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

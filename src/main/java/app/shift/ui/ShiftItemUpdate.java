@@ -32,6 +32,6 @@ public final class ShiftItemUpdate implements X2.e_2 {
         ((Number) changedArg).intValue();
         // Bit 0 of changedBits is forced on before conversion.
         ShiftComponents.showShiftItem(this.shift, this.onClick, this.onEdit, this.onPay, this.checked, this.onCheckedChange, composer, T.e_2.X(this.changedBits | 1), this.defaultBits);
-        return K2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

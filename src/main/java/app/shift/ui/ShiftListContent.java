@@ -41,7 +41,7 @@ public final class ShiftListContent extends Y2.k_2 implements X2.g {
         T.U_2 empty = T.m_2.a;
         int i = 4;
         Object found = null;
-        K2.p_2 unit = K2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object items = this.items;
         Object selectedDay = this.selectedDay;
         T.a0_2 selectedState = this.selectedState;

@@ -38,7 +38,7 @@ public final class ShiftPageContent implements X2.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        K2.p_2 unit = K2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object content = this.content;
         Object items = this.items;
         Object state = this.state;

@@ -120,6 +120,6 @@ public final class ShiftPickerContent implements X2.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return K2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

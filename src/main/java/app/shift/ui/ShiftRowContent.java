@@ -75,6 +75,6 @@ public final class ShiftRowContent implements X2.f_2 {
             ShiftComponents.showPayStatusChip(shiftItem.getStatus(), null, composer, 0);
             composer.p(true);
         }
-        return K2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

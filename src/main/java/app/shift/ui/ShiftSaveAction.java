@@ -46,7 +46,7 @@ public final class ShiftSaveAction implements X2.a_2 {
     @Override
     public final Object c() {
         Number amount;
-        K2.p_2 unit = K2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object state = this.state;
         Object source = this.source;
         Object target = this.target;

@@ -133,6 +133,6 @@ public final class ShiftTimeRowContent implements X2.e_2 {
             // the start.
             composer.p(true);
         }
-        return K2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

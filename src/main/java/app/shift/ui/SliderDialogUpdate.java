@@ -25,6 +25,6 @@ public final class SliderDialogUpdate implements X2.e_2 {
         ((Integer) changed).intValue();
         PickerDialogs.sliderDialog(this.itemCount, this.initialIndex, this.itemLabel, this.onSelect, (T.q_2) composer,
                 T.e_2.X(this.changedFlags | 1));
-        return K2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class SliderValueChangeHandler implements X2.e_2 {
             ArrayList swatchColors = PickerDialogs.swatchColors;
             ((T.d0_2) target).i(saturation);
             ((T.d0_2) state).i(1.0F - brightness);
-            return K2.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             x0.q_2 change = (x0.q_2) first;
@@ -42,7 +42,7 @@ public final class SliderValueChangeHandler implements X2.e_2 {
             Float fractionX = Y.o_2.w(x / (int) (layout.C >> 32), 0.0F, 1.0F);
             Float fractionY = Y.o_2.w(l0.c_2.e(position) / (int) (layout.C & 0xffffffffL), 0.0F, 1.0F);
             ((X2.e_2) target).g(fractionX, fractionY);
-            return K2.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             int hours = (Integer) first;
@@ -70,7 +70,7 @@ public final class SliderValueChangeHandler implements X2.e_2 {
             // The marker is cleared after every write, so a later call without a new marker lands
             // in reminder.
             timeTarget.setValue("");
-            return K2.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

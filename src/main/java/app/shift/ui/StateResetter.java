@@ -21,7 +21,7 @@ public final class StateResetter implements X2.a_2 {
     }
 
     @Override public final Object c() {
-        K2.p_2 unit = K2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         T.a0_2 state = this.state;
         switch (kind) {
             // Kind 0 casts and unboxes the current value, so state must already hold a non-null

@@ -27,7 +27,7 @@ public final class SuspendIntCallback extends Q2.j_2 implements X2.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((SuspendIntCallback) create((i3.B_2) scope, (O2.d_2) continuation)).invokeSuspend(K2.p_2.a);
+        return ((SuspendIntCallback) create((i3.B_2) scope, (O2.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class SuspendIntCallback extends Q2.j_2 implements X2.e_2 {
         T0_2 stateHolder = this.$stateHolder;
         ArrayList colors = PickerDialogs.swatchColors;
         this.$onValue.invoke(new Integer(((Number) stateHolder.getValue()).intValue()));
-        return K2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

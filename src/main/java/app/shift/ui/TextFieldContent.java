@@ -27,6 +27,6 @@ public final class TextFieldContent implements X2.e_2 {
         // parameters that were defaulted in the first call stay defaulted on re-invocation.
         int updated = T.e_2.X(changedFlags | 1);
         ShiftComponents.showEditableField(label, value, onValueChange, modifier, placeholder, composer, updated, defaults);
-        return K2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

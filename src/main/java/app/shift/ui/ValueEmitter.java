@@ -21,7 +21,7 @@ public final class ValueEmitter implements X2.a_2 {
     }
 
     @Override public final Object c() {
-        K2.p_2 unit = K2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         X2.c_2 callback = this.callback;
         T0_2 state = this.state;
         switch (kind) {

@@ -1,13 +1,14 @@
 package app.shift.ui2;
 
 import app.data.action.ShiftViewModel;
-import base.Unit;
 import functions.Function2;
 import functions.NoArgAction;
 import app.ui.RouteScreens;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import util.CoroutineUtils;
+
+import kotlin.Unit;
 
 /**
  * One lambda shared by four composables; the same captured view model and action are passed to

@@ -56,7 +56,7 @@ public final class ComposeButtonLambdas implements X2.f_2 {
 
     /**
      * This method draws the label for index 27. It expects a button scope, the composer and a
-     * Number of change flags, and always returns the shared K2.p_2.a value.
+     * Number of change flags, and always returns the shared kotlin.Unit.INSTANCE value.
      */
     private final Object fixTimeContent(Object scopeArg, Object composerArg, Object changedArg) {
         A.b0_2 scope = (A.b0_2) scopeArg;
@@ -72,7 +72,7 @@ public final class ComposeButtonLambdas implements X2.f_2 {
         } else {
             composer.L();
         }
-        return K2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -88,12 +88,12 @@ public final class ComposeButtonLambdas implements X2.f_2 {
         } else {
             composer.L();
         }
-        return K2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override // X2.f_2
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        K2.p_2 unit = K2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 A.b0_2 scope = (A.b0_2) scopeArg;

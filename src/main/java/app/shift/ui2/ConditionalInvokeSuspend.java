@@ -22,7 +22,7 @@ public final class ConditionalInvokeSuspend extends Q2.j_2 implements X2.e_2 {
         // Each call runs on a fresh copy and finishes before returning unit. action runs at most
         // once per call, and only when enabled is true.
         ConditionalInvokeSuspend created = (ConditionalInvokeSuspend) this.create((i3.B_2) p1, (O2.d_2) p2);
-        K2.p_2 unit = K2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         created.invokeSuspend(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class ConditionalInvokeSuspend extends Q2.j_2 implements X2.e_2 {
         if (this.enabled) {
             this.action.c();
         }
-        return K2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package app.shift.ui2;
 
-import base.Unit;
 import composables.ComposableLambda;
 import functions.Function2;
 import lists.ListOfFactory;
 import runtime.ComposeUtils;
 import runtime.Composer;
+
+import kotlin.Unit;
 
 /**
  * Re-calls showContentBox with the captured content and with $changed after its lowest bit is

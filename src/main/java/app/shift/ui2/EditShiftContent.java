@@ -36,7 +36,7 @@ public final class EditShiftContent implements X2.e_2 {
                     // A positive id means an existing shift is being edited
                     ShiftComponents.showTopBar(this.editId > 0L ? "ویرایش شیفت" : "شیفت جدید", (X2.a_2) this.payload, null, composer, 0);
                 }
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T.q_2 composer = (T.q_2) obj;
@@ -51,7 +51,7 @@ public final class EditShiftContent implements X2.e_2 {
                     // StatsSectionContent with kind 2.
                     O.b_2.a(screen, 0, 1, b0.b_2.c(977396234, new StatsSectionContent(2, editId, shiftItem), composer), composer, 3072);
                 }
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -202,6 +202,6 @@ public final class ExportScreenContent implements X2.f_2 {
                     null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 54, 0, 65528);
             composer.p(true);
         }
-        return K2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

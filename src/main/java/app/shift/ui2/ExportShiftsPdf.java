@@ -62,7 +62,7 @@ public final class ExportShiftsPdf extends Q2.j_2 implements X2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((ExportShiftsPdf) create(scope, (O2.d_2) completion)).invokeSuspend(K2.p_2.a);
+        return ((ExportShiftsPdf) create(scope, (O2.d_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class FieldUpdateCallback implements X2.c_2 {
                 String it = (String) obj;
                 Y2.j_2.f(it, "it");
                 this.form.setAddress(it);
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String it = (String) obj;
@@ -32,7 +32,7 @@ public final class FieldUpdateCallback implements X2.c_2 {
                 // NullPointerException here.
                 shiftFormState.getClass();
                 shiftFormState.referrer.setValue(it);
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String it = (String) obj;
@@ -40,7 +40,7 @@ public final class FieldUpdateCallback implements X2.c_2 {
                 ShiftFormState shiftFormState = this.form;
                 shiftFormState.getClass();
                 shiftFormState.dayRate.setValue(it);
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String it = (String) obj;
@@ -48,7 +48,7 @@ public final class FieldUpdateCallback implements X2.c_2 {
                 ShiftFormState shiftFormState = this.form;
                 shiftFormState.getClass();
                 shiftFormState.nightRate.setValue(it);
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String it = (String) obj;
@@ -58,14 +58,14 @@ public final class FieldUpdateCallback implements X2.c_2 {
                 ShiftFormState shiftFormState = this.form;
                 shiftFormState.getClass();
                 shiftFormState.description.setValue(truncated);
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Boolean it = (Boolean) obj;
                 // A null Boolean throws NullPointerException here, before any state changes.
                 it.getClass();
                 this.form.repeatWeekly.setValue(it);
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String code = (String) obj;
@@ -76,7 +76,7 @@ public final class FieldUpdateCallback implements X2.c_2 {
                 ShiftFormState shiftFormState = this.form;
                 shiftFormState.getClass();
                 shiftFormState.repeatCount.setValue(truncated);
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

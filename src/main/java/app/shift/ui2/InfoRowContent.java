@@ -25,6 +25,6 @@ public final class InfoRowContent implements X2.e_2 {
         ((Number) changedObj).intValue();
         int updatedChanged = T.e_2.X(this.changed | 1);
         v0.CoroutineUtils.InfoRow(this.title, this.subtitle, this.color, this.modifier, composer, updatedChanged);
-        return K2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

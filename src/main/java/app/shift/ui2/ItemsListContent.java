@@ -70,7 +70,7 @@ public final class ItemsListContent extends Y2.k_2 implements X2.g {
                     a.a_2.j(b0.b_2.c(426654146, new PharmacyCardContent(pharmacy, shiftCount, this.editingState, this.deletingState, 0), composer), composer, 6);
                     composer.p(false);
                 }
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 B.c_2 itemScope = (B.c_2) scopeObj;
@@ -106,7 +106,7 @@ public final class ItemsListContent extends Y2.k_2 implements X2.g {
                     a.a_2.j(b0.b_2.c(2033441302, new PharmacyCardContent(substitute, shiftCount, this.editingState, this.deletingState, 1), composer), composer, 6);
                     composer.p(false);
                 }
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -261,6 +261,6 @@ public final class KeypadContent implements X2.e_2 {
             composer.p(true);
         }
 
-        return K2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class LabelValueRowBlock implements X2.e_2 {
         // Only the changed mask gets bit 0; defaults goes through as it was.
         int updated = T.e_2.X(this.changed | 1);
         ShiftFormUi.LabelValueRow(label, value, icon, modifier, c, updated, defaults);
-        return K2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class LazyListContent implements X2.c_2 {
                 // Count, key and content all use the same list value, so they describe the same
                 // items.
                 scope.e0(list.size(), new A.j0_2(keySelector, 15, list), contentType, new b0.a_2(-632812321, new ItemsListContent(list, (T.a0_2) this.selection, expandedState, headerState, 0), true));
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Y2.j_2.f(scope, "$this$LazyColumn");
                 T.a0_2 secondListState = (T.a0_2) this.items;
@@ -56,7 +56,7 @@ public final class LazyListContent implements X2.c_2 {
                 }
                 List secondList = (List) secondListState.getValue();
                 scope.e0(secondList.size(), new A.j0_2(new B2.d_2(19), 16, secondList), new app.shift.ui.IndexCheckLambda(3, secondList), new b0.a_2(-632812321, new ItemsListContent(secondList, (T.a0_2) this.selection, (T.a0_2) this.expanded, (T.a0_2) this.header, 1), true));
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Y2.j_2.f(scope, "$this$LazyColumn");
                 X2.e_2 headerContent = (X2.e_2) this.items;
@@ -69,7 +69,7 @@ public final class LazyListContent implements X2.c_2 {
                     B.i_2.d0(scope, new b0.a_2(-1347792386, new PlaceholderCard((b0.a_2) this.expanded, 1), true));
                 }
                 scope.e0(entries.size(), new A.j0_2(new B2.d_2(20), 17, entries), new app.shift.ui.IndexCheckLambda(4, entries), new b0.a_2(-632812321, new app.shift.ui.PharmacyListItemLambda(entries, (b0.a_2) this.header, 1), true));
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

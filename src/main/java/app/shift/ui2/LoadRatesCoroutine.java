@@ -1,7 +1,6 @@
 package app.shift.ui2;
 
 import async.CoroutineScope;
-import base.Unit;
 import continuations.Continuation;
 import functions.Function2;
 import ir.renvoto.tordavel.data.AppSettings;
@@ -9,6 +8,8 @@ import lambdas.SuspendLambda;
 import runtime.MutableBoolState;
 import suspension.CoroutineState;
 import util.CoroutineUtils;
+
+import kotlin.Unit;
 
 /**
  * Copies the rates held in settingsState into the two text states; there is no suspension point, so

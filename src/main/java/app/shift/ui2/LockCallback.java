@@ -4,10 +4,11 @@ import androidx.lifecycle.V_2;
 import app.data.action.AddSubstituteAction;
 import app.data.action.ShiftViewModel;
 import async.CoroutineLauncher;
-import base.Unit;
 import checks.KotlinIntrinsics;
 import functions.UnaryLambda;
 import runtime.MutableBoolState;
+
+import kotlin.Unit;
 
 public final class LockCallback implements X2.c_2 {
     public final MutableBoolState $dialogVisible;

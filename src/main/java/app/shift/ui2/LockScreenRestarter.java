@@ -33,6 +33,6 @@ public final class LockScreenRestarter implements X2.e_2 {
         // OR-ing with 1 forces the low bit on whatever this.changed holds: 6 becomes 7, and 7 stays 7.
         int changed = T.e_2.X(this.changed | 1);
         ShiftHelpers.lockScreen(biometricEnabled, onBiometric, checkPin, onUnlock, composer, changed);
-        return K2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,6 +72,6 @@ public final class LockSettingLambda implements X2.f_2 {
                 C1_2.k((X2.a_2) changePin, null, false, null, null, null, null, null, null, ShiftComposableCache.changePasswordText, composer, 805306368, 510);
             }
         }
-        return K2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

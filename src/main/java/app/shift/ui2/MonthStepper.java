@@ -26,7 +26,7 @@ public final class MonthStepper implements X2.a_2 {
                 } else {
                     monthState.setValue(v0.CoroutineUtils.monthValue(monthState) - 1);
                 }
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // step forward one month, wrapping into the next year
                 if (v0.CoroutineUtils.monthValue(monthState) == 12) {
@@ -35,7 +35,7 @@ public final class MonthStepper implements X2.a_2 {
                 } else {
                     monthState.setValue(v0.CoroutineUtils.monthValue(monthState) + 1);
                 }
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

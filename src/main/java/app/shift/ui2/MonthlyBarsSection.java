@@ -162,6 +162,6 @@ public final class MonthlyBarsSection implements X2.f_2 {
         } else {
             composer.L();
         }
-        return K2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,9 +2,10 @@ package app.shift.ui2;
 
 import android.content.Context;
 import android.widget.Toast;
-import base.Unit;
 import functions.UnaryLambda;
 import runtime.MutableBoolState;
+
+import kotlin.Unit;
 
 /**
  * Handles the result of the name check; $kind decides what happens to $dialog when the name is

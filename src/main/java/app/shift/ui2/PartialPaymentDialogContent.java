@@ -240,6 +240,6 @@ public final class PartialPaymentDialogContent implements X2.e_2 {
             dialogComposer.p(true);
         }
 
-        return K2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

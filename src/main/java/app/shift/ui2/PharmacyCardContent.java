@@ -32,7 +32,7 @@ public final class PharmacyCardContent implements X2.e_2 {
     }
 
     /**
-     * Both branches return K2.p_2.a. When the low two bits of changedObj equal 2 and composer.x()
+     * Both branches return kotlin.Unit.INSTANCE. When the low two bits of changedObj equal 2 and composer.x()
      * is true, they call composer.L() and draw nothing.
      */
     @Override // X2.e_2
@@ -162,7 +162,7 @@ public final class PharmacyCardContent implements X2.e_2 {
                     C1_2.h(onDeleteClick, null, false, null, null, ShiftKeys.deleteIconTintedSecond, composer, 196608);
                     composer.p(true);
                 }
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // This follows the same steps as variant 0, but draws an icon box in place of
@@ -289,7 +289,7 @@ public final class PharmacyCardContent implements X2.e_2 {
                     C1_2.h(onDeleteClick, null, false, null, null, ShiftKeys.deleteIconTinted, composer, 196608);
                     composer.p(true);
                 }
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,8 +26,6 @@ import material.TextFields;
 import modifier.EmptyModifier;
 import modifier.UiModifier;
 
-import result.UnitResult;
-
 import runtime.ComposerSlots;
 import runtime.EmptySlot;
 import runtime.MutableBoolState;
@@ -35,6 +33,8 @@ import runtime.UiComposer;
 
 import shape.RoundedShape;
 import shape.RoundedShapes;
+
+import kotlin.Unit;
 
 /**
  * Composable body whose branch is picked by kind. Kind 0 lists Pharmacy options, kind 1 lists
@@ -100,7 +100,7 @@ public final class PharmacyDropdownContent implements TernaryLambda {
                         MenuItems.menuItem(itemText, onClick, null, ComposableBlocks.rememberBlock(1862046471, new PharmacyHeaderLambda(pharmacy, 3), composer), null, false, null, null, null, composer, 3078, 500);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ColumnContent columnScope = (ColumnContent) obj;
@@ -126,7 +126,7 @@ public final class PharmacyDropdownContent implements TernaryLambda {
                         MenuItems.menuItem(itemText, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 DropdownBoxScope boxScope = (DropdownBoxScope) obj;
@@ -182,7 +182,7 @@ public final class PharmacyDropdownContent implements TernaryLambda {
                     // << 3) & 112 = 32, so 6 | 32 = 38.
                     boxScope.exposedMenu(menuExpanded, onDismiss, c_2.f(emptyModifier, 0.0f, 240, 1), null, false, null, 0L, 0.0f, 0.0f, null, ComposableBlocks.rememberBlock(-829021620, new PharmacyDropdownContent(arrayList, form, mutableBoolState, 1), composer), composer, 432, 6 | (changed << 3) & 112);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -30,7 +30,7 @@ public final class PharmacyHeaderLambda implements X2.e_2 {
                 } else {
                     G2_2.b(this.pharmacy.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 T.q_2 composer2 = (T.q_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer2.x()) {
@@ -38,7 +38,7 @@ public final class PharmacyHeaderLambda implements X2.e_2 {
                 } else {
                     A.s_2.a(androidx.compose.foundation.a_2.b(Y.o_2.r(androidx.compose.foundation.layout.c_2.j(f0.n_2.a, 12), G.e_2.a), m0.L_2.c(this.pharmacy.getColor()), m0.L_2.a), composer2, 0);
                 }
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 T.q_2 composer3 = (T.q_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer3.x()) {
@@ -46,7 +46,7 @@ public final class PharmacyHeaderLambda implements X2.e_2 {
                 } else {
                     G2_2.b(this.pharmacy.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 T.q_2 composer4 = (T.q_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer4.x()) {
@@ -54,7 +54,7 @@ public final class PharmacyHeaderLambda implements X2.e_2 {
                 } else {
                     A.s_2.a(androidx.compose.foundation.a_2.b(Y.o_2.r(androidx.compose.foundation.layout.c_2.j(f0.n_2.a, 14), G.e_2.a), m0.L_2.c(this.pharmacy.getColor()), m0.L_2.a), composer4, 0);
                 }
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

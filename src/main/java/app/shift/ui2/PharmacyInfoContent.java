@@ -26,7 +26,7 @@ public final class PharmacyInfoContent implements X2.e_2 {
                 } else {
                     A.s_2.a(androidx.compose.foundation.a_2.b(Y.o_2.r(androidx.compose.foundation.layout.c_2.j(f0.n_2.a, 14), G.e_2.a), m0.L_2.c(this.form.color.g()), m0.L_2.a), composer, 0);
                 }
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T.q_2 composer = (T.q_2) obj;
@@ -39,7 +39,7 @@ public final class PharmacyInfoContent implements X2.e_2 {
                     String counter = b2.d_2.f(PersianFormatter.toPersianNumber(((String) this.form.description.getValue()).length()), " / ", PersianFormatter.toPersianNumber(300));
                     G2_2.b(counter, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -30,7 +30,7 @@ public final class PharmacySelectionSetter implements X2.c_2 {
                 state.setValue(id);
                 // The dialog closes only after the value is stored, in every branch.
                 this.dialogOpen.setValue(Boolean.FALSE);
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Pharmacy pharmacy = (Pharmacy) obj;
@@ -38,14 +38,14 @@ public final class PharmacySelectionSetter implements X2.c_2 {
                 Long id = pharmacy != null ? Long.valueOf(pharmacy.getId()) : null;
                 state.setValue(id);
                 this.dialogOpen.setValue(Boolean.FALSE);
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 LocalDate localDate = (LocalDate) obj;
                 Y2.j_2.f(localDate, "it");
                 this.selectedPharmacy.setValue(localDate);
                 this.dialogOpen.setValue(Boolean.FALSE);
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,13 @@
 package app.shift.ui2;
 
-import base.Unit;
 import checks.KotlinIntrinsics;
 import composables.ComposableLambda;
 import functions.Function3;
 import layout.ColumnScope;
 import lazy.LazyItemScope;
 import runtime.Composer;
+
+import kotlin.Unit;
 
 /**
  * One lambda for two scopes: $kind 0 runs as a Card column body, and any other value runs as

@@ -48,6 +48,6 @@ public final class ProgressBarDrawer implements X2.c_2 {
         }
         o0.e_2.R(drawScope, color, Y0.a_2.e(0.0F, l0.f_2.b(drawScope.j()) - barHeight), Y0.a_2.g(l0.f_2.d(drawScope.j()), barHeight),
                 Y0.c_2.e(10.0F, 10.0F), null, 240);
-        return K2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

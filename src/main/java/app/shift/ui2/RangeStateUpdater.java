@@ -21,7 +21,7 @@ public final class RangeStateUpdater implements X2.a_2 {
 
     @Override
     public final Object c() {
-        K2.p_2 unit = K2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         T.a0_2 filter = this.filter;
         T.a0_2 to = this.$to;
         T.a0_2 from = this.$from;

@@ -31,7 +31,7 @@ public final class SaveShiftAction implements X2.a_2 {
 
     @Override
     public final Object c() {
-        K2.p_2 unit = K2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 int i = ShiftFormUi.DEFAULT_TAB_INDEX;

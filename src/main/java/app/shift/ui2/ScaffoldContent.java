@@ -48,7 +48,7 @@ public final class ScaffoldContent implements X2.f_2 {
                     composer.p(false);
                     v0.c_2.g(listModifier, null, contentPadding, false, null, null, null, false, content, composer, 384, 250);
                 }
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 A.T_2 pad = (A.T_2) paddingObj;
@@ -73,7 +73,7 @@ public final class ScaffoldContent implements X2.f_2 {
                     composer.p(false);
                     v0.c_2.g(listModifier, null, contentPadding, false, null, null, null, false, content, composer, 384, 250);
                 }
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,5 @@
 package app.shift.ui2;
 
-import K2.p_2;
 import Q.G2_2;
 import Q.L2_2;
 import Q.M2_2;
@@ -16,6 +15,8 @@ import s0.e_2;
 import s0.A_2;
 import f0.n_2;
 import androidx.compose.foundation.layout.c_2;
+
+import kotlin.Unit;
 
 // Composable content lambdas; the index picks which content is emitted.
 public final class ScreenLambdas implements X2.e_2 {
@@ -72,7 +73,7 @@ public final class ScreenLambdas implements X2.e_2 {
         // Skip when nothing changed and the composer allows skipping.
         if ((((Number) changed).intValue() & 0b11) == 2 && composer.x()) {
             composer.L();
-            return p_2.a;
+            return Unit.INSTANCE;
         }
         // The icon is built at most once while this static field is non-null. The result is
         // written back, so later compositions reuse the same instance instead of rebuilding the
@@ -116,7 +117,7 @@ public final class ScreenLambdas implements X2.e_2 {
         // passed explicitly, so its position is not flagged. Every icon call that passes m0.u_2.c
         // uses 0xC30 and 4 together.
         M0_2.a(icon, "\u062d\u0630\u0641", null, m0.u_2.c, composer, 0xC30, 4);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -126,14 +127,14 @@ public final class ScreenLambdas implements X2.e_2 {
         q_2 composer = (q_2) composerObject;
         if ((((Number) changed).intValue() & 0b11) == 2 && composer.x()) {
             composer.L();
-            return p_2.a;
+            return Unit.INSTANCE;
         }
         // The last mask is 0x1FFFE with bit 16 (0x10000) cleared, giving 0xFFFE. That bit lines up
         // with the seventeenth argument, the one this call fills from composer.k(M2_2.a) where the
         // other text calls pass null. If that argument goes back to null, or another one is
         // filled, the mask has to change with it.
         G2_2.b("\u0630\u062e\u06cc\u0631\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L2_2) composer.k(M2_2.a)).h, composer, 6, 0, 0xFFFE);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -143,10 +144,10 @@ public final class ScreenLambdas implements X2.e_2 {
         q_2 composer = (q_2) composerObject;
         if ((((Number) changed).intValue() & 0b11) == 2 && composer.x()) {
             composer.L();
-            return p_2.a;
+            return Unit.INSTANCE;
         }
         G2_2.b("\u0627\u06af\u0631 \u0641\u0631\u062f \u062f\u06cc\u06af\u0631\u06cc \u0628\u0647 \u062c\u0627\u06cc \u0634\u0645\u0627 \u0631\u0641\u062a\u0647\u061b \u062a\u0627\u06cc\u067e \u06cc\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u0627\u0632 \u0644\u06cc\u0633\u062a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -155,7 +156,7 @@ public final class ScreenLambdas implements X2.e_2 {
      */
     @Override
     public final Object g(Object composerObject, Object changed) {
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every case returns on its own path, so there is no fall-through between cases. The
         // default also covers TOTAL_TURNS_LABEL (29), which has no case of its own.
         switch (this.index) {

@@ -78,6 +78,6 @@ public final class SearchFilterContent implements X2.e_2 {
             }
             composer.p(true);
         }
-        return K2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class SectionContent implements X2.f_2 {
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         A.c0_2 rowScopeInstance = A.c0_2.a;
-        K2.p_2 unit = K2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         T.a0_2 state = this.state;
         T.U_2 empty = T.m_2.a;
         f0.n_2 modifierCompanion = f0.n_2.a;

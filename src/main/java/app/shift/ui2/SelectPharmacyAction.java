@@ -21,9 +21,9 @@ public final class SelectPharmacyAction implements X2.a_2 {
         switch (this.kind) {
             case 0:
                 this.selectedState.setValue(this.pharmacy);
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         this.selectedState.setValue(this.pharmacy);
-        return K2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

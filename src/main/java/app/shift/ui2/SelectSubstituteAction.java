@@ -19,6 +19,6 @@ public final class SelectSubstituteAction implements X2.a_2 {
     @Override
     public final Object c() {
         this.selectedState.setValue(this.substitute);
-        return K2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -128,7 +128,7 @@ public final class SelectedShiftsSummary implements X2.e_2 {
                         // with the two node openings above.
                         composer.p(true);
                     }
-                    return K2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -142,7 +142,7 @@ public final class SelectedShiftsSummary implements X2.e_2 {
                         y2.a(null, G.e_2.b(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), surfaceColor, 0L, 6, 0.0F, null,
                                 b0.b_2.c(-228361687, new SelectedShiftsSummary(0, shifts), composer), composer, 12607488, 105);
                     }
-                    return K2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -279,6 +279,6 @@ public final class SettingsScreen implements X2.f_2 {
             // later siblings attach to the wrong parent.
             composer.p(true);
         }
-        return K2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

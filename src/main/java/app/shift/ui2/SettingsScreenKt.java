@@ -30,7 +30,6 @@ import groups.GroupHelper;
 import helpers.NodeHelper;
 import icons.CoroutineUtils;
 import lambdas.ComposableLambdas;
-import lang.Unit;
 import launcher.Launchers;
 import layouts.Arrangements;
 import layouts.ColumnLayout;
@@ -74,6 +73,8 @@ import vector.VectorBuilder;
 import vector.VectorDefaults;
 
 import ir.renvoto.tordavel.data.AppSettings;
+
+import kotlin.Unit;
 
 public abstract class SettingsScreenKt {
 

@@ -1,11 +1,12 @@
 package app.shift.ui2;
 
 import app.data.action.ShiftViewModel;
-import base.Unit;
 import functions.Function2;
 import functions.NoArgAction;
 import runtime.ComposeUtils;
 import runtime.Composer;
+
+import kotlin.Unit;
 
 /**
  * Re-calls settingsScreen with the view model and four actions captured at the first call, in the same

@@ -3,7 +3,6 @@ package app.shift.ui2;
 import android.content.Context;
 import app.data.action.ShiftViewModel;
 import app.shift.ui.ShiftComponents;
-import base.Unit;
 import checks.KotlinIntrinsics;
 import functions.Function3;
 import functions.NoArgAction;
@@ -24,6 +23,8 @@ import runtime.Sentinels;
 import shapes.Shapes;
 import tordavel.ui.ShiftHelpers;
 import text.TextStyle;
+
+import kotlin.Unit;
 
 /**
  * Section body with two editable time fields and a save button wired to the view model and the

@@ -36,7 +36,7 @@ public final class ShiftAction implements X2.a_2 {
     @Override
     public final Object c() {
         String error = null;
-        K2.p_2 unit = K2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         Object target = this.target;
         Object item = this.item;

@@ -33,7 +33,7 @@ public final class ShiftCardContent implements X2.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         A.c0_2 rowScope = A.c0_2.a;
-        K2.p_2 unit = K2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         T.U_2 empty = T.m_2.a;
         ShiftFormState shiftFormState = this.form;
         f0.n_2 modifier = f0.n_2.a;

@@ -94,7 +94,7 @@ public final class ShiftCardLambda implements X2.f_2 {
                     // stay balanced.
                     composer.p(true);
                 }
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 A.z_2 columnScope2 = (A.z_2) p1;
                 T.q_2 composer2 = (T.q_2) p2;
@@ -108,7 +108,7 @@ public final class ShiftCardLambda implements X2.f_2 {
                     List options = L2.n_2.d0(new String[]{"\u062e\u0648\u062f\u06a9\u0627\u0631 (\u0633\u06cc\u0633\u062a\u0645)", "\u0631\u0648\u0634\u0646", "\u062a\u06cc\u0631\u0647"});
                     T1_2.b(androidx.compose.foundation.layout.c_2.c(f0.n_2.a, 1.0F), 0.0F, b0.b_2.c(161071876, new ThemeOptionsContent(options, (ShiftViewModel) this.first, (T.a0_2) this.second, 2), composer2), composer2, 390);
                 }
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 A.z_2 columnScope3 = (A.z_2) p1;
                 T.q_2 composer3 = (T.q_2) p2;
@@ -167,7 +167,7 @@ public final class ShiftCardLambda implements X2.f_2 {
                     }
                     ShiftComponents.showLabeledValue("\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc", str, false, composer3, 6, 4);
                 }
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

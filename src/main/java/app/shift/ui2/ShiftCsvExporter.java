@@ -8,7 +8,6 @@ import app.ui.NavigationLambda;
 import collections.CsvFormatter;
 import collections.ListUtils;
 import continuations.Continuation;
-import core.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import tordavel.ui.ShiftHelpers;
@@ -31,6 +30,8 @@ import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
 
 // Coroutine body that writes the given shifts as a CSV file into the cache directory and returns that file.
 public final class ShiftCsvExporter extends SuspendLambda implements Function2 {

@@ -53,12 +53,12 @@ public final class ShiftDatePickerCallback implements X2.c_2 {
                 }
                 // state is reset to "" after every date, whichever field was set.
                 s.setValue("");
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int color = (Integer) p1;
                 this.form.color.i(color);
                 this.state.setValue("");
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String name = (String) p1;
                 Y2.j_2.f(name, "it");
@@ -67,7 +67,7 @@ public final class ShiftDatePickerCallback implements X2.c_2 {
                 form3.substituteName.setValue(name);
                 // Unlike the other modes, this one sets state to true rather than "".
                 this.state.setValue(true);
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

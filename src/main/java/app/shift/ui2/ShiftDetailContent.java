@@ -170,7 +170,7 @@ public final class ShiftDetailContent implements X2.f_2 {
                     "\u0647\u0645\u0647 \u062f\u0627\u0631\u0648\u062e\u0627\u0646\u0647\u200c\u0647\u0627",
                     cardColor, $composer, 224262, 0);
         }
-        return K2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -196,7 +196,7 @@ public final class ShiftDetailContent implements X2.f_2 {
                             .concat(" \u062f\u0627\u0631\u0648\u062e\u0627\u0646\u0647"),
                     (X2.a_2) data, (runtime.Composer) $composer, 48);
         }
-        return K2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -395,7 +395,7 @@ public final class ShiftDetailContent implements X2.f_2 {
                 $composer.p(false);
             }
         }
-        return K2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -456,7 +456,7 @@ public final class ShiftDetailContent implements X2.f_2 {
                     b0.b_2.c(1027870600, new PharmacyDropdownContent(pharmacies, form, (runtime.MutableBoolState) secondState, 0), $composer),
                     $composer, 432, 6 | $changed << 3 & 0x70);
         }
-        return K2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -769,6 +769,6 @@ public final class ShiftDetailContent implements X2.f_2 {
             $composer.p(false);
             $composer.p(true);
         }
-        return K2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

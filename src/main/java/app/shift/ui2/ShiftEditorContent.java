@@ -56,7 +56,7 @@ public final class ShiftEditorContent implements X2.e_2 {
                     composer.p(false);
                     C1_2.k(onClick, null, false, null, null, null, null, null, null, ShiftScreenLambdas.saveDespiteOverlapText, composer, 805306368, 510);
                 }
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T.q_2 composer = (T.q_2) obj;
@@ -84,7 +84,7 @@ public final class ShiftEditorContent implements X2.e_2 {
                     composer.p(false);
                     Q.I0_2.a(saveText, saveIcon, onClick, modifier, false, selectedShape, containerColor, contentColor, null, null, composer, 12582966, 784);
                 }
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,6 +31,6 @@ public final class ShiftEditorScreenRestarter implements X2.e_2 {
         // p2 must be an Integer and is not used. changed | 1 sets the low bit, so 4 becomes 5.
         int changed = T.e_2.X(this.changed | 1);
         ShiftFormUi.ShiftEditorScreen(vm, shiftId, duplicateId, onBack, composer, changed);
-        return K2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

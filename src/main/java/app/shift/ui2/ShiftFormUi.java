@@ -204,7 +204,7 @@ public abstract class ShiftFormUi {
             }
             T.a0_2 saving = (T.a0_2) savingSlot;
             composer.p(false);
-            K2.p_2 unit = K2.p_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.S(-1437106696);
             boolean viewModelChanged = composer.h(viewModel);
             ShiftFormState form = viewModel.form;

@@ -23,19 +23,19 @@ public final class ShiftIdCallback implements X2.a_2 {
         switch (this.kind) {
             case 0:
                 this.editor.onOpen.invoke(Long.valueOf(this.shift.getId()));
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.editor.onOpen.invoke(Long.valueOf(this.shift.getId()));
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.editor.onOpen.invoke(Long.valueOf(this.shift.getId()));
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.editor.onOpen.invoke(Long.valueOf(this.shift.getId()));
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.editor.onEdit.invoke(Long.valueOf(this.shift.getId()));
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,10 +21,10 @@ public final class ShiftItemActionCallback implements X2.a_2 {
         switch (this.mode) {
             case 0:
                 this.callback.invoke(this.item.getId());
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.invoke(this.item.getId());
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

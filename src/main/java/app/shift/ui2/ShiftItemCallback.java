@@ -4,7 +4,7 @@ import app.data.action.ShiftViewModel;
 
 import ir.renvoto.tordavel.data.ShiftItem;
 
-import result.UnitResult;
+import kotlin.Unit;
 
 /**
  * Click action bound to one view model and one item. Every kind, including unknown values, does
@@ -26,13 +26,13 @@ public final class ShiftItemCallback implements X2.a_2 {
         switch (this.kind) {
             case 0:
                 this.vm.markPaid(this.item);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.vm.markPaid(this.item);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.vm.markPaid(this.item);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

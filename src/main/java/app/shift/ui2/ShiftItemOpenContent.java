@@ -48,7 +48,7 @@ public final class ShiftItemOpenContent implements X2.f_2 {
                     // stability flag.
                     ShiftComponents.showShiftItem(shiftItem, (X2.a_2) callback, null, null, null, null, composer, ShiftItem.$stable | (intValue & 14), 60);
                 }
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ShiftItem shiftItem = (ShiftItem) obj;
@@ -71,7 +71,7 @@ public final class ShiftItemOpenContent implements X2.f_2 {
                     composer.p(false);
                     ShiftComponents.showShiftRow(shiftItem, (X2.a_2) callback, composer, ShiftItem.$stable | (intValue & 14));
                 }
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -10,10 +10,10 @@ import checks.KotlinIntrinsics;
 
 import ir.renvoto.tordavel.data.ShiftItem;
 
-import result.UnitResult;
-
 import runtime.ComposerSlots;
 import runtime.UiComposer;
+
+import kotlin.Unit;
 
 /**
  * Row body for one ShiftItem. Kind 0 wires one editor action plus the select action. Any other
@@ -77,7 +77,7 @@ public final class ShiftItemRowContent implements TernaryLambda {
                     composer.endGroup(false);
                     ShiftComponents.showShiftItem(shiftItem, (X2.a_2) editorAction, null, (X2.a_2) itemAction, null, null, composer, ShiftItem.$stable | i, 52);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ShiftItem shiftItem = (ShiftItem) obj;
@@ -126,7 +126,7 @@ public final class ShiftItemRowContent implements TernaryLambda {
                     composer.endGroup(false);
                     ShiftComponents.showShiftItem(shiftItem, (X2.a_2) firstEditorAction, (X2.a_2) secondEditorAction, (X2.a_2) itemAction, null, null, composer, ShiftItem.$stable | i, 48);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -24,7 +24,7 @@ public final class ShiftLabelLambda implements X2.e_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        K2.p_2 unit = K2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 T.q_2 composer = (T.q_2) p1;

@@ -34,7 +34,7 @@ public final class ShiftListContent implements X2.e_2 {
                     // shiftEditor.onAdd is the click action.
                     Q.I0_2.b(shiftEditor.onAdd, null, selectedShape, containerColor, contentColor, null, null, content, composer, 12607488, 98);
                 }
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T.q_2 composer = (T.q_2) obj;
@@ -43,7 +43,7 @@ public final class ShiftListContent implements X2.e_2 {
                 } else {
                     C1_2.j((k2_2) this.holder, null, null, composer, 6);
                 }
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

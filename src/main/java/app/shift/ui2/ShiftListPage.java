@@ -66,6 +66,6 @@ public final class ShiftListPage implements X2.f_2 {
             composer.p(false);
             v0.c_2.g(listModifier, null, contentPadding, false, null, null, null, false, content, composer, 384, 250);
         }
-        return K2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -172,6 +172,6 @@ public final class ShiftListPageHeader implements X2.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return K2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

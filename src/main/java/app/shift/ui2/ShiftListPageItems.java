@@ -54,6 +54,6 @@ public final class ShiftListPageItems implements X2.c_2 {
         X2.c_2 onClick = this.onShiftClick;
         ShiftListContent itemContent = new ShiftListContent(list, onClick, selection, 1);
         lazyColumn.e0(size, keys, contentTypes, new b0.a_2(-632812321, itemContent, true));
-        return K2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

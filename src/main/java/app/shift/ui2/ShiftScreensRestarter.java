@@ -71,6 +71,6 @@ public final class ShiftScreensRestarter implements X2.e_2 {
                 break;
             }
         }
-        return K2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

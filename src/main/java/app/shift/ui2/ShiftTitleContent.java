@@ -37,7 +37,7 @@ public final class ShiftTitleContent implements X2.e_2 {
                         Q.M0_2.a(icon, tab.title, f0.n_2.a, 0L, composer, 0, 8);
                     }
                 }
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T.q_2 composer = (T.q_2) obj;
@@ -54,7 +54,7 @@ public final class ShiftTitleContent implements X2.e_2 {
                     }
                     G2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
                 }
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,7 +27,7 @@ public final class StateContent implements X2.e_2 {
         T.q_2 composer = (T.q_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return K2.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 2: {
@@ -51,7 +51,7 @@ public final class StateContent implements X2.e_2 {
                 T.e_2.U(composer, D0.j_2.d, materialized);
                 new ScreenContentLambda(1, this.state).f(A.c0_2.a, composer, 6);
                 composer.p(true);
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 // Before the first search the hint is shown; after it, the list was empty.
@@ -63,7 +63,7 @@ public final class StateContent implements X2.e_2 {
                     ShiftComponents.showIconTitle(O.a_2.q(), "\u0634\u06cc\u0641\u062a\u06cc \u0628\u0627 \u0627\u06cc\u0646 \u0641\u06cc\u0644\u062a\u0631 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f", null,
                             composer, 48, 4);
                 }
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 // The overlap dialog's dismiss button; mode 8 writes null into the conflict list,
@@ -77,7 +77,7 @@ public final class StateContent implements X2.e_2 {
                 X2.a_2 onClick = (X2.a_2) onClickSlot;
                 composer.p(false);
                 Q.C1_2.k(onClick, null, false, null, null, null, null, null, null, ShiftScreenLambdas.fixTimeText, composer, 805306368, 510);
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The real trailing icon turns the arrow while the menu is expanded; the arrow is
@@ -95,7 +95,7 @@ public final class StateContent implements X2.e_2 {
                     arrowDropDown = icon;
                 }
                 Q.M0_2.a(icon, null, null, 0L, composer, 48, 12);
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

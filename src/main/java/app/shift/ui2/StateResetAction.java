@@ -17,7 +17,7 @@ public final class StateResetAction implements X2.a_2 {
 
     @Override
     public final Object c() {
-        K2.p_2 unit = K2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         T.a0_2 state = this.state;
         // Modes group by result: 0, 1, 10 and any unlisted mode set false; 2 to 4 set true; 5 to 7
         // set an empty string; 8 and 9 set null.

@@ -314,6 +314,6 @@ public final class StatsScreenContent implements X2.f_2 {
                     O.b_2.n(), null, b0.b_2.c(-714803255, new StatsSectionContent(1, unpaidColor, shifts), composer), composer, 3078);
             composer.p(true);
         }
-        return K2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -233,7 +233,7 @@ public final class StatsSectionContent implements X2.f_2 {
                 } else {
                     composer.L();
                 }
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 A.z_2 sectionScope = (A.z_2) scopeObj;
@@ -326,7 +326,7 @@ public final class StatsSectionContent implements X2.f_2 {
                 } else {
                     composer.L();
                 }
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 O1.h_2 columnScope = (O1.h_2) scopeObj;
@@ -434,7 +434,7 @@ public final class StatsSectionContent implements X2.f_2 {
                     }
                     composer.p(false);
                 }
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

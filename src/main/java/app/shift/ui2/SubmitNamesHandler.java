@@ -5,10 +5,11 @@ import androidx.lifecycle.V_2;
 import app.data.action.AddPharmacyAction;
 import app.data.action.ShiftViewModel;
 import async.CoroutineLauncher;
-import base.Unit;
 import checks.KotlinIntrinsics;
 import functions.Function3;
 import runtime.MutableBoolState;
+
+import kotlin.Unit;
 
 public final class SubmitNamesHandler implements Function3 {
     public final Context $context;

@@ -1,11 +1,12 @@
 package app.shift.ui2;
 
-import base.Unit;
 import functions.Function2;
 import functions.UnaryLambda;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import vector.ImageVector;
+
+import kotlin.Unit;
 
 /**
  * Re-calls SwitchRow with the arguments captured at the first call, so each field must keep

@@ -1,8 +1,9 @@
 package app.shift.ui2;
 
-import base.Unit;
 import checks.KotlinIntrinsics;
 import runtime.MutableBoolState;
+
+import kotlin.Unit;
 
 public final class TimeInputConfirmLambda implements X2.e_2 {
     public final MutableBoolState $timePicker;

@@ -40,7 +40,7 @@ public final class UpcomingShiftsContent implements X2.e_2 {
                         ShiftScreens.shiftCountHeader(list.size(), null, composer, 0, 2);
                     }
                 }
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 T.q_2 composer = (T.q_2) obj;
@@ -52,7 +52,7 @@ public final class UpcomingShiftsContent implements X2.e_2 {
                         ShiftScreens.shiftCountHeader(list.size(), null, composer, 0, 2);
                     }
                 }
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T.q_2 composer = (T.q_2) obj;
@@ -158,7 +158,7 @@ public final class UpcomingShiftsContent implements X2.e_2 {
                     // This closes the column node opened before the heading.
                     composer.p(true);
                 }
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -55,12 +55,12 @@ public final class WindowSettingsAction implements X2.a_2 {
             case 0:
                 CsvExporter csvExporter = new CsvExporter(this.context, (List) this.second, (String) this.third, this.viewModel);
                 i3.C_2.t((n3.e_2) this.first, null, 0, csvExporter, 3);
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((T.a0_2) this.second).setValue(Boolean.FALSE);
                 RecomputeAllTask recomputeAllTask = new RecomputeAllTask(this.viewModel, (DayWindow) this.third, this.context);
                 i3.C_2.t((n3.e_2) this.first, null, 0, recomputeAllTask, 3);
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Reached for kind 2, the only other value the constructors set.
                 String dayWindow = this.viewModel.settings.setDayWindow(SettingsScreenKt.readMinutes((runtime.MutableBoolState) this.first),
@@ -73,7 +73,7 @@ public final class WindowSettingsAction implements X2.a_2 {
                             "\u0628\u0627\u0632\u0647 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f\u061b \u0634\u06cc\u0641\u062a\u200c\u0647\u0627\u06cc \u062c\u062f\u06cc\u062f \u0648 \u0648\u06cc\u0631\u0627\u06cc\u0634\u200c\u0634\u062f\u0647 \u0628\u0627 \u0627\u06cc\u0646 \u0628\u0627\u0632\u0647 \u0645\u062d\u0627\u0633\u0628\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f",
                             1).show();
                 }
-                return K2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
