@@ -5,6 +5,8 @@ import Q.G2_2;
 import Q.L2_2;
 import Q.M2_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Body of the settings section "data (offline)": a note, then the buttons that write a backup file
@@ -30,7 +32,7 @@ public final class DataActionsContent implements X2.f_2 {
         A.z_2 columnScope = (A.z_2) scopeArg;
         T.q_2 composer = (T.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Y2.j_2.f(columnScope, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {

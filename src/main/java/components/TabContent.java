@@ -5,6 +5,8 @@ import app.shift.ui2.ShiftScreens;
 
 import editor.ShiftEditor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Body of the main screen's scaffold: the screen of the selected tab (ShiftScreens.tabs order:
  * search, past shifts, upcoming shifts, shifts with a substitute), padded by the scaffold.
@@ -27,7 +29,7 @@ public final class TabContent implements X2.f_2 {
         A.T_2 padding = (A.T_2) paddingObj;
         T.q_2 composer = (T.q_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        Y2.j_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 19) == 18 && composer.x()) {
             composer.L();
         } else {
@@ -46,7 +48,7 @@ public final class TabContent implements X2.f_2 {
             T.e_2.U(composer, D0.j_2.f, boxPolicy);
             T.e_2.U(composer, D0.j_2.e, boxLocals);
             D0.h_2 setHash = D0.j_2.g;
-            if (composer.O || !Y2.j_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 b2.d_2.k(boxHash, composer, boxHash, setHash);
             }
             T.e_2.U(composer, D0.j_2.d, boxMaterialized);

@@ -9,6 +9,8 @@ import ir.renvoto.tordavel.data.AppSettings;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The theme choice in the settings' appearance section, one segment per option (0 follows the
  * system, 1 light, 2 dark). The stored choice is drawn filled; a click stores that option's
@@ -32,7 +34,7 @@ public final class ThemeOptionsContent implements X2.f_2 {
         A.b0_2 rowScope = (A.b0_2) scopeArg;
         T.q_2 composer = (T.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Y2.j_2.f(rowScope, "$this$SingleChoiceSegmentedButtonRow");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
         if ((((changed & 6) == 0 ? changed | (composer.f(rowScope) ? 4 : 2) : changed) & 19) == 18 && composer.x()) {
             composer.L();
         } else {

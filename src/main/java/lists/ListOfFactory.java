@@ -2,6 +2,8 @@ package lists;
 
 import app.shift.ui2.ContentBoxRestarter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * showContentBox centres a content in the space it is given; ContentBoxRestarter restarts it.
  */
@@ -31,7 +33,7 @@ public abstract class ListOfFactory {
             }
             T.e_2.U(composer, D0.j_2.f, boxPolicy);
             T.e_2.U(composer, D0.j_2.e, locals);
-            if (composer.O || !Y2.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 b2.d_2.k(keyHash, composer, keyHash, D0.j_2.g);
             }
             T.e_2.U(composer, D0.j_2.d, materialized);

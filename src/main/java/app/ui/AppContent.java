@@ -56,8 +56,6 @@ import saveable.NavHostBuilder;
 
 import navhost.ScaffoldComposables;
 
-import intrinsics.KotlinIntrinsics;
-
 import navigation.LambdaAdapter;
 import navigation.NavController;
 import navigation.NavigationArgument;
@@ -96,6 +94,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Composable content shared by several screens: variant 0 is the app root (lock screen or navigation host),
@@ -258,7 +258,7 @@ public final class AppContent implements SuspendFunction2 {
           NodeSetter setLocals = NodeSetters.SET_LOCALS;
           ComposerFunctions.updateNode(composer, setLocals, localMap);
           NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-          if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposerHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
           }
           NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -289,7 +289,7 @@ public final class AppContent implements SuspendFunction2 {
           }
           ComposerFunctions.updateNode(composer, setMeasurePolicy, rowPolicy);
           ComposerFunctions.updateNode(composer, setLocals, rowLocalMap);
-          if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
             ComposerHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
           }
           ComposerFunctions.updateNode(composer, setModifier, rowModifier);
@@ -332,7 +332,7 @@ public final class AppContent implements SuspendFunction2 {
           NodeSetter setLocals = NodeSetters.SET_LOCALS;
           ComposerFunctions.updateNode(composer, setLocals, localMap);
           NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-          if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposerHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
           }
           NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -375,7 +375,7 @@ public final class AppContent implements SuspendFunction2 {
           }
           ComposerFunctions.updateNode(composer, setMeasurePolicy, rowPolicy);
           ComposerFunctions.updateNode(composer, setLocals, rowLocalMap);
-          if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
             ComposerHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
           }
           ComposerFunctions.updateNode(composer, setModifier, rowModifier);

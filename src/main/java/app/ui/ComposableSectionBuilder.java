@@ -22,6 +22,8 @@ import ir.renvoto.tordavel.data.ShiftItem;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The body of each route of the navigation graph (NavGraphLambda variant 0), invoked by the
  * navigation host as composable(route) { entry -> ... } with (animated scope, back-stack entry,
@@ -46,8 +48,8 @@ public final class ComposableSectionBuilder extends Y2.k_2 implements X2.g {
         Z1.l_2 entry = (Z1.l_2) entryObj;
         T.q_2 composer = (T.q_2) composerObj;
         ((Number) changedObj).intValue();
-        Y2.j_2.f(scopeObj, "$this$composable");
-        Y2.j_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scopeObj, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         ShiftViewModel vm = this.viewModel;
         Z1.C_2 nav = this.navController;
         switch (this.kind) {

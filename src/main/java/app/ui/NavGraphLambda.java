@@ -30,6 +30,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class NavGraphLambda implements X2.c_2 {
     public final Object first;
@@ -50,7 +52,7 @@ public final class NavGraphLambda implements X2.c_2 {
         switch (this.variant) {
             case 0:
                 A_2 navBuilderScope = (A_2) arg;
-                Y2.j_2.f(navBuilderScope, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navBuilderScope, "$this$NavHost");
                 ShiftViewModel shiftViewModel = (ShiftViewModel) first;
                 C_2 navController = (C_2) second;
                 ComposableSectionBuilder mainRoute = new ComposableSectionBuilder(shiftViewModel,
@@ -80,7 +82,7 @@ public final class NavGraphLambda implements X2.c_2 {
                 return unit;
             case 1:
                 B.i_2 lazyListScope = (B.i_2) arg;
-                Y2.j_2.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The header item is always emitted first; the placeholder is added only for an
                 // empty list, ahead of the zero items.
                 B.i_2.d0(lazyListScope, new b0.a_2(1331574012, new ScreenContentLambda(0, (X2.c_2) second), true));
@@ -94,7 +96,7 @@ public final class NavGraphLambda implements X2.c_2 {
                 return unit;
             case 2:
                 o0.DrawScope drawScope = (o0.DrawScope) arg;
-                Y2.j_2.f(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 o0.DrawScope.a0(drawScope, C.t_2.j((ArrayList) first), 0L, 0L, 0.0F, null, 126);
                 ArrayList arrayList = PickerDialogs.swatchColors;
                 // The marker's x position is the canvas width scaled by hue/360, and its y

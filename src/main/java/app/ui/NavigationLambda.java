@@ -17,6 +17,8 @@ import t.G_2;
 import u.z0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /** Navigation arguments, screen transitions, CSV quoting and list keys, selected by {@link #variant}. */
 public final class NavigationLambda implements X2.c_2 {
@@ -31,25 +33,25 @@ public final class NavigationLambda implements X2.c_2 {
                 // Variants 0 and 1 configure the form route's "edit" and "dup" arguments
                 // identically; variant 2 configures "id" and sets only field c.
                 Z1.h_2 editArgument = (Z1.h_2) arg;
-                Y2.j_2.f(editArgument, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(editArgument, "$this$navArgument");
                 editArgument.a.c = O_2.c;
                 editArgument.a.d = 0L;
                 editArgument.a.b = true;
                 return Unit.INSTANCE;
             case 1:
                 Z1.h_2 dupArgument = (Z1.h_2) arg;
-                Y2.j_2.f(dupArgument, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(dupArgument, "$this$navArgument");
                 dupArgument.a.c = O_2.c;
                 dupArgument.a.d = 0L;
                 dupArgument.a.b = true;
                 return Unit.INSTANCE;
             case 2:
                 Z1.h_2 idArgument = (Z1.h_2) arg;
-                Y2.j_2.f(idArgument, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(idArgument, "$this$navArgument");
                 idArgument.a.c = O_2.c;
                 return Unit.INSTANCE;
             case 3:
-                Y2.j_2.f((t.k_2) arg, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((t.k_2) arg, "$this$NavHost");
                 // This is the enter transition: a 200 base spec combined with a 260 slide that
                 // uses the offset from variant 8.
                 F_2 enterFade = A_2.a(u.d_2.o(200, 0, null, 6), 2);
@@ -58,13 +60,13 @@ public final class NavigationLambda implements X2.c_2 {
                 return enterFade.a(new F_2(new t.Q_2(null, new t.O_2(
                         new Q_2(14, enterSlideOffset), enterSlideSpec), null, null, false, null, 61)));
             case 4:
-                Y2.j_2.f((t.k_2) arg, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((t.k_2) arg, "$this$NavHost");
                 return A_2.b(u.d_2.o(160, 0, null, 6), 2);
             case 5:
-                Y2.j_2.f((t.k_2) arg, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((t.k_2) arg, "$this$NavHost");
                 return A_2.a(u.d_2.o(200, 0, null, 6), 2);
             case 6:
-                Y2.j_2.f((t.k_2) arg, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((t.k_2) arg, "$this$NavHost");
                 // This is the exit transition: a 160 base spec combined with a 240 slide that uses
                 // the offset from variant 7.
                 G_2 exitFade = A_2.b(u.d_2.o(160, 0, null, 6), 2);
@@ -82,34 +84,34 @@ public final class NavigationLambda implements X2.c_2 {
                 return -firstOffset / 6;
             case 9:
                 JDate jDate = (JDate) arg;
-                Y2.j_2.f(jDate, "it");
+                Intrinsics.checkNotNullParameter(jDate, "it");
                 return jDate.year;
             case 10:
                 JDate dateForMonth = (JDate) arg;
-                Y2.j_2.f(dateForMonth, "it");
+                Intrinsics.checkNotNullParameter(dateForMonth, "it");
                 return dateForMonth.month;
             case 11:
                 JDate dateForDay = (JDate) arg;
-                Y2.j_2.f(dateForDay, "it");
+                Intrinsics.checkNotNullParameter(dateForDay, "it");
                 return dateForDay.day;
             // CSV field quoting: wrap in quotes and double any inner quote
             case 12:
                 String headerField = (String) arg;
-                Y2.j_2.f(headerField, "it");
+                Intrinsics.checkNotNullParameter(headerField, "it");
                 return D.p_2.m("\"", g3.k_2.a0(headerField, "\"", "\"\""), "\"");
             case 13:
                 String rowField = (String) arg;
-                Y2.j_2.f(rowField, "it");
+                Intrinsics.checkNotNullParameter(rowField, "it");
                 return D.p_2.m("\"", g3.k_2.a0(rowField, "\"", "\"\""), "\"");
             case 14:
                 String totalsField = (String) arg;
-                Y2.j_2.f(totalsField, "it");
+                Intrinsics.checkNotNullParameter(totalsField, "it");
                 return D.p_2.m("\"", g3.k_2.a0(totalsField, "\"", "\"\""), "\"");
             case 15:
                 // Variants 15 and 18 to 21 return entity ids for use as lazy-list keys, so each id
                 // must be unique and stable within its list.
                 Pharmacy pharmacy = (Pharmacy) arg;
-                Y2.j_2.f(pharmacy, "it");
+                Intrinsics.checkNotNullParameter(pharmacy, "it");
                 return pharmacy.getId();
             case 16:
                 // Variants 16 and 17 are identical: the value is formatted with twoDigits and then
@@ -119,19 +121,19 @@ public final class NavigationLambda implements X2.c_2 {
                 return PersianFormatter.toPersianDigits(PersianFormatter.twoDigits((Integer) arg));
             case 18:
                 Pharmacy pharmacy2 = (Pharmacy) arg;
-                Y2.j_2.f(pharmacy2, "it");
+                Intrinsics.checkNotNullParameter(pharmacy2, "it");
                 return pharmacy2.getId();
             case 19:
                 Substitute substitute = (Substitute) arg;
-                Y2.j_2.f(substitute, "it");
+                Intrinsics.checkNotNullParameter(substitute, "it");
                 return substitute.getId();
             case 20:
                 ShiftItem shiftItem = (ShiftItem) arg;
-                Y2.j_2.f(shiftItem, "it");
+                Intrinsics.checkNotNullParameter(shiftItem, "it");
                 return shiftItem.getId();
             default:
                 ShiftItem shiftItem2 = (ShiftItem) arg;
-                Y2.j_2.f(shiftItem2, "it");
+                Intrinsics.checkNotNullParameter(shiftItem2, "it");
                 return shiftItem2.getId();
         }
     }

@@ -7,6 +7,8 @@ import ir.renvoto.tordavel.data.ShiftItem;
 
 import java.time.LocalDate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * onConfirm(amount, date) of the partial-payment dialog on the detail route: records the payment
  * on the route's scope and closes the dialog.
@@ -28,7 +30,7 @@ public final class PaymentConfirmCallback implements X2.e_2 {
     public final Object g(Object amountObj, Object dateObj) {
         long amount = ((Number) amountObj).longValue();
         LocalDate date = (LocalDate) dateObj;
-        Y2.j_2.f(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         i3.C_2.t(this.scope, null, 0, new AddPaymentAction(this.viewModel, this.item, amount, date), 3);
         this.dialogState.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;

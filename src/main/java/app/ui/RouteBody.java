@@ -19,6 +19,8 @@ import persian.calendar.PersianFormatter;
 
 import java.time.LocalDate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Slot contents with a receiver (scope, composer, changed) of the detail route. 2: the top bar's
  * actions row (onEdit, onDuplicate, delete-dialog state). 3: the body in the scaffold padding
@@ -51,7 +53,7 @@ public final class RouteBody implements X2.f_2 {
         }
         switch (this.kind) {
             case 2:
-                Y2.j_2.f(scopeObj, "$this$TopBar");
+                Intrinsics.checkNotNullParameter(scopeObj, "$this$TopBar");
                 // edit, duplicate, delete (the delete asks first)
                 C1_2.h((X2.a_2) this.first, null, false, null, null, SettingsComposableCache.editIcon, composer, 196608);
                 C1_2.h((X2.a_2) this.second, null, false, null, null, SettingsComposableCache.duplicateShiftIcon, composer, 196608);
@@ -79,7 +81,7 @@ public final class RouteBody implements X2.f_2 {
         }
         T.e_2.U(composer, D0.j_2.f, columnPolicy);
         T.e_2.U(composer, D0.j_2.e, columnLocals);
-        if (composer.O || !Y2.j_2.a(composer.G(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
             b2.d_2.k(columnHash, composer, columnHash, D0.j_2.g);
         }
         T.e_2.U(composer, D0.j_2.d, materialized);

@@ -10,6 +10,8 @@ import app.shift.ui2.ShiftKeys;
 import app.shift.ui2.StateResetAction;
 import app.shift.ui2.StateSetter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 
 
@@ -102,7 +104,7 @@ public final class RouteSlots implements X2.e_2 {
         }
         T.e_2.U(composer, D0.j_2.f, columnPolicy);
         T.e_2.U(composer, D0.j_2.e, columnLocals);
-        if (composer.O || !Y2.j_2.a(composer.G(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
             b2.d_2.k(columnHash, composer, columnHash, D0.j_2.g);
         }
         T.e_2.U(composer, D0.j_2.d, materialized);

@@ -11,8 +11,6 @@ import runtime.Composer;
 import runtime.MutableBoolState;
 
 import intrinsics.ClassKeys;
-import intrinsics.KotlinIntrinsics;
-
 import hooks.FlowCollectors;
 import hooks.ViewModelComposables;
 
@@ -48,6 +46,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ScreenContent implements SuspendFunction2 {
   public final int variant;
@@ -104,7 +104,7 @@ public final class ScreenContent implements SuspendFunction2 {
           if (pharmacies == null || !pharmacies.isEmpty()) {
             Iterator it = pharmacies.iterator();
             while (!saved && it.hasNext()) {
-              saved = KotlinIntrinsics.areEqual(((Pharmacy) it.next()).getName(), StringChunker.trim(shiftFormState.getPharmacyName()).toString());
+              saved = Intrinsics.areEqual(((Pharmacy) it.next()).getName(), StringChunker.trim(shiftFormState.getPharmacyName()).toString());
             }
           }
           if (saved) {

@@ -10,6 +10,8 @@ import android.widget.Toast;
 import ir.renvoto.tordavel.App;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class SettingsLambda implements X2.c_2 {
     public final int variant;
@@ -29,11 +31,11 @@ public final class SettingsLambda implements X2.c_2 {
         switch (this.variant) {
             case 0:
                 String pin = (String) value;
-                Y2.j_2.f(pin, "it");
+                Intrinsics.checkNotNullParameter(pin, "it");
                 return ((App) target).getSettings().checkPin(pin);
             case 1:
                 String newPin = (String) value;
-                Y2.j_2.f(newPin, "it");
+                Intrinsics.checkNotNullParameter(newPin, "it");
                 // Leading zeros are removed after digits are normalized, so "007" becomes "7" and
                 // "000" becomes an empty string.
                 String digits = PersianFormatter.normalizeDigits(newPin);

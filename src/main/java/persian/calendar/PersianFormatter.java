@@ -1,9 +1,9 @@
 package persian.calendar;
 
-import F1.v_2;
-
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Persian/Jalali formatting helpers: Persian digit substitution, Rial
@@ -139,7 +139,7 @@ public final class PersianFormatter {
       case FRIDAY   : wd = "جمعه";    break;
       // The seven cases cover every DayOfWeek; the default is there only so wd is definitely
       // assigned.
-      default       : throw new v_2(0);
+      default       : throw new NoWhenBranchMatchedException();
     }
     return wd + " " + formatJalaliDate(d);
   }

@@ -58,7 +58,6 @@ import T.U_2
 import T.a0_2
 import T.n0_2
 
-import Y2.j_2
 import Y2.k_2
 import Y2.s_2
 import Y2.t_2
@@ -189,7 +188,7 @@ abstract class ShiftHelpers {
             }
             // Any other dimension kind throws, so a new kind must be added to one of the two
             // branches.
-            throw F1.v_2(0)
+            throw NoWhenBranchMatchedException()
         }
 
         @JvmStatic
@@ -202,7 +201,7 @@ abstract class ShiftHelpers {
                 val uninitialized = K2.o_2.a
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw F1.v_2(0)
+                        throw NoWhenBranchMatchedException()
                     }
                     val unsafeLazy = q_2()
                     lazy = unsafeLazy
@@ -344,7 +343,7 @@ abstract class ShiftHelpers {
 
         @JvmStatic
         fun preferencesDataStoreFile(context: Context, name: String): File {
-            return q1.f_2.e(context, j_2.k(".preferences_pb", name))
+            return q1.f_2.e(context, name + ".preferences_pb")
         }
 
         @JvmStatic
@@ -586,7 +585,7 @@ abstract class ShiftHelpers {
                     if (sizeMode !is F0) {
                         composer.T(-1173645715)
                         composer.p(false)
-                        throw F1.v_2(0)
+                        throw NoWhenBranchMatchedException()
                     }
                     composer.T(-1173538668)
                     // From API 31 the sizes come from the "appWidgetSizes" list. Without that
@@ -1240,14 +1239,14 @@ abstract class ShiftHelpers {
                                 resourcesContext.resources.displayMetrics).toInt())
                     } else if (!(widthDimension == wrap || widthDimension == fill || widthDimension == expand
                             || widthDimension == null)) {
-                        throw F1.v_2(0)
+                        throw NoWhenBranchMatchedException()
                     }
                     if (heightDimension is c_2) {
                         views.setInt(sizeViewId, "setHeight", TypedValue.applyDimension(1, heightDimension.a,
                                 resourcesContext.resources.displayMetrics).toInt())
                     } else if (!(heightDimension == wrap || heightDimension == fill || heightDimension == expand
                             || heightDimension == null)) {
-                        throw F1.v_2(0)
+                        throw NoWhenBranchMatchedException()
                     }
                 }
             }
@@ -1334,7 +1333,7 @@ abstract class ShiftHelpers {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw F1.v_2(0)
+                        throw NoWhenBranchMatchedException()
                     }
                     visibility = 8
                 } else {

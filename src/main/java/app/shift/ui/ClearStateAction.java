@@ -10,6 +10,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind selects the handler. owner and state are cast differently per case.
  */
@@ -48,7 +50,7 @@ public final class ClearStateAction implements X2.a_2 {
                 for (ShiftItem shiftItem : iterable) {
                     ids.add(Long.valueOf(shiftItem.getId()));
                 }
-                Y2.j_2.f(set, "<this>");
+                Intrinsics.checkNotNullParameter(set, "<this>");
                 // A new set is built and assigned rather than changing the current one, so the
                 // holder receives a different instance. Insertion order is kept: the existing
                 // selection first, then the ids of the listed shifts.

@@ -14,7 +14,6 @@ import graphics.RectShape;
 import graphics.SolidBrush;
 import grid.LazyGrids;
 import groups.GroupSteps;
-import intrinsics.Checks;
 import keyhash.KeyHashes;
 import lambda.ComposableBlock;
 import layout.Arrangements;
@@ -70,6 +69,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Body of the Jalali date picker dialog, drawn as a Compose content lambda. All dialog state lives
@@ -137,7 +138,7 @@ public final class JalaliDatePickerContent implements Action2 {
             final NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is only written when the node is new or the stored hash differs. This
             // avoids a node update on every recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashes.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             final NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -148,7 +149,7 @@ public final class JalaliDatePickerContent implements Action2 {
             Texts.text("انتخاب تاریخ", null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
             final ValueState selectedDateState = this.selectedDateState;
             final LocalDate localDate = (LocalDate) selectedDateState.getValue();
-            Checks.checkNotNullExpressionValue(localDate, "access$JalaliDatePickerDialog$lambda$2(...)");
+            Intrinsics.checkNotNullExpressionValue(localDate, "access$JalaliDatePickerDialog$lambda$2(...)");
             final String dateText = PersianFormatter.formatNumericDate(localDate);
             final TextStyle headlineStyle = ((Typography) composer.consume(typographyLocal)).headlineStyle;
             Texts.text(dateText, null, ((ColorScheme) composer.consume(colorSchemeLocal)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 65530);
@@ -169,7 +170,7 @@ public final class JalaliDatePickerContent implements Action2 {
             }
             ComposeHelpers.set(composer, setMeasurePolicy, headerRowPolicy);
             ComposeHelpers.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 KeyHashes.update(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeHelpers.set(composer, setModifier, headerModifier);
@@ -217,7 +218,7 @@ public final class JalaliDatePickerContent implements Action2 {
             }
             ComposeHelpers.set(composer, setMeasurePolicy, titleBoxPolicy);
             ComposeHelpers.set(composer, setLocals, titleLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), titleKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 KeyHashes.update(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             ComposeHelpers.set(composer, setModifier, titleBoxMaterialized);
@@ -286,7 +287,7 @@ public final class JalaliDatePickerContent implements Action2 {
                 }
                 ComposeHelpers.set(composer, setMeasurePolicy, weekdayRowPolicy);
                 ComposeHelpers.set(composer, setLocals, weekdayLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), weekdayKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), weekdayKeyHash)) {
                     KeyHashes.update(weekdayKeyHash, composer, weekdayKeyHash, setKeyHash);
                 }
                 ComposeHelpers.set(composer, setModifier, weekdayMaterialized);
@@ -362,7 +363,7 @@ public final class JalaliDatePickerContent implements Action2 {
                 }
                 ComposeHelpers.set(composer, NodeOps.SET_MEASURE_POLICY, daysPolicy);
                 ComposeHelpers.set(composer, NodeOps.SET_LOCALS, daysLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), daysKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), daysKeyHash)) {
                     KeyHashes.update(daysKeyHash, composer, daysKeyHash, NodeOps.SET_KEY_HASH);
                 }
                 ComposeHelpers.set(composer, NodeOps.SET_MODIFIER, daysMaterialized);
@@ -383,7 +384,7 @@ public final class JalaliDatePickerContent implements Action2 {
                     }
                     ComposeHelpers.set(composer, NodeOps.SET_MEASURE_POLICY, weekRowPolicy);
                     ComposeHelpers.set(composer, NodeOps.SET_LOCALS, weekLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), weekKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), weekKeyHash)) {
                         KeyHashes.update(weekKeyHash, composer, weekKeyHash, NodeOps.SET_KEY_HASH);
                     }
                     ComposeHelpers.set(composer, NodeOps.SET_MODIFIER, weekMaterialized);
@@ -414,7 +415,7 @@ public final class JalaliDatePickerContent implements Action2 {
                         final NodeSetter cellSetLocals = NodeOps.SET_LOCALS;
                         ComposeHelpers.set(composer, cellSetLocals, cellLocals);
                         final NodeSetter cellSetKeyHash = NodeOps.SET_KEY_HASH;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), cellKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
                             KeyHashes.update(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                         }
                         final NodeSetter cellSetModifier = NodeOps.SET_MODIFIER;
@@ -483,12 +484,12 @@ public final class JalaliDatePickerContent implements Action2 {
                             }
                             ComposeHelpers.set(composer, cellSetMeasurePolicy, dayPolicy);
                             ComposeHelpers.set(composer, cellSetLocals, dayLocals);
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), dayKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), dayKeyHash)) {
                                 KeyHashes.update(dayKeyHash, composer, dayKeyHash, cellSetKeyHash);
                             }
                             ComposeHelpers.set(composer, cellSetModifier, dayMaterialized);
                             final String dayNumber = String.valueOf(day);
-                            Checks.checkNotNullParameter(dayNumber, "s");
+                            Intrinsics.checkNotNullParameter(dayNumber, "s");
                             // Converts ASCII digits to Persian digits
                             final StringBuilder builder = new StringBuilder(dayNumber.length());
                             final int length = dayNumber.length();
@@ -503,7 +504,7 @@ public final class JalaliDatePickerContent implements Action2 {
                                 builder.append(ch);
                             }
                             final String dayText = builder.toString();
-                            Checks.checkNotNullExpressionValue(dayText, "toString(...)");
+                            Intrinsics.checkNotNullExpressionValue(dayText, "toString(...)");
                             long textColor;
                             // A selected cell uses onPrimary to contrast with its primary fill.
                             // Otherwise Friday cells use error and all others use onSurface.
@@ -553,7 +554,7 @@ public final class JalaliDatePickerContent implements Action2 {
             }
             ComposeHelpers.set(composer, NodeOps.SET_MEASURE_POLICY, footerPolicy);
             ComposeHelpers.set(composer, NodeOps.SET_LOCALS, footerLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), footerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
                 KeyHashes.update(footerKeyHash, composer, footerKeyHash, NodeOps.SET_KEY_HASH);
             }
             ComposeHelpers.set(composer, NodeOps.SET_MODIFIER, footerMaterialized);

@@ -5,6 +5,8 @@ import Q.L2_2;
 import Q.M0_2;
 import Q.M2_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card body of ShiftComponents.showNoticeText: a header row with the icon and the title text, then
  * the section's own content in a column below it.
@@ -27,7 +29,7 @@ public final class NoticeTextContent implements X2.f_2 {
         A.z_2 card = (A.z_2) scopeArg;
         T.q_2 composer = (T.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Y2.j_2.f(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -47,7 +49,7 @@ public final class NoticeTextContent implements X2.f_2 {
             T.e_2.U(composer, D0.j_2.f, columnPolicy);
             T.e_2.U(composer, D0.j_2.e, columnLocals);
             D0.h_2 setHash = D0.j_2.g;
-            if (composer.O || !Y2.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 b2.d_2.k(columnHash, composer, columnHash, setHash);
             }
             T.e_2.U(composer, D0.j_2.d, columnModifier);
@@ -64,7 +66,7 @@ public final class NoticeTextContent implements X2.f_2 {
             }
             T.e_2.U(composer, D0.j_2.f, rowPolicy);
             T.e_2.U(composer, D0.j_2.e, rowLocals);
-            if (composer.O || !Y2.j_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 b2.d_2.k(rowHash, composer, rowHash, setHash);
             }
             T.e_2.U(composer, D0.j_2.d, rowModifier);

@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dialog body: a preview circle with titles, the HSV panel, rows of suggested swatches, and two
  * buttons. hue, saturation and value are shared with HsvPickerContent and the swatch click
@@ -71,7 +73,7 @@ public final class PharmacyColorPickerContent implements X2.e_2 {
             D0.h_2 setHash = D0.j_2.g;
             // The hash step runs when composer.O is set or the stored value differs from
             // columnHash. The same test repeats for every node below.
-            if (composer.O || !Y2.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 b2.d_2.k(columnHash, composer, columnHash, setHash);
             }
             D0.h_2 setModifier = D0.j_2.d;
@@ -91,7 +93,7 @@ public final class PharmacyColorPickerContent implements X2.e_2 {
             }
             T.e_2.U(composer, setMeasurePolicy, headerPolicy);
             T.e_2.U(composer, setLocals, headerLocals);
-            if (composer.O || !Y2.j_2.a(composer.G(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), headerHash)) {
                 b2.d_2.k(headerHash, composer, headerHash, setHash);
             }
             T.e_2.U(composer, setModifier, headerModifier);
@@ -118,7 +120,7 @@ public final class PharmacyColorPickerContent implements X2.e_2 {
             }
             T.e_2.U(composer, setMeasurePolicy, titlePolicy);
             T.e_2.U(composer, setLocals, titleLocals);
-            if (composer.O || !Y2.j_2.a(composer.G(), titleHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), titleHash)) {
                 b2.d_2.k(titleHash, composer, titleHash, setHash);
             }
             T.e_2.U(composer, setModifier, titleModifier);
@@ -151,7 +153,7 @@ public final class PharmacyColorPickerContent implements X2.e_2 {
             // Suggested swatches, six per row.
             composer.S(-975002142);
             ArrayList swatchColors = PickerDialogs.swatchColors;
-            Y2.j_2.f(swatchColors, "<this>");
+            Intrinsics.checkNotNullParameter(swatchColors, "<this>");
             int size = swatchColors.size();
             // Chunking example: 14 swatches give 2 full rows plus 1 partial row, so rows of 6, 6
             // and 2. An empty list gives no rows and no row nodes.
@@ -199,7 +201,7 @@ public final class PharmacyColorPickerContent implements X2.e_2 {
                 T.e_2.U(composer, D0.j_2.f, rowPolicy);
                 T.e_2.U(composer, D0.j_2.e, rowLocals);
                 D0.h_2 rowSetHash = D0.j_2.g;
-                if (composer.O || !Y2.j_2.a(composer.G(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                     b2.d_2.k(rowHash, composer, rowHash, rowSetHash);
                 }
                 T.e_2.U(composer, D0.j_2.d, rowModifier);
@@ -239,7 +241,7 @@ public final class PharmacyColorPickerContent implements X2.e_2 {
                     T.e_2.U(composer, D0.j_2.f, boxPolicy);
                     T.e_2.U(composer, D0.j_2.e, boxLocals);
                     D0.h_2 boxSetHash = D0.j_2.g;
-                    if (composer.O || !Y2.j_2.a(composer.G(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                         b2.d_2.k(boxHash, composer, boxHash, boxSetHash);
                     }
                     T.e_2.U(composer, D0.j_2.d, boxModifier);
@@ -277,7 +279,7 @@ public final class PharmacyColorPickerContent implements X2.e_2 {
             T.e_2.U(composer, D0.j_2.f, buttonRowPolicy);
             T.e_2.U(composer, D0.j_2.e, buttonRowLocals);
             D0.h_2 buttonRowSetHash = D0.j_2.g;
-            if (composer.O || !Y2.j_2.a(composer.G(), buttonRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), buttonRowHash)) {
                 b2.d_2.k(buttonRowHash, composer, buttonRowHash, buttonRowSetHash);
             }
             T.e_2.U(composer, D0.j_2.d, buttonRowModifier);

@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each mode reads source, context and state as different types. Passing objects that don't match
  * the mode throws ClassCastException.
@@ -44,7 +46,7 @@ public final class PharmacyEventHandler implements X2.c_2 {
       switch (mode) {
          case 0: {
             o0.e_2 drawScope = (o0.e_2) arg;
-            Y2.j_2.f(drawScope, "$this$Canvas");
+            Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
             // Horizontal white-to-hue gradient, then a vertical transparent-to-black overlay.
             m0.u_2[] hueColors = new m0.u_2[2];
             long white = m0.u_2.c;
@@ -77,7 +79,7 @@ public final class PharmacyEventHandler implements X2.c_2 {
          }
          case 1: {
             C.h_2 gridScope = (C.h_2) arg;
-            Y2.j_2.f(gridScope, "$this$LazyVerticalGrid");
+            Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
             // The count passed on is the list size at this call. itemLookup and listContent read
             // the same list.
             List items = (List) source;
@@ -91,7 +93,7 @@ public final class PharmacyEventHandler implements X2.c_2 {
          }
          case 2: {
             String name = (String) arg;
-            Y2.j_2.f(name, "it");
+            Intrinsics.checkNotNullParameter(name, "it");
             ShiftViewModel viewModel = (ShiftViewModel) source;
             Substitute substitute = (Substitute) context;
             i3.C_2.t(androidx.lifecycle.V_2.i(viewModel), null, 0, new RenameSubstitute(viewModel, substitute, name), 3);
@@ -101,7 +103,7 @@ public final class PharmacyEventHandler implements X2.c_2 {
          }
          case 3: {
             LocalDate date = (LocalDate) arg;
-            Y2.j_2.f(date, "it");
+            Intrinsics.checkNotNullParameter(date, "it");
             // state must hold a non-null Number. A value of 1 sends the date to source, any other
             // value sends it to context, and state is reset to 0 afterward.
             if (((Number) state.getValue()).intValue() == 1) {
@@ -114,7 +116,7 @@ public final class PharmacyEventHandler implements X2.c_2 {
          }
          case 4: {
             String pin = (String) arg;
-            Y2.j_2.f(pin, "pin");
+            Intrinsics.checkNotNullParameter(pin, "pin");
             ((ShiftViewModel) source).settings.enableLock(pin);
             state.setValue(Boolean.FALSE);
             // A duration of 0 is Toast.LENGTH_SHORT.
@@ -123,7 +125,7 @@ public final class PharmacyEventHandler implements X2.c_2 {
          }
          default: {
             String pharmacyName = (String) arg;
-            Y2.j_2.f(pharmacyName, "v");
+            Intrinsics.checkNotNullParameter(pharmacyName, "v");
             ShiftFormState formState = (ShiftFormState) source;
             // The name is stored as typed; only the lookup below compares against g3.d_2.o0 of it.
             formState.pharmacyName.setValue(pharmacyName);
@@ -134,7 +136,7 @@ public final class PharmacyEventHandler implements X2.c_2 {
             Iterator iterator = ((List) state.getValue()).iterator();
             while (iterator.hasNext()) {
                Object next = iterator.next();
-               if (Y2.j_2.a(((Pharmacy) next).getName(), g3.d_2.o0(pharmacyName).toString())) {
+               if (Intrinsics.areEqual(((Pharmacy) next).getName(), g3.d_2.o0(pharmacyName).toString())) {
                   found = next;
                   break;
                }

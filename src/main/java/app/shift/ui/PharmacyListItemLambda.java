@@ -11,6 +11,8 @@ import ir.renvoto.tordavel.data.ShiftItem;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 draws a pharmacy row for items[i]. Any other kind casts onClick to b0.a_2 and calls its f
  * with the ShiftItem at i, so there onClick is item content, not a click handler.
@@ -85,7 +87,7 @@ public final class PharmacyListItemLambda extends Y2.k_2 implements X2.g {
                     D0.h_2 localMapSetter = D0.j_2.e;
                     T.e_2.U(composer, localMapSetter, rowLocalMap);
                     D0.h_2 keyHashSetter = D0.j_2.g;
-                    if (composer.O || !Y2.j_2.a(composer.G(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                         b2.d_2.k(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                     }
                     D0.h_2 modifierSetter = D0.j_2.d;
@@ -106,7 +108,7 @@ public final class PharmacyListItemLambda extends Y2.k_2 implements X2.g {
                     }
                     T.e_2.U(composer, measurePolicySetter, columnMeasurePolicy);
                     T.e_2.U(composer, localMapSetter, columnLocalMap);
-                    if (composer.O || !Y2.j_2.a(composer.G(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                         b2.d_2.k(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                     }
                     T.e_2.U(composer, modifierSetter, columnMaterialized);

@@ -2,6 +2,8 @@ package app.shift.ui;
 
 import Q.G2_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Button labels of the picker dialogs, built once and shared; the index picks the label. Used as
  * the content of text buttons, so the receiver is the button's row scope.
@@ -20,7 +22,7 @@ public final class PickerButtonLabels implements X2.f_2 {
     @Override
     public final Object f(Object scope, Object composerArg, Object changed) {
         T.q_2 composer = (T.q_2) composerArg;
-        Y2.j_2.f(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
             composer.L();
             return kotlin.Unit.INSTANCE;

@@ -11,6 +11,8 @@ import android.graphics.Color;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class PickerDialogs {
 
     public static final ArrayList<Integer> swatchColors;
@@ -152,7 +154,7 @@ public abstract class PickerDialogs {
             }
             LocalDate today = LocalDate.now();
             int[] leapYearBoundaries = JalaliCalendar.LEAP_YEAR_BOUNDARIES;
-            Y2.j_2.c(today);
+            Intrinsics.checkNotNull(today);
             JDate todayJalali = JalaliCalendar.toJalali(today);
             composer.S(-2103493652);
             Object remembered = composer.G();
@@ -349,7 +351,7 @@ public abstract class PickerDialogs {
             T.e_2.U(composer, D0.j_2.f, measurePolicy);
             T.e_2.U(composer, D0.j_2.e, compositionLocalMap);
             D0.h_2 setCompositeKeyHash = D0.j_2.g;
-            if (composer.O || !Y2.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 b2.NodeKeyHashes.update(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             T.e_2.U(composer, D0.j_2.d, materialized);

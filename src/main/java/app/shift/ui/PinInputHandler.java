@@ -6,6 +6,8 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each constructor fixes kind at 0, 1 or 2 and stores its arguments in the shared Object fields.
  * The field names only fit kind 1, and c() casts every field back to the type its constructor
@@ -77,16 +79,16 @@ public final class PinInputHandler implements X2.a_2 {
                 // the next key.
                 error.setValue(Boolean.valueOf(false));
                 String key = (String) payload;
-                boolean isDelete = Y2.j_2.a(key, "del");
+                boolean isDelete = Intrinsics.areEqual(key, "del");
                 T.a0_2 input = (T.a0_2) inputState;
                 if (isDelete) {
                     String value = (String) input.getValue();
-                    Y2.j_2.f(value, "<this>");
+                    Intrinsics.checkNotNullParameter(value, "<this>");
                     // Deleting from an empty input gives lastIndex = -1, which is clamped to 0. For
                     // "123", lastIndex is 2.
                     int lastIndex = value.length() - 1;
                     input.setValue(g3.d_2.n0(value, lastIndex >= 0 ? lastIndex : i));
-                } else if (Y2.j_2.a(key, "bio")) ((X2.a_2) callback).c();
+                } else if (Intrinsics.areEqual(key, "bio")) ((X2.a_2) callback).c();
                 else if (((String) input.getValue()).length() < 8) {
                     input.setValue((String) input.getValue() + key);
                     // from four digits on, each entry is checked

@@ -20,6 +20,8 @@ import summary.ShiftSummary;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class carries four bodies, chosen by caseIndex; captured holds what each needs: a callback
  * for 0, the selected-tab state for 1, a content lambda for 2 and a ShiftSummary for any other
@@ -44,7 +46,7 @@ public final class ScreenContentLambda implements X2.f_2 {
                 B.c_2 itemScope = (B.c_2) scopeArg ;
                 T.q_2 composer = (T.q_2) composerArg ;
                 int flags = ( (Number) changedArg ).intValue() ;
-                Y2.j_2.f(itemScope , "$this$item") ;
+                Intrinsics.checkNotNullParameter(itemScope , "$this$item") ;
                 // Skips when nothing changed and the composer allows skipping.
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L() ;
@@ -82,7 +84,7 @@ public final class ScreenContentLambda implements X2.f_2 {
                     T.e_2.U(composer , D0.j_2.f , rowMeasurePolicy) ;
                     T.e_2.U(composer , D0.j_2.e , localMap) ;
                     D0.h_2 keyHashSetter = D0.j_2.g ;
-                    if (composer.O || !Y2.j_2.a(composer.G() , compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G() , compositeKeyHash)) {
                         b2.d_2.k(compositeKeyHash , composer , compositeKeyHash , keyHashSetter) ;
                     }
                     // Measure policy, local map, key hash and modifier are written in this order
@@ -100,7 +102,7 @@ public final class ScreenContentLambda implements X2.f_2 {
                 A.b0_2 rowScope = (A.b0_2) scopeArg ;
                 T.q_2 composer = (T.q_2) composerArg ;
                 int flags = ( (Number) changedArg ).intValue() ;
-                Y2.j_2.f(rowScope , "$this$NavigationBar") ;
+                Intrinsics.checkNotNullParameter(rowScope , "$this$NavigationBar") ;
                 // When neither bit of 6 came in, 4 or 2 is added from composer.f(rowScope), so the
                 // test below sees a definite value. Example: flags 0 with f true gives 4, and
                 // 4 & 19 is 0, not 18, so the body runs.
@@ -188,7 +190,7 @@ public final class ScreenContentLambda implements X2.f_2 {
                 B.c_2 itemScope = (B.c_2) scopeArg ;
                 T.q_2 composer = (T.q_2) composerArg ;
                 int flags = ( (Number) changedArg ).intValue() ;
-                Y2.j_2.f(itemScope , "$this$item") ;
+                Intrinsics.checkNotNullParameter(itemScope , "$this$item") ;
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L() ;
                 } else {
@@ -202,7 +204,7 @@ public final class ScreenContentLambda implements X2.f_2 {
                 A.z_2 columnScope = (A.z_2) scopeArg ;
                 T.q_2 composer = (T.q_2) composerArg ;
                 int flags = ( (Number) changedArg ).intValue() ;
-                Y2.j_2.f(columnScope , "$this$SectionCard") ;
+                Intrinsics.checkNotNullParameter(columnScope , "$this$SectionCard") ;
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L() ;
                 } else {

@@ -2,6 +2,8 @@ package app.shift.ui;
 
 import T.T0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Content of one wheel item: its label, larger, bolder and fully opaque when it is the selected index
 public final class SelectableItemContent implements X2.g {
     public final float itemHeight;
@@ -52,7 +54,7 @@ public final class SelectableItemContent implements X2.g {
             D0.h_2 setCompositeKeyHash = D0.j_2.g;
             // The key hash is written only for a new node or when the stored value differs from
             // keyHash.
-            if (composer.O || !Y2.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 b2.NodeKeyHashes.update(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             T.e_2.U(composer, D0.j_2.d, materialized);

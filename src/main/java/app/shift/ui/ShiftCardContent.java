@@ -15,6 +15,8 @@ import ir.renvoto.tordavel.data.ShiftItem;
 
 import java.time.LocalDate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card body for one shift. It draws a colored strip, an optional checkbox, the pharmacy initial,
  * and a text column with name, status, date, time range, amount and duration. An optional column
@@ -46,7 +48,7 @@ public final class ShiftCardContent implements X2.f_2 {
         A.z_2 card = (A.z_2) scopeArg;
         T.q_2 composer = (T.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Y2.j_2.f(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // When the flag masked with 17 equals 16 and composer.x() holds, only composer.L() runs.
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
@@ -71,7 +73,7 @@ public final class ShiftCardContent implements X2.f_2 {
             D0.h_2 setLocalMap = D0.j_2.e;
             T.e_2.U(composer, setLocalMap, localMap);
             D0.h_2 setCompositeKeyHash = D0.j_2.g;
-            if (composer.O || !Y2.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 b2.d_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             D0.h_2 setModifier = D0.j_2.d;
@@ -97,7 +99,7 @@ public final class ShiftCardContent implements X2.f_2 {
             }
             T.e_2.U(composer, setMeasurePolicy, rowMeasure);
             T.e_2.U(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !Y2.j_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 b2.d_2.k(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             T.e_2.U(composer, setModifier, rowContent);
@@ -140,7 +142,7 @@ public final class ShiftCardContent implements X2.f_2 {
             }
             T.e_2.U(composer, setMeasurePolicy, measurePolicy2);
             T.e_2.U(composer, setLocalMap, localMap2);
-            if (composer.O || !Y2.j_2.a(composer.G(), compositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash2)) {
                 b2.d_2.k(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             T.e_2.U(composer, setModifier, contentModifier2);
@@ -156,7 +158,7 @@ public final class ShiftCardContent implements X2.f_2 {
             }
             T.e_2.U(composer, setMeasurePolicy, measurePolicy3);
             T.e_2.U(composer, setLocalMap, localMap3);
-            if (composer.O || !Y2.j_2.a(composer.G(), compositeKeyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash3)) {
                 b2.d_2.k(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             T.e_2.U(composer, setModifier, nameRowModifier);
@@ -185,7 +187,7 @@ public final class ShiftCardContent implements X2.f_2 {
             A.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 2));
             PersianFormatter persianFormatter = PersianFormatter.INSTANCE;
             LocalDate localDate = shiftItem.getStart().toLocalDate();
-            Y2.j_2.e(localDate, "toLocalDate(...)");
+            Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
             String formatWeekdayDate = PersianFormatter.formatWeekdayDate(localDate);
             M0.J_2 trackedStyle = ((L2_2) composer.k(typographyLocal)).k;
             G2_2.b(formatWeekdayDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, trackedStyle, composer, 0, 0, 65534);
@@ -216,7 +218,7 @@ public final class ShiftCardContent implements X2.f_2 {
                 }
                 T.e_2.U(composer, setMeasurePolicy, measurePolicy4);
                 T.e_2.U(composer, setLocalMap, localMap4);
-                if (composer.O || !Y2.j_2.a(composer.G(), compositeKeyHash4)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash4)) {
                     b2.d_2.k(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
                 }
                 T.e_2.U(composer, setModifier, contentModifier3);

@@ -2,6 +2,8 @@ package app.shift.ui;
 
 import Q.G2_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared content of ShiftComponents that no other table holds, built once: the suffix of the
  * amount field (index 0, g) and the top bar's default actions, which are empty (index 1, f with
@@ -31,7 +33,7 @@ public final class ShiftComponentLambdas implements X2.e_2, X2.f_2 {
     @Override
     public final Object f(Object scope, Object composerArg, Object changed) {
         T.q_2 composer = (T.q_2) composerArg;
-        Y2.j_2.f(scope, "$this$Row");
+        Intrinsics.checkNotNullParameter(scope, "$this$Row");
         if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
             composer.L();
         }

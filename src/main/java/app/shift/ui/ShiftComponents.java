@@ -30,6 +30,9 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless composable helpers for the shift screens. Each show method follows one pattern. It
  * builds a dirty mask from changed and defaults and skips when every slot reads unchanged.
@@ -64,9 +67,9 @@ public abstract class ShiftComponents {
      */
     public static final void showConfirmDialog(String title, String text, String confirmText, X2.a_2 onDismiss,
             X2.a_2 onConfirm, boolean destructive, T.q_2 composer, int changed, int defaults) {
-        Y2.j_2.f(text, "text");
-        Y2.j_2.f(onDismiss, "onDismiss");
-        Y2.j_2.f(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.U(1133752);
         int dirty;
         if ((changed & 6) == 0) {
@@ -175,7 +178,7 @@ public abstract class ShiftComponents {
             D0.h_2 setLocalMap = D0.j_2.e;
             T.e_2.U(composer, setLocalMap, currentCompositionLocalMap);
             D0.h_2 setCompositeKeyHash = D0.j_2.g;
-            if (composer.O || !Y2.j_2.a(composer.G(), currentCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash)) {
                 b2.d_2.k(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             D0.h_2 setModifier = D0.j_2.d;
@@ -196,7 +199,7 @@ public abstract class ShiftComponents {
             }
             T.e_2.U(composer, setMeasurePolicy, boxPolicy);
             T.e_2.U(composer, setLocalMap, currentCompositionLocalMap2);
-            if (composer.O || !Y2.j_2.a(composer.G(), currentCompositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash2)) {
                 b2.d_2.k(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             T.e_2.U(composer, setModifier, materializedModifier2);
@@ -234,7 +237,7 @@ public abstract class ShiftComponents {
      */
     public static final void showSelectButton(String title, String value, s0.e_2 icon, X2.a_2 onClick,
             f0.q_2 modifier, String placeholder, m0.u_2 iconColor, T.q_2 composer, int changed, int defaults) {
-        Y2.j_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(963083609);
         int dirty;
         if ((changed & 6) == 0) {
@@ -302,8 +305,8 @@ public abstract class ShiftComponents {
      */
     public static final void showLabeledValue(String label, String value, boolean highlight, T.q_2 composer,
             int changed, int defaults) {
-        Y2.j_2.f(label, "label");
-        Y2.j_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
         composer.U(-580448083);
         int dirty;
         if ((changed & 6) == 0) {
@@ -345,7 +348,7 @@ public abstract class ShiftComponents {
             T.e_2.U(composer, D0.j_2.f, rowPolicy);
             T.e_2.U(composer, D0.j_2.e, currentCompositionLocalMap);
             D0.h_2 setCompositeKeyHash = D0.j_2.g;
-            if (composer.O || !Y2.j_2.a(composer.G(), currentCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash)) {
                 b2.d_2.k(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             T.e_2.U(composer, D0.j_2.d, materializedModifier);
@@ -394,9 +397,9 @@ public abstract class ShiftComponents {
      */
     public static final void showEditableField(String label, String value, X2.c_2 onValueChange, f0.q_2 modifier,
             String placeholder, T.q_2 composer, int changed, int defaults) {
-        Y2.j_2.f(label, "label");
-        Y2.j_2.f(value, "value");
-        Y2.j_2.f(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.U(-1385422824);
         int dirty;
         if ((changed & 6) == 0) {
@@ -466,7 +469,7 @@ public abstract class ShiftComponents {
      * Slots are p 6 and size 48. Bit 2 of defaults means size was omitted, and it becomes 44.
      */
     public static final void showPharmacyInitial(Pharmacy p, int size, T.q_2 composer, int changed, int defaults) {
-        Y2.j_2.f(p, "p");
+        Intrinsics.checkNotNullParameter(p, "p");
         composer.U(30142151);
         int dirty;
         if ((changed & 6) == 0) {
@@ -513,12 +516,12 @@ public abstract class ShiftComponents {
             T.e_2.U(composer, D0.j_2.f, boxPolicy);
             T.e_2.U(composer, D0.j_2.e, currentCompositionLocalMap);
             D0.h_2 setCompositeKeyHash = D0.j_2.g;
-            if (composer.O || !Y2.j_2.a(composer.G(), currentCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash)) {
                 b2.d_2.k(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             T.e_2.U(composer, D0.j_2.d, materializedModifier);
             String name = p.getName();
-            Y2.j_2.f(name, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
             // Generic words that are skipped when picking the word whose first letter is shown
             Set generic = L2.D_2.f0(new String[]{"\u062f\u0627\u0631\u0648\u062e\u0627\u0646\u0647",
                     "\u062f\u06a9\u062a\u0631", "\u0634\u0628\u0627\u0646\u0647\u200c\u0631\u0648\u0632\u06cc",
@@ -526,8 +529,8 @@ public abstract class ShiftComponents {
                     "\u0631\u0648\u0632\u06cc", "\u062f\u0627\u0631\u0648\u200c\u062e\u0627\u0646\u0647"});
             String safe = g3.d_2.o0(name).toString();
             Pattern compile = Pattern.compile("\\s+");
-            Y2.j_2.e(compile, "compile(...)");
-            Y2.j_2.f(safe, "input");
+            Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
+            Intrinsics.checkNotNullParameter(safe, "input");
             Matcher matcher = compile.matcher(safe);
             Iterable parts;
             // With no whitespace, the whole string becomes one part.
@@ -593,9 +596,9 @@ public abstract class ShiftComponents {
      */
     public static final void showPharmacyPicker(List pharmacies, X2.a_2 onDismiss, X2.c_2 onPick, T.q_2 composer,
             int changed) {
-        Y2.j_2.f(pharmacies, "pharmacies");
-        Y2.j_2.f(onDismiss, "onDismiss");
-        Y2.j_2.f(onPick, "onPick");
+        Intrinsics.checkNotNullParameter(pharmacies, "pharmacies");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onPick, "onPick");
         composer.U(-568704825);
         int dirty;
         if ((changed & 6) == 0) {
@@ -631,7 +634,7 @@ public abstract class ShiftComponents {
      * Slots are title 6 and onBack 48. The slot of actions is always forced to 384.
      */
     public static final void showTopBar(String title, kotlin.jvm.functions.Function0 onBack, X2.f_2 actions, T.q_2 composer, int changed) {
-        Y2.j_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.U(-1004068354);
         int dirty;
         if ((changed & 6) == 0) {
@@ -671,7 +674,7 @@ public abstract class ShiftComponents {
             D0.h_2 setLocalMap = D0.j_2.e;
             T.e_2.U(composer, setLocalMap, currentCompositionLocalMap);
             D0.h_2 setCompositeKeyHash = D0.j_2.g;
-            if (composer.O || !Y2.j_2.a(composer.G(), currentCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash)) {
                 b2.d_2.k(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             D0.h_2 setModifier = D0.j_2.d;
@@ -689,7 +692,7 @@ public abstract class ShiftComponents {
             }
             T.e_2.U(composer, setMeasurePolicy, rowPolicy);
             T.e_2.U(composer, setLocalMap, currentCompositionLocalMap2);
-            if (composer.O || !Y2.j_2.a(composer.G(), currentCompositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash2)) {
                 b2.d_2.k(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             T.e_2.U(composer, setModifier, materializedModifier2);
@@ -756,8 +759,8 @@ public abstract class ShiftComponents {
      */
     public static final void showShiftItem(ShiftItem item, X2.a_2 onClick, X2.a_2 onEdit,
             X2.a_2 onPay, Boolean checked, X2.a_2 onCheckedChange, T.q_2 composer, int changed, int defaults) {
-        Y2.j_2.f(item, "item");
-        Y2.j_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(1784941486);
         int dirty;
         if ((changed & 6) == 0) {
@@ -827,7 +830,7 @@ public abstract class ShiftComponents {
                     androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.layout.c_2.c(f0.n_2.a, 1.0f), 16, 6),
                     false, G.e_2.a(22), C1_2.l(((Q.O_2) composer.k(Q.Q_2.a)).J, composer), C1_2.m(62, (float) 1.5),
-                    Y2.j_2.a(checked, Boolean.TRUE) ? q.y_2.a(2, pharmacyColor) : null, null,
+                    Intrinsics.areEqual(checked, Boolean.TRUE) ? q.y_2.a(2, pharmacyColor) : null, null,
                     b0.b_2.c(1573552089, new ShiftCardContent(pharmacyColor, checked, onCheckedChange, item,
                             onEdit, onPay), composer),
                     composer, 100663344, 132);
@@ -844,7 +847,7 @@ public abstract class ShiftComponents {
      * 2 + 16.
      */
     public static final void showPayStatusChip(PayStatus status, f0.q_2 modifier, T.q_2 composer, int changed) {
-        Y2.j_2.f(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         composer.U(-920424826);
         f0.q_2 usedModifier;
         if (((((changed & 6) == 0 ? (composer.f(status) ? 4 : 2) | changed : changed) | 48) & 19) == 18
@@ -857,7 +860,7 @@ public abstract class ShiftComponents {
             PayStatusPalette palette = (PayStatusPalette) composer.k(LocalPayStatusPalette.key);
             K2.h_2 colors;
             // Each of the three statuses maps to its own container and content colour from the
-            // palette behind LocalPayStatusPalette.key. Any other value throws F1.v_2.
+            // palette behind LocalPayStatusPalette.key. Any other value throws NoWhenBranchMatchedException.
             switch (status) {
                 case UNPAID:
                     colors = new K2.h_2(new m0.u_2(palette.unpaidContainer), new m0.u_2(palette.unpaidContent));
@@ -869,7 +872,7 @@ public abstract class ShiftComponents {
                     colors = new K2.h_2(new m0.u_2(palette.paidContainer), new m0.u_2(palette.paidContent));
                     break;
                 default:
-                    throw new F1.v_2(0);
+                    throw new NoWhenBranchMatchedException();
             }
             long containerColor = ((m0.u_2) colors.g).a;
             long contentColor = ((m0.u_2) colors.h).a;
@@ -892,8 +895,8 @@ public abstract class ShiftComponents {
      * a selection border.
      */
     public static final void showShiftRow(ShiftItem item, X2.a_2 onClick, T.q_2 composer, int changed) {
-        Y2.j_2.f(item, "item");
-        Y2.j_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(868268090);
         int dirty;
         if ((changed & 6) == 0) {
@@ -926,10 +929,10 @@ public abstract class ShiftComponents {
      * fall on different calendar dates.
      */
     public static final String formatShiftRange(ShiftItem item) {
-        Y2.j_2.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // This compares dates, not instants, so a shift ending exactly at midnight on the next
         // date still gets the date suffix.
-        boolean sameDay = Y2.j_2.a(item.getStart().toLocalDate(), item.getEnd().toLocalDate());
+        boolean sameDay = Intrinsics.areEqual(item.getStart().toLocalDate(), item.getEnd().toLocalDate());
         String startTime = PersianFormatter.formatTime(item.getStart());
         String endTime = PersianFormatter.formatTime(item.getEnd());
         String str;
@@ -937,7 +940,7 @@ public abstract class ShiftComponents {
             str = "";
         } else {
             LocalDate localDate = item.getEnd().toLocalDate();
-            Y2.j_2.e(localDate, "toLocalDate(...)");
+            Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
             // For example, a start at 20:00 on one date and an end at 08:00 on the next gives both
             // times followed by " (", the end date and ")".
             str = D.p_2.m(" (", PersianFormatter.formatJalaliDate(localDate), ")");

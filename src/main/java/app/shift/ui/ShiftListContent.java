@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * invoke serves three kinds: kind 0 draws a day cell, kind 1 a shift row, and kind 2 content for a
  * looked-up entry. items, selectedDay and selectedState hold different types for each kind.
@@ -92,10 +94,10 @@ public final class ShiftListContent extends Y2.k_2 implements X2.g {
                     T.e_2.U(composer, D0.j_2.f, boxPolicy);
                     T.e_2.U(composer, D0.j_2.e, locals);
                     D0.h_2 setKeyHash = D0.j_2.g;
-                    if (composer.O || !Y2.j_2.a(composer.G(), keyHash)) b2.d_2.k(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) b2.d_2.k(keyHash, composer, keyHash, setKeyHash);
                     T.e_2.U(composer, D0.j_2.d, materialized);
                     String yearText = String.valueOf(year);
-                    Y2.j_2.f(yearText, "s");
+                    Intrinsics.checkNotNullParameter(yearText, "s");
                     // shows the number with Persian digits
                     StringBuilder builder = new StringBuilder(yearText.length());
                     int length = yearText.length();
@@ -107,7 +109,7 @@ public final class ShiftListContent extends Y2.k_2 implements X2.g {
                         builder.append(ch);
                     }
                     String persianYear = builder.toString();
-                    Y2.j_2.e(persianYear, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(persianYear, "toString(...)");
                     long textColor;
                     if (selected) {
                         composer.S(-301059646);
@@ -171,7 +173,7 @@ public final class ShiftListContent extends Y2.k_2 implements X2.g {
                     ListIterator listIterator = value.listIterator(value.size());
                     while (listIterator.hasPrevious()) {
                         Object candidate = listIterator.previous();
-                        if (Y2.j_2.a(entry, (Z1.l_2) candidate)) { found = candidate; break; }
+                        if (Intrinsics.areEqual(entry, (Z1.l_2) candidate)) { found = candidate; break; }
                     }
                     entry = (Z1.l_2) found;
                 }

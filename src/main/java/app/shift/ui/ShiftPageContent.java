@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable body with two layouts picked by mode. Mode 0 shows a titled list with a button row
  * beneath it. Any other value shows a color picker made of a shade area and a hue strip. Both
@@ -72,7 +74,7 @@ public final class ShiftPageContent implements X2.e_2 {
                     D0.h_2 setCompositeKeyHash = D0.j_2.g;
                     // The key hash is written only for a new node or when the stored value differs
                     // from compositeKeyHash.
-                    if (composer.O || !Y2.j_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         b2.d_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     D0.h_2 setModifier = D0.j_2.d;
@@ -113,7 +115,7 @@ public final class ShiftPageContent implements X2.e_2 {
                     }
                     T.e_2.U(composer, setMeasurePolicy, rowMeasure);
                     T.e_2.U(composer, setLocalMap, rowLocalMap);
-                    if (composer.O || !Y2.j_2.a(composer.G(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                         b2.d_2.k(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     T.e_2.U(composer, setModifier, rowContent);
@@ -148,7 +150,7 @@ public final class ShiftPageContent implements X2.e_2 {
                     T.e_2.U(composer, D0.j_2.f, measurePolicy);
                     T.e_2.U(composer, D0.j_2.e, localMap);
                     D0.h_2 setCompositeKeyHash = D0.j_2.g;
-                    if (composer.O || !Y2.j_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         b2.d_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     T.e_2.U(composer, D0.j_2.d, contentModifier);

@@ -9,6 +9,8 @@ import Q.G2_2;
 import Q.L2_2;
 import Q.M2_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dialog body: a title, the formatted time, the picker row, then a row of buttons.
  */
@@ -56,7 +58,7 @@ public final class ShiftPickerContent implements X2.e_2 {
             T.e_2.U(composer, D0.j_2.f, columnPolicy);
             T.e_2.U(composer, D0.j_2.e, columnLocals);
             D0.h_2 setHash = D0.j_2.g;
-            if (composer.O || !Y2.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 b2.d_2.k(columnHash, composer, columnHash, setHash);
             }
             D0.h_2 setModifier = D0.j_2.d;
@@ -88,7 +90,7 @@ public final class ShiftPickerContent implements X2.e_2 {
             }
             T.e_2.U(composer, D0.j_2.f, rowPolicy);
             T.e_2.U(composer, D0.j_2.e, rowLocals);
-            if (composer.O || !Y2.j_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 b2.d_2.k(rowHash, composer, rowHash, setHash);
             }
             T.e_2.U(composer, setModifier, rowModifier);

@@ -6,6 +6,8 @@ import Q.M2_2;
 
 import ir.renvoto.tordavel.data.ShiftItem;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card body of ShiftComponents.showShiftRow, the compact form of the shift card: the pharmacy
  * initial, a column with the pharmacy name and the time range, and the payment status chip.
@@ -24,7 +26,7 @@ public final class ShiftRowContent implements X2.f_2 {
         A.z_2 card = (A.z_2) scopeArg;
         T.q_2 composer = (T.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Y2.j_2.f(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -45,7 +47,7 @@ public final class ShiftRowContent implements X2.f_2 {
             T.e_2.U(composer, D0.j_2.f, rowPolicy);
             T.e_2.U(composer, D0.j_2.e, rowLocals);
             D0.h_2 setHash = D0.j_2.g;
-            if (composer.O || !Y2.j_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 b2.d_2.k(rowHash, composer, rowHash, setHash);
             }
             T.e_2.U(composer, D0.j_2.d, rowModifier);
@@ -64,7 +66,7 @@ public final class ShiftRowContent implements X2.f_2 {
             }
             T.e_2.U(composer, D0.j_2.f, columnPolicy);
             T.e_2.U(composer, D0.j_2.e, columnLocals);
-            if (composer.O || !Y2.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 b2.d_2.k(columnHash, composer, columnHash, setHash);
             }
             T.e_2.U(composer, D0.j_2.d, columnModifier);

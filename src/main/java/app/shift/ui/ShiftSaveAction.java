@@ -14,6 +14,8 @@ import ir.renvoto.tordavel.data.Substitute;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Several unrelated callbacks share this class. `kind` picks the handler in c(), and each case
  * casts source, target and state to its own types, so the constructor arguments must match the
@@ -96,7 +98,7 @@ public final class ShiftSaveAction implements X2.a_2 {
                     if (positive) {
                         Long l = Long.valueOf(amount.longValue());
                         LocalDate localDate = (LocalDate) ((T.a0_2) state).getValue();
-                        Y2.j_2.e(localDate, "access$PartialPaymentDialog$lambda$43(...)");
+                        Intrinsics.checkNotNullExpressionValue(localDate, "access$PartialPaymentDialog$lambda$43(...)");
                         onConfirm.g(l, localDate);
                     }
                 }

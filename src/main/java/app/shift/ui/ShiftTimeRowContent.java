@@ -6,6 +6,8 @@ import Q.G2_2;
 import Q.L2_2;
 import Q.M2_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws a row with two labelled number pickers. The first offers 24 values and writes to
  * hoursState. The second offers 60 and writes to minutesState.
@@ -51,7 +53,7 @@ public final class ShiftTimeRowContent implements X2.e_2 {
             T.e_2.U(composer, D0.j_2.e, rowLocals);
             D0.h_2 setHash = D0.j_2.g;
             // setHash is applied only when O is set or the stored value differs from rowHash.
-            if (composer.O || !Y2.j_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 b2.d_2.k(rowHash, composer, rowHash, setHash);
             }
             T.e_2.U(composer, D0.j_2.d, rowModifier);
@@ -67,7 +69,7 @@ public final class ShiftTimeRowContent implements X2.e_2 {
             }
             T.e_2.U(composer, D0.j_2.f, hourPolicy);
             T.e_2.U(composer, D0.j_2.e, hourLocals);
-            if (composer.O || !Y2.j_2.a(composer.G(), hourHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hourHash)) {
                 b2.d_2.k(hourHash, composer, hourHash, setHash);
             }
             T.e_2.U(composer, D0.j_2.d, hourModifier);
@@ -108,7 +110,7 @@ public final class ShiftTimeRowContent implements X2.e_2 {
             }
             T.e_2.U(composer, D0.j_2.f, minutePolicy);
             T.e_2.U(composer, D0.j_2.e, minuteLocals);
-            if (composer.O || !Y2.j_2.a(composer.G(), minuteHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), minuteHash)) {
                 b2.d_2.k(minuteHash, composer, minuteHash, setHash);
             }
             T.e_2.U(composer, D0.j_2.d, minuteModifier);

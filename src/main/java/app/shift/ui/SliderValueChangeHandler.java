@@ -4,6 +4,8 @@ import app.shift.ui2.ShiftFormState;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SliderValueChangeHandler implements X2.e_2 {
    public final int mode;
    public final Object target;
@@ -51,14 +53,14 @@ public final class SliderValueChangeHandler implements X2.e_2 {
             String value = (String) timeTarget.getValue();
             // Only the exact markers "st" and "et" choose a time field. Any other marker,
             // including empty, writes reminder.
-            boolean isStart = Y2.j_2.a(value, "st");
+            boolean isStart = Intrinsics.areEqual(value, "st");
             ShiftFormState formState = (ShiftFormState) target;
             if (isStart) {
                // Example: 8 hours 30 minutes gives 8 * 60 + 30 = 510.
                Integer totalMinutes = hours * 60 + minutes;
                formState.startTime.setValue(totalMinutes);
             } else {
-               boolean isEnd = Y2.j_2.a(value, "et");
+               boolean isEnd = Intrinsics.areEqual(value, "et");
                Integer totalMinutes = hours * 60 + minutes;
                if (isEnd) {
                   formState.endTime.setValue(totalMinutes);

@@ -5,6 +5,8 @@ import T.T0_2;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 forwards the stored date, and any other kind forwards the text.
  */
@@ -30,7 +32,7 @@ public final class ValueEmitter implements X2.a_2 {
                 // state must hold a LocalDate here. Any other type throws ClassCastException
                 // before callback is reached.
                 LocalDate value = (LocalDate) state.getValue();
-                Y2.j_2.e(value, "access$JalaliDatePickerDialog$lambda$2(...)");
+                Intrinsics.checkNotNullExpressionValue(value, "access$JalaliDatePickerDialog$lambda$2(...)");
                 callback.invoke(value);
                 break;
             }

@@ -5,6 +5,8 @@ import Q.L2_2;
 import Q.M2_2;
 import app.shift.ui.ShiftComponents;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable content for button labels and empty list items; the index picks which one is drawn.
  */
@@ -62,7 +64,7 @@ public final class ComposeButtonLambdas implements X2.f_2 {
         A.b0_2 scope = (A.b0_2) scopeArg;
         T.q_2 composer = (T.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Y2.j_2.f(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // (changed & 17) keeps only bits 0 and 4, so the else branch is taken only when bit 4 is
         // set, bit 0 is clear and composer.x() returns true. For example, changed = 16 with x()
         // true calls L(), while 17, 18 or 0 always draws the label. Every case in this class uses
@@ -82,7 +84,7 @@ public final class ComposeButtonLambdas implements X2.f_2 {
         A.b0_2 scope = (A.b0_2) scopeArg;
         T.q_2 composer = (T.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Y2.j_2.f(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 17) != 16 || !composer.x()) {
             G2_2.b("حذف یادآوری", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
@@ -99,10 +101,10 @@ public final class ComposeButtonLambdas implements X2.f_2 {
                 A.b0_2 scope = (A.b0_2) scopeArg;
                 T.q_2 composer = (T.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                // The name string tells Y2.j_2.f which receiver kind this case expects. It reads
-                // "$this$TextButton", "$this$OutlinedButton", "$this$Button" or "$this$item" to
-                // match the cast above it.
-                Y2.j_2.f(scope, "$this$TextButton");
+                // The name string tells Intrinsics.checkNotNullParameter which receiver kind this
+                // case expects. It reads "$this$TextButton", "$this$OutlinedButton", "$this$Button"
+                // or "$this$item" to match the cast above it.
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // The last mask is 131038, which is 131070 minus 32 (bit 5). Bit 5 is the
                     // sixth argument slot, and this is the only slot filled beyond the label. The
@@ -120,7 +122,7 @@ public final class ComposeButtonLambdas implements X2.f_2 {
                 B.c_2 itemScope = (B.c_2) scopeArg;
                 T.q_2 composer2 = (T.q_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                Y2.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
                     // Both the title and the description are passed, so the flags are 432 and 0.
                     // Compare case 12, which leaves the description null.
@@ -133,7 +135,7 @@ public final class ComposeButtonLambdas implements X2.f_2 {
                 A.b0_2 scope2 = (A.b0_2) scopeArg;
                 T.q_2 composer3 = (T.q_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                Y2.j_2.f(scope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 if ((changed3 & 17) != 16 || !composer3.x()) {
                     G2_2.b("انصراف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 } else {
@@ -144,7 +146,7 @@ public final class ComposeButtonLambdas implements X2.f_2 {
                 A.b0_2 scope3 = (A.b0_2) scopeArg;
                 T.q_2 composer4 = (T.q_2) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
-                Y2.j_2.f(scope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope3, "$this$TextButton");
                 if ((changed4 & 17) != 16 || !composer4.x()) {
                     G2_2.b("ذخیره", null, 0L, 0L, null, R0.z_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131038);
                 } else {
@@ -155,7 +157,7 @@ public final class ComposeButtonLambdas implements X2.f_2 {
                 B.c_2 itemScope2 = (B.c_2) scopeArg;
                 T.q_2 composer5 = (T.q_2) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
-                Y2.j_2.f(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed5 & 17) != 16 || !composer5.x()) {
                     ShiftComponents.showIconTitle(O.b_2.u(), "داروخانه‌ای ثبت نشده", "داروخانه‌ها هنگام ثبت شیفت هم خودکار ذخیره می‌شوند.", composer5, 432, 0);
                 } else {
@@ -166,7 +168,7 @@ public final class ComposeButtonLambdas implements X2.f_2 {
                 A.b0_2 scope4 = (A.b0_2) scopeArg;
                 T.q_2 composer6 = (T.q_2) composerArg;
                 int changed6 = ((Number) changedArg).intValue();
-                Y2.j_2.f(scope4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope4, "$this$OutlinedButton");
                 if ((changed6 & 17) != 16 || !composer6.x()) {
                     G2_2.b("انتخاب رنگ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 } else {
@@ -177,7 +179,7 @@ public final class ComposeButtonLambdas implements X2.f_2 {
                 A.b0_2 scope5 = (A.b0_2) scopeArg;
                 T.q_2 composer7 = (T.q_2) composerArg;
                 int changed7 = ((Number) changedArg).intValue();
-                Y2.j_2.f(scope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope5, "$this$TextButton");
                 if ((changed7 & 17) != 16 || !composer7.x()) {
                     G2_2.b("انصراف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 } else {
@@ -188,7 +190,7 @@ public final class ComposeButtonLambdas implements X2.f_2 {
                 A.b0_2 scope6 = (A.b0_2) scopeArg;
                 T.q_2 composer8 = (T.q_2) composerArg;
                 int changed8 = ((Number) changedArg).intValue();
-                Y2.j_2.f(scope6, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope6, "$this$Button");
                 if ((changed8 & 17) != 16 || !composer8.x()) {
                     // In the icon-plus-label cases, the icon is drawn first, then a fixed gap,
                     // then the text. The search content uses a gap of 8, while export, pay and
@@ -207,7 +209,7 @@ public final class ComposeButtonLambdas implements X2.f_2 {
                 A.b0_2 scope7 = (A.b0_2) scopeArg;
                 T.q_2 composer9 = (T.q_2) composerArg;
                 int changed9 = ((Number) changedArg).intValue();
-                Y2.j_2.f(scope7, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope7, "$this$Button");
                 if ((changed9 & 17) != 16 || !composer9.x()) {
                     Q.M0_2.a(O.a_2.q(), null, null, 0L, composer9, 48, 12);
                     A.e_2.a(composer9, androidx.compose.foundation.layout.c_2.n(8));
@@ -220,7 +222,7 @@ public final class ComposeButtonLambdas implements X2.f_2 {
                 A.b0_2 scope8 = (A.b0_2) scopeArg;
                 T.q_2 composer10 = (T.q_2) composerArg;
                 int changed10 = ((Number) changedArg).intValue();
-                Y2.j_2.f(scope8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope8, "$this$TextButton");
                 if ((changed10 & 17) != 16 || !composer10.x()) {
                     G2_2.b("نمایش همه", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 } else {
@@ -231,7 +233,7 @@ public final class ComposeButtonLambdas implements X2.f_2 {
                 A.b0_2 scope9 = (A.b0_2) scopeArg;
                 T.q_2 composer11 = (T.q_2) composerArg;
                 int changed11 = ((Number) changedArg).intValue();
-                Y2.j_2.f(scope9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope9, "$this$TextButton");
                 if ((changed11 & 17) != 16 || !composer11.x()) {
                     G2_2.b("انتخاب همه", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 } else {
@@ -242,7 +244,7 @@ public final class ComposeButtonLambdas implements X2.f_2 {
                 A.b0_2 scope10 = (A.b0_2) scopeArg;
                 T.q_2 composer12 = (T.q_2) composerArg;
                 int changed12 = ((Number) changedArg).intValue();
-                Y2.j_2.f(scope10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope10, "$this$TextButton");
                 if ((changed12 & 17) != 16 || !composer12.x()) {
                     G2_2.b("پاک کردن", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                 } else {
@@ -253,7 +255,7 @@ public final class ComposeButtonLambdas implements X2.f_2 {
                 B.c_2 itemScope3 = (B.c_2) scopeArg;
                 T.q_2 composer13 = (T.q_2) composerArg;
                 int changed13 = ((Number) changedArg).intValue();
-                Y2.j_2.f(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((changed13 & 17) != 16 || !composer13.x()) {
                     // No description is passed here, so the third mask is 4 (bit 2, the third
                     // parameter) and the flag is 48 rather than 432. If a description is added,
@@ -267,7 +269,7 @@ public final class ComposeButtonLambdas implements X2.f_2 {
                 A.b0_2 scope11 = (A.b0_2) scopeArg;
                 T.q_2 composer14 = (T.q_2) composerArg;
                 int changed14 = ((Number) changedArg).intValue();
-                Y2.j_2.f(scope11, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope11, "$this$Button");
                 if ((changed14 & 17) != 16 || !composer14.x()) {
                     Q.M0_2.a(O.a_2.r(), null, null, 0L, composer14, 48, 12);
                     A.e_2.a(composer14, androidx.compose.foundation.layout.c_2.n(6));
@@ -280,7 +282,7 @@ public final class ComposeButtonLambdas implements X2.f_2 {
                 A.b0_2 scope12 = (A.b0_2) scopeArg;
                 T.q_2 composer15 = (T.q_2) composerArg;
                 int changed15 = ((Number) changedArg).intValue();
-                Y2.j_2.f(scope12, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope12, "$this$OutlinedButton");
                 if ((changed15 & 17) != 16 || !composer15.x()) {
                     // The PDF icon is built once and cached.
                     s0.e_2 icon = O.a_2.l;
@@ -383,7 +385,7 @@ public final class ComposeButtonLambdas implements X2.f_2 {
                 A.b0_2 scope13 = (A.b0_2) scopeArg;
                 T.q_2 composer16 = (T.q_2) composerArg;
                 int changed16 = ((Number) changedArg).intValue();
-                Y2.j_2.f(scope13, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope13, "$this$Button");
                 if ((changed16 & 17) != 16 || !composer16.x()) {
                     G2_2.b("ذخیره مبالغ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                 } else {
@@ -394,7 +396,7 @@ public final class ComposeButtonLambdas implements X2.f_2 {
                 A.b0_2 scope14 = (A.b0_2) scopeArg;
                 T.q_2 composer17 = (T.q_2) composerArg;
                 int changed17 = ((Number) changedArg).intValue();
-                Y2.j_2.f(scope14, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope14, "$this$Button");
                 if ((changed17 & 17) != 16 || !composer17.x()) {
                     G2_2.b("ذخیره بازه", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
                 } else {
@@ -405,7 +407,7 @@ public final class ComposeButtonLambdas implements X2.f_2 {
                 A.b0_2 scope15 = (A.b0_2) scopeArg;
                 T.q_2 composer18 = (T.q_2) composerArg;
                 int changed18 = ((Number) changedArg).intValue();
-                Y2.j_2.f(scope15, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope15, "$this$OutlinedButton");
                 if ((changed18 & 17) != 16 || !composer18.x()) {
                     // This is the same icon that case 12 shows for an empty shift range.
                     Q.M0_2.a(N2.b_2.l(), null, null, 0L, composer18, 48, 12);
@@ -419,7 +421,7 @@ public final class ComposeButtonLambdas implements X2.f_2 {
                 A.b0_2 scope16 = (A.b0_2) scopeArg;
                 T.q_2 composer19 = (T.q_2) composerArg;
                 int changed19 = ((Number) changedArg).intValue();
-                Y2.j_2.f(scope16, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope16, "$this$TextButton");
                 if ((changed19 & 17) != 16 || !composer19.x()) {
                     G2_2.b("تغییر رمز", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
                 } else {
@@ -430,7 +432,7 @@ public final class ComposeButtonLambdas implements X2.f_2 {
                 A.b0_2 scope17 = (A.b0_2) scopeArg;
                 T.q_2 composer20 = (T.q_2) composerArg;
                 int changed20 = ((Number) changedArg).intValue();
-                Y2.j_2.f(scope17, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope17, "$this$TextButton");
                 if ((changed20 & 17) != 16 || !composer20.x()) {
                     G2_2.b("انصراف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
                 } else {
@@ -441,7 +443,7 @@ public final class ComposeButtonLambdas implements X2.f_2 {
                 A.b0_2 scope18 = (A.b0_2) scopeArg;
                 T.q_2 composer21 = (T.q_2) composerArg;
                 int changed21 = ((Number) changedArg).intValue();
-                Y2.j_2.f(scope18, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope18, "$this$TextButton");
                 if ((changed21 & 17) != 16 || !composer21.x()) {
                     G2_2.b("ذخیره", null, 0L, 0L, null, R0.z_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 196614, 0, 131038);
                 } else {
@@ -452,7 +454,7 @@ public final class ComposeButtonLambdas implements X2.f_2 {
                 A.b0_2 scope19 = (A.b0_2) scopeArg;
                 T.q_2 composer22 = (T.q_2) composerArg;
                 int changed22 = ((Number) changedArg).intValue();
-                Y2.j_2.f(scope19, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope19, "$this$TextButton");
                 if ((changed22 & 17) != 16 || !composer22.x()) {
                     G2_2.b("ثبت", null, 0L, 0L, null, R0.z_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 196614, 0, 131038);
                 } else {
@@ -463,7 +465,7 @@ public final class ComposeButtonLambdas implements X2.f_2 {
                 A.b0_2 scope20 = (A.b0_2) scopeArg;
                 T.q_2 composer23 = (T.q_2) composerArg;
                 int changed23 = ((Number) changedArg).intValue();
-                Y2.j_2.f(scope20, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope20, "$this$Button");
                 if ((changed23 & 17) != 16 || !composer23.x()) {
                     Q.M0_2.a(O.a_2.p(), null, null, 0L, composer23, 48, 12);
                     A.e_2.a(composer23, androidx.compose.foundation.layout.c_2.n(6));
@@ -476,7 +478,7 @@ public final class ComposeButtonLambdas implements X2.f_2 {
                 A.b0_2 scope21 = (A.b0_2) scopeArg;
                 T.q_2 composer24 = (T.q_2) composerArg;
                 int changed24 = ((Number) changedArg).intValue();
-                Y2.j_2.f(scope21, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope21, "$this$OutlinedButton");
                 if ((changed24 & 17) != 16 || !composer24.x()) {
                     G2_2.b("پرداخت جزئی", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
                 } else {
@@ -487,7 +489,7 @@ public final class ComposeButtonLambdas implements X2.f_2 {
                 A.b0_2 scope22 = (A.b0_2) scopeArg;
                 T.q_2 composer25 = (T.q_2) composerArg;
                 int changed25 = ((Number) changedArg).intValue();
-                Y2.j_2.f(scope22, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope22, "$this$TextButton");
                 if ((changed25 & 17) != 16 || !composer25.x()) {
                     G2_2.b("بازگشت به «پرداخت نشده»", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
                 } else {
@@ -498,7 +500,7 @@ public final class ComposeButtonLambdas implements X2.f_2 {
                 A.b0_2 scope23 = (A.b0_2) scopeArg;
                 T.q_2 composer26 = (T.q_2) composerArg;
                 int changed26 = ((Number) changedArg).intValue();
-                Y2.j_2.f(scope23, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope23, "$this$TextButton");
                 if ((changed26 & 17) != 16 || !composer26.x()) {
                     G2_2.b("انصراف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
                 } else {
@@ -509,7 +511,7 @@ public final class ComposeButtonLambdas implements X2.f_2 {
                 A.b0_2 scope24 = (A.b0_2) scopeArg;
                 T.q_2 composer27 = (T.q_2) composerArg;
                 int changed27 = ((Number) changedArg).intValue();
-                Y2.j_2.f(scope24, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope24, "$this$TextButton");
                 if ((changed27 & 17) != 16 || !composer27.x()) {
                     G2_2.b("ذخیره با وجود هم‌پوشانی", null, 0L, 0L, null, R0.z_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 196614, 0, 131038);
                 } else {
@@ -530,7 +532,7 @@ public final class ComposeButtonLambdas implements X2.f_2 {
                 A.b0_2 scope25 = (A.b0_2) scopeArg;
                 T.q_2 composer28 = (T.q_2) composerArg;
                 int changed28 = ((Number) changedArg).intValue();
-                Y2.j_2.f(scope25, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope25, "$this$OutlinedButton");
                 if ((changed28 & 17) != 16 || !composer28.x()) {
                     G2_2.b("انتخاب رنگ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 131070);
                 } else {

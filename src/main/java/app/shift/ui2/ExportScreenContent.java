@@ -16,6 +16,8 @@ import app.data.action.ShiftViewModel;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Export screen body: filter and summary sections, the two export buttons and a note about the CSV file.
  */
@@ -86,7 +88,7 @@ public final class ExportScreenContent implements X2.f_2 {
             D0.h_2 setKeyHash = D0.j_2.g;
             // The key hash is written only for a new node or when the stored value differs from
             // columnKeyHash.
-            if (composer.O || !Y2.j_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 b2.d_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             D0.h_2 setModifier = D0.j_2.d;
@@ -134,7 +136,7 @@ public final class ExportScreenContent implements X2.f_2 {
             }
             T.e_2.U(composer, setPolicy, rowPolicy);
             T.e_2.U(composer, setLocals, rowLocals);
-            if (composer.O || !Y2.j_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 b2.d_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             T.e_2.U(composer, setModifier, rowMaterialized);

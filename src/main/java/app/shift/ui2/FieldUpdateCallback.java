@@ -2,6 +2,8 @@ package app.shift.ui2;
 
 import persian.calendar.PersianFormatter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each kind writes one form field. Kinds 0 to 4 take Strings, kind 5 takes a Boolean, and any
  * other kind takes the repeat count text.
@@ -20,13 +22,13 @@ public final class FieldUpdateCallback implements X2.c_2 {
         switch (this.kind) {
             case 0: {
                 String it = (String) obj;
-                Y2.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.form.setAddress(it);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String it = (String) obj;
-                Y2.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ShiftFormState shiftFormState = this.form;
                 // getClass() is called only for its effect: a null shiftFormState throws
                 // NullPointerException here.
@@ -36,7 +38,7 @@ public final class FieldUpdateCallback implements X2.c_2 {
             }
             case 2: {
                 String it = (String) obj;
-                Y2.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ShiftFormState shiftFormState = this.form;
                 shiftFormState.getClass();
                 shiftFormState.dayRate.setValue(it);
@@ -44,7 +46,7 @@ public final class FieldUpdateCallback implements X2.c_2 {
             }
             case 3: {
                 String it = (String) obj;
-                Y2.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ShiftFormState shiftFormState = this.form;
                 shiftFormState.getClass();
                 shiftFormState.nightRate.setValue(it);
@@ -52,7 +54,7 @@ public final class FieldUpdateCallback implements X2.c_2 {
             }
             case 4: {
                 String it = (String) obj;
-                Y2.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Limited to 300 characters
                 String truncated = g3.d_2.n0(it, 300);
                 ShiftFormState shiftFormState = this.form;
@@ -69,7 +71,7 @@ public final class FieldUpdateCallback implements X2.c_2 {
             }
             default: {
                 String code = (String) obj;
-                Y2.j_2.f(code, "it");
+                Intrinsics.checkNotNullParameter(code, "it");
                 // Normalization runs before truncation, so the two-character limit applies to the
                 // normalized text, not to the raw input.
                 String truncated = g3.d_2.n0(PersianFormatter.normalizeDigits(code), 2);

@@ -7,6 +7,8 @@ import ir.renvoto.tordavel.data.Substitute;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Row content for a list of pharmacies (variant 0) or substitutes (any other variant). Each row's
  * shift count is worked out from the list held in shiftItems.
@@ -97,7 +99,7 @@ public final class ItemsListContent extends Y2.k_2 implements X2.g {
                         while (it.hasNext()) {
                             // Substitutes are matched by name, not by id, using the name stored on
                             // each shift.
-                            if (Y2.j_2.a(((ShiftItem) it.next()).getShift().getSubstituteName(), substitute.getName()) && (shiftCount = shiftCount + 1) < 0) {
+                            if (Intrinsics.areEqual(((ShiftItem) it.next()).getShift().getSubstituteName(), substitute.getName()) && (shiftCount = shiftCount + 1) < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }

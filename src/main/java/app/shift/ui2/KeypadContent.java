@@ -8,6 +8,8 @@ import tordavel.ui.ShiftHelpers;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Keypad content
 /** @noinspection ALL*/
 public final class KeypadContent implements X2.e_2 {
@@ -74,7 +76,7 @@ public final class KeypadContent implements X2.e_2 {
             D0.h_2 setColumnKeyHash = D0.j_2.g;
             // The key hash is written only when composer.O is set or the stored value differs from
             // columnHash.
-            if (composer.O || !Y2.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 b2.d_2.k(columnHash, composer, columnHash, setColumnKeyHash);
             }
             T.e_2.U(composer, D0.j_2.d, materialized);
@@ -101,7 +103,7 @@ public final class KeypadContent implements X2.e_2 {
                 T.e_2.U(composer, D0.j_2.f, rowPolicy);
                 T.e_2.U(composer, D0.j_2.e, rowLocalMap);
                 D0.h_2 setRowKeyHash = D0.j_2.g;
-                if (composer.O || !Y2.j_2.a(composer.G(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                     b2.d_2.k(rowHash, composer, rowHash, setRowKeyHash);
                 }
                 T.e_2.U(composer, D0.j_2.d, rowModifier);
@@ -115,9 +117,9 @@ public final class KeypadContent implements X2.e_2 {
 
                     // Only "bio" depends on biometricEnabled: it is dimmed and not clickable while biometricEnabled
                     // is false, and every other key is always clickable.
-                    boolean dimmed = Y2.j_2.a(key, "bio") && !biometricEnabled;
+                    boolean dimmed = Intrinsics.areEqual(key, "bio") && !biometricEnabled;
                     f0.q_2 colorBackground = androidx.compose.foundation.a_2.b(box, dimmed ? m0.u_2.f : m0.u_2.b(0.16f, m0.u_2.c), m0.L_2.a);
-                    boolean clickable = !Y2.j_2.a(key, "bio") || biometricEnabled;
+                    boolean clickable = !Intrinsics.areEqual(key, "bio") || biometricEnabled;
                     composer.S(1940552168);
                     // The handler is rebuilt when key or any of the three callbacks changes.
                     // pinErrorState and pinState are not compared, so a new state object reaches
@@ -151,14 +153,14 @@ public final class KeypadContent implements X2.e_2 {
                     T.e_2.U(composer, D0.j_2.f, cellPolicy);
                     T.e_2.U(composer, D0.j_2.e, cellLocalMap);
                     D0.h_2 setCellKeyHash = D0.j_2.g;
-                    if (composer.O || !Y2.j_2.a(composer.G(), cellHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), cellHash)) {
                         b2.d_2.k(cellHash, composer, cellHash, setCellKeyHash);
                     }
 
                     T.e_2.U(composer, D0.j_2.d, cellModifier);
                     // Branches on the key: "del" draws a backspace icon, "bio" draws an icon only
                     // when biometricEnabled, and any other key is drawn as text.
-                    if (Y2.j_2.a(key, "del")) {
+                    if (Intrinsics.areEqual(key, "del")) {
                         composer.S(830668038);
                         // Built on first use and stored in ShiftHelpers.cachedVector, so later
                         // keys and later passes reuse the same vector.
@@ -207,7 +209,7 @@ public final class KeypadContent implements X2.e_2 {
                         Q.M0_2.a(backspace, "پاک کردن", null, m0.u_2.c, composer, 3120, 4);
                         composer.p(false);
                     } else {
-                        if (Y2.j_2.a(key, "bio")) {
+                        if (Intrinsics.areEqual(key, "bio")) {
                             composer.S(-18970410);
                             // With biometricEnabled false, the "bio" cell stays empty but is still laid
                             // out.
@@ -220,7 +222,7 @@ public final class KeypadContent implements X2.e_2 {
                             composer.p(false);
                         } else {
                             composer.S(830677168);
-                            Y2.j_2.f(key, "s");
+                            Intrinsics.checkNotNullParameter(key, "s");
 
                             // Convert ASCII digits to Persian digits
                             StringBuilder sb = new StringBuilder(key.length());
@@ -241,7 +243,7 @@ public final class KeypadContent implements X2.e_2 {
                             }
 
                             String persianKey = sb.toString();
-                            Y2.j_2.e(persianKey, "toString(...)");
+                            Intrinsics.checkNotNullExpressionValue(persianKey, "toString(...)");
                             long textColor = m0.u_2.c;
                             long fontSize = Y0.c_2.G(28);
                             G2_2.b(persianKey, null, textColor, fontSize, null, R0.z_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);

@@ -2,6 +2,8 @@ package app.shift.ui2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One lambda class serves three list bodies, chosen by kind. The fields hold different types per
  * kind, so the casts in invoke only succeed when the caller passes values that match that kind.
@@ -30,7 +32,7 @@ public final class LazyListContent implements X2.c_2 {
         // lambdas.
         switch (kind) {
             case 0:
-                Y2.j_2.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 T.a0_2 listState = (T.a0_2) this.items;
                 // The placeholder is added in front of the items. With an empty list, e0 gets size
                 // 0, so the placeholder is the only row.
@@ -48,7 +50,7 @@ public final class LazyListContent implements X2.c_2 {
                 scope.e0(list.size(), new A.j0_2(keySelector, 15, list), contentType, new b0.a_2(-632812321, new ItemsListContent(list, (T.a0_2) this.selection, expandedState, headerState, 0), true));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                Y2.j_2.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 T.a0_2 secondListState = (T.a0_2) this.items;
                 if (((List) secondListState.getValue()).isEmpty()) {
                     // Placeholder row shown while the list is empty
@@ -58,7 +60,7 @@ public final class LazyListContent implements X2.c_2 {
                 scope.e0(secondList.size(), new A.j0_2(new B2.d_2(19), 16, secondList), new app.shift.ui.IndexCheckLambda(3, secondList), new b0.a_2(-632812321, new ItemsListContent(secondList, (T.a0_2) this.selection, (T.a0_2) this.expanded, (T.a0_2) this.header, 1), true));
                 return kotlin.Unit.INSTANCE;
             default:
-                Y2.j_2.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 X2.e_2 headerContent = (X2.e_2) this.items;
                 // A null header adds no header row; the list still follows.
                 if (headerContent != null) {

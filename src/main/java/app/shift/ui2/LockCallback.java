@@ -4,11 +4,12 @@ import androidx.lifecycle.V_2;
 import app.data.action.AddSubstituteAction;
 import app.data.action.ShiftViewModel;
 import async.CoroutineLauncher;
-import checks.KotlinIntrinsics;
 import functions.UnaryLambda;
 import runtime.MutableBoolState;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class LockCallback implements X2.c_2 {
     public final MutableBoolState $dialogVisible;
@@ -39,7 +40,7 @@ public final class LockCallback implements X2.c_2 {
             }
             case 0: {
                 final String name = (String) p1;
-                KotlinIntrinsics.checkNotNullParameter(name, "it");
+                Intrinsics.checkNotNullParameter(name, "it");
                 // The dialog is hidden on the next line without waiting for AddSubstituteAction to
                 // finish, so it closes even if the action later fails.
                 CoroutineLauncher.launch(V_2.i(this.$vm), null, 0, new AddSubstituteAction(this.$vm, name), 3);

@@ -8,6 +8,8 @@ import app.ui.SettingsLambda;
 
 import ir.renvoto.tordavel.data.AppSettings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Body of the settings section "app lock". The lock switch goes through LockCallback: on opens the
  * PIN dialog (pinDialogState), off turns the lock off. The biometric switch stores the setting
@@ -32,7 +34,7 @@ public final class LockSettingLambda implements X2.f_2 {
         A.z_2 columnScope = (A.z_2) obj;
         T.q_2 composer = (T.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Y2.j_2.f(columnScope, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {

@@ -14,6 +14,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws one bar per month, from five months before the selected month up to the selected month.
  * Each bar is scaled against the largest total, and a label showing that maximum follows the row.
@@ -98,7 +100,7 @@ public final class MonthlyBarsSection implements X2.f_2 {
             T.e_2.U(composer, D0.j_2.f, rowPolicy);
             T.e_2.U(composer, D0.j_2.e, rowLocals);
             D0.h_2 rowSetHash = D0.j_2.g;
-            if (composer.O || !Y2.j_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 b2.d_2.k(rowHash, composer, rowHash, rowSetHash);
             }
             T.e_2.U(composer, D0.j_2.d, rowMaterialized);
@@ -124,7 +126,7 @@ public final class MonthlyBarsSection implements X2.f_2 {
                 T.e_2.U(composer, D0.j_2.f, columnPolicy);
                 T.e_2.U(composer, D0.j_2.e, columnLocals);
                 D0.h_2 columnSetHash = D0.j_2.g;
-                if (composer.O || !Y2.j_2.a(composer.G(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                     b2.d_2.k(columnHash, composer, columnHash, columnSetHash);
                 }
                 T.e_2.U(composer, D0.j_2.d, columnMaterialized);

@@ -15,6 +15,8 @@ import persian.calendar.PersianFormatter;
 
 import java.time.LocalDate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Partial payment dialog content
 /** @noinspection ALL*/
 public final class PartialPaymentDialogContent implements X2.e_2 {
@@ -89,7 +91,7 @@ public final class PartialPaymentDialogContent implements X2.e_2 {
             D0.h_2 setCompositeKeyHash = D0.j_2.g;
             // The key hash is written only when composer.O is set or the stored value differs from
             // columnHash, so an unchanged hash is not rewritten.
-            if (composer.O || !Y2.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 b2.d_2.k(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             D0.h_2 setModifier = D0.j_2.d;
@@ -166,7 +168,7 @@ public final class PartialPaymentDialogContent implements X2.e_2 {
             ShiftComponents.showEditableField("مبلغ پرداخت\u200cشده", value, onChange, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), null, dialogComposer, 3462, 16);
             
             LocalDate date = (LocalDate) paymentDate.getValue();
-            Y2.j_2.e(date, "access$PartialPaymentDialog$lambda$43(...)");
+            Intrinsics.checkNotNullExpressionValue(date, "access$PartialPaymentDialog$lambda$43(...)");
             String dateText = PersianFormatter.formatJalaliDate(date);
             s0.e_2 calendarIcon = O.a_2.j();
             dialogComposer.S(-626594581);
@@ -193,7 +195,7 @@ public final class PartialPaymentDialogContent implements X2.e_2 {
             }
             T.e_2.U(dialogComposer, setMeasurePolicy, rowPolicy);
             T.e_2.U(dialogComposer, setLocalMap, rowLocalMap);
-            if (dialogComposer.O || !Y2.j_2.a(dialogComposer.G(), rowHash)) {
+            if (dialogComposer.O || !Intrinsics.areEqual(dialogComposer.G(), rowHash)) {
                 b2.d_2.k(rowHash, dialogComposer, rowHash, setCompositeKeyHash);
             }
             T.e_2.U(dialogComposer, setModifier, rowModifier);

@@ -12,6 +12,8 @@ import app.shift.ui.ShiftComponents;
 import ir.renvoto.tordavel.data.Pharmacy;
 import ir.renvoto.tordavel.data.Substitute;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card body for either a Pharmacy or a Substitute. Variant 0 draws a pharmacy and any other value
  * draws a substitute. item must match that choice, since each branch casts it without checking.
@@ -68,7 +70,7 @@ public final class PharmacyCardContent implements X2.e_2 {
                     D0.h_2 setHash = D0.j_2.g;
                     // The hash is written only for a new node or when the stored value differs
                     // from rowHash. An unchanged row skips b2.d_2.k.
-                    if (composer.O || !Y2.j_2.a(composer.G(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                         b2.d_2.k(rowHash, composer, rowHash, setHash);
                     }
                     T.e_2.U(composer, D0.j_2.d, rowModifier);
@@ -89,7 +91,7 @@ public final class PharmacyCardContent implements X2.e_2 {
                     }
                     T.e_2.U(composer, D0.j_2.f, columnPolicy);
                     T.e_2.U(composer, D0.j_2.e, columnLocals);
-                    if (composer.O || !Y2.j_2.a(composer.G(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                         b2.d_2.k(columnHash, composer, columnHash, setHash);
                     }
                     T.e_2.U(composer, D0.j_2.d, columnModifier);
@@ -111,7 +113,7 @@ public final class PharmacyCardContent implements X2.e_2 {
                     // String.valueOf keeps a '-' sign for a negative count, and only the digits
                     // are replaced.
                     String countText = String.valueOf(this.count);
-                    Y2.j_2.f(countText, "s");
+                    Intrinsics.checkNotNullParameter(countText, "s");
                     StringBuilder sb = new StringBuilder(countText.length());
                     int length = countText.length();
                     // Replace ASCII digits with Persian digits
@@ -125,7 +127,7 @@ public final class PharmacyCardContent implements X2.e_2 {
                         sb.append(ch);
                     }
                     String persianCount = sb.toString();
-                    Y2.j_2.e(persianCount, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(persianCount, "toString(...)");
                     // The label is the converted count followed by a fixed Persian suffix with a
                     // leading space.
                     String countLabel = persianCount.concat(" شیفت");
@@ -191,7 +193,7 @@ public final class PharmacyCardContent implements X2.e_2 {
                     D0.h_2 setLocals = D0.j_2.e;
                     T.e_2.U(composer, setLocals, rowLocals);
                     D0.h_2 setHash = D0.j_2.g;
-                    if (composer.O || !Y2.j_2.a(composer.G(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                         b2.d_2.k(rowHash, composer, rowHash, setHash);
                     }
                     D0.h_2 setModifier = D0.j_2.d;
@@ -216,7 +218,7 @@ public final class PharmacyCardContent implements X2.e_2 {
                     }
                     T.e_2.U(composer, setPolicy, boxPolicy);
                     T.e_2.U(composer, setLocals, boxLocals);
-                    if (composer.O || !Y2.j_2.a(composer.G(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                         b2.d_2.k(boxHash, composer, boxHash, setHash);
                     }
                     T.e_2.U(composer, setModifier, boxModifier);
@@ -236,7 +238,7 @@ public final class PharmacyCardContent implements X2.e_2 {
                     }
                     T.e_2.U(composer, setPolicy, columnPolicy);
                     T.e_2.U(composer, setLocals, columnLocals);
-                    if (composer.O || !Y2.j_2.a(composer.G(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                         b2.d_2.k(columnHash, composer, columnHash, setHash);
                     }
                     T.e_2.U(composer, setModifier, columnModifier);
@@ -245,7 +247,7 @@ public final class PharmacyCardContent implements X2.e_2 {
                     Substitute substitute = (Substitute) this.item;
                     G2_2.b(substitute.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L2_2) composer.k(M2_2.a)).h, composer, 0, 0, 65534);
                     String countText = String.valueOf(this.count);
-                    Y2.j_2.f(countText, "s");
+                    Intrinsics.checkNotNullParameter(countText, "s");
                     StringBuilder sb = new StringBuilder(countText.length());
                     int length = countText.length();
                     // Replace ASCII digits with Persian digits
@@ -257,7 +259,7 @@ public final class PharmacyCardContent implements X2.e_2 {
                         sb.append(ch);
                     }
                     String persianCount = sb.toString();
-                    Y2.j_2.e(persianCount, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(persianCount, "toString(...)");
                     // The suffix differs from the pharmacy card, but the digit conversion is the
                     // same.
                     String countLabel = persianCount.concat(" شیفت جایگزین");

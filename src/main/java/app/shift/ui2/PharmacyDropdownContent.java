@@ -11,8 +11,6 @@ import app.shift.ui.ShiftSaveAction;
 import blocks.ComposableBlock;
 import blocks.ComposableBlocks;
 
-import checks.KotlinIntrinsics;
-
 import ir.renvoto.tordavel.data.Pharmacy;
 
 import java.util.ArrayList;
@@ -35,6 +33,8 @@ import shape.RoundedShape;
 import shape.RoundedShapes;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Composable body whose branch is picked by kind. Kind 0 lists Pharmacy options, kind 1 lists
@@ -72,7 +72,7 @@ public final class PharmacyDropdownContent implements TernaryLambda {
                 ColumnContent columnScope = (ColumnContent) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                KotlinIntrinsics.requireParamNonNull(columnScope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
                 // Under mask 17, the items are skipped only when the flags equal 16 and the
                 // composer allows skipping. The column scope itself is never compared.
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
@@ -106,7 +106,7 @@ public final class PharmacyDropdownContent implements TernaryLambda {
                 ColumnContent columnScope = (ColumnContent) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                KotlinIntrinsics.requireParamNonNull(columnScope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -132,7 +132,7 @@ public final class PharmacyDropdownContent implements TernaryLambda {
                 DropdownBoxScope boxScope = (DropdownBoxScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                KotlinIntrinsics.requireParamNonNull(boxScope, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                 // When neither bit 2 nor bit 4 (mask 6) is set, the box scope is compared here: by
                 // equality if bit 8 is clear, otherwise by instance. The result sets 4 for changed
                 // and 2 for same. Example: flags 0 with a changed scope give 4.

@@ -4,6 +4,8 @@ import ir.renvoto.tordavel.data.Pharmacy;
 
 import java.time.LocalDate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kinds 0 and 1 write a pharmacy id (Long) into selectedPharmacy. Any other kind writes a
  * LocalDate into the same state, so what that state holds depends on the kind the caller built.
@@ -42,7 +44,7 @@ public final class PharmacySelectionSetter implements X2.c_2 {
             }
             default: {
                 LocalDate localDate = (LocalDate) obj;
-                Y2.j_2.f(localDate, "it");
+                Intrinsics.checkNotNullParameter(localDate, "it");
                 this.selectedPharmacy.setValue(localDate);
                 this.dialogOpen.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;

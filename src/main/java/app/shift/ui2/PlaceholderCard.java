@@ -1,6 +1,5 @@
 package app.shift.ui2;
 
-import checks.KotlinIntrinsics;
 import composables.ComposableLambda;
 import functions.Function3;
 import layout.ColumnScope;
@@ -8,6 +7,8 @@ import lazy.LazyItemScope;
 import runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * One lambda for two scopes: $kind 0 runs as a Card column body, and any other value runs as
@@ -29,7 +30,7 @@ public final class PlaceholderCard implements Function3 {
                 final LazyItemScope itemScope = (LazyItemScope) p1;
                 final Composer composer = (Composer) p2;
                 final int changed = ((Number) p3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // skip only when nothing changed and the composer allows skipping
                 if ((changed & 0x11) != 0x10 || !composer.isSkipping()) {
                     // content gets 0 as its flags and decides for itself whether to skip.
@@ -44,7 +45,7 @@ public final class PlaceholderCard implements Function3 {
                 final ColumnScope columnScope = (ColumnScope) p1;
                 final Composer composer = (Composer) p2;
                 final int changed = ((Number) p3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Same skip test as the item branch: skipToGroup is reached only when 0x10 is set,
                 // 0x1 is clear and the composer is skipping.
                 if ((changed & 0x11) != 0x10 || !composer.isSkipping()) {

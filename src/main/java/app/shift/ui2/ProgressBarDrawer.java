@@ -1,5 +1,6 @@
 package app.shift.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ProgressBarDrawer implements X2.c_2 {
 
     public final long trackColor;
@@ -28,7 +29,7 @@ public final class ProgressBarDrawer implements X2.c_2 {
     @Override
     public final Object invoke(Object p) {
         o0.e_2 drawScope = (o0.e_2) p;
-        Y2.j_2.f(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         long radius = Y0.c_2.e(10.0F, 10.0F);
         o0.e_2.R(drawScope, this.trackColor, 0L, 0L, radius, null, 246);
         float height = l0.f_2.b(drawScope.j());

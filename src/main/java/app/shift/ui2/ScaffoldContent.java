@@ -1,5 +1,6 @@
 package app.shift.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Scaffold body for a padded list. Both variants are identical except for the variant passed on to
  * LazyListContent.
@@ -26,7 +27,7 @@ public final class ScaffoldContent implements X2.f_2 {
                 A.T_2 pad = (A.T_2) paddingObj;
                 T.q_2 composer = (T.q_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Y2.j_2.f(pad, "pad");
+                Intrinsics.checkNotNullParameter(pad, "pad");
                 // Bits 1–2 are filled from composer.f(pad) only when they are zero. 19 masks bits
                 // 0, 1 and 4, and the body is skipped when they read 18 and composer.x() is true.
                 if ((((changed & 6) == 0 ? changed | (composer.f(pad) ? 4 : 2) : changed) & 19) == 18 && composer.x()) {
@@ -54,7 +55,7 @@ public final class ScaffoldContent implements X2.f_2 {
                 A.T_2 pad = (A.T_2) paddingObj;
                 T.q_2 composer = (T.q_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Y2.j_2.f(pad, "pad");
+                Intrinsics.checkNotNullParameter(pad, "pad");
                 if ((((changed & 6) == 0 ? changed | (composer.f(pad) ? 4 : 2) : changed) & 19) == 18 && composer.x()) {
                     composer.L();
                 } else {

@@ -8,6 +8,8 @@ import ir.renvoto.tordavel.data.Pharmacy;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Header of the search tab: the filter card (date range and pharmacy), the search button, which
  * applies [from, to, pharmacy id] to filterState, and the count of results once searched.
@@ -51,7 +53,7 @@ public final class SearchFilterContent implements X2.e_2 {
             }
             T.e_2.U(composer, D0.j_2.f, columnPolicy);
             T.e_2.U(composer, D0.j_2.e, locals);
-            if (composer.O || !Y2.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 b2.d_2.k(keyHash, composer, keyHash, D0.j_2.g);
             }
             T.e_2.U(composer, D0.j_2.d, materialized);

@@ -25,6 +25,8 @@ import persian.calendar.PersianFormatter;
 
 import util.ListOfFactory;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Content of one SectionCard on the shift form; index selects which section is rendered.
 public final class SectionContent implements X2.f_2 {
     /**
@@ -65,7 +67,7 @@ public final class SectionContent implements X2.f_2 {
                 A.z_2 sectionCardScope = (A.z_2) scopeArg;
                 T.q_2 composer3 = (T.q_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                Y2.j_2.f(sectionCardScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
                 // The body is skipped only when the flags, masked with 17, equal exactly 16 and
                 // composer3.x() is true. For example, flags 16 may skip, but 17, 0 or 18 always
                 // render.
@@ -137,7 +139,7 @@ public final class SectionContent implements X2.f_2 {
                 A.z_2 sectionCardScope2 = (A.z_2) scopeArg;
                 T.q_2 composer4 = (T.q_2) composerArg;
                 int changedFlags2 = ((Number) changedArg).intValue();
-                Y2.j_2.f(sectionCardScope2, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(sectionCardScope2, "$this$SectionCard");
                 if ((17 & changedFlags2) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
@@ -162,7 +164,7 @@ public final class SectionContent implements X2.f_2 {
                     D0.h_2 setLocalMap = D0.j_2.e;
                     T.e_2.U(composer4, setLocalMap, compositionLocalMapCurrentCompositionLocalMap);
                     D0.h_2 nodeSetter = D0.j_2.g;
-                    if (composer4.O || !Y2.j_2.a(composer4.G(), iCompoundKeyHash)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), iCompoundKeyHash)) {
                         b2.d_2.k(iCompoundKeyHash, composer4, iCompoundKeyHash, nodeSetter);
                     }
                     D0.h_2 setModifier = D0.j_2.d;
@@ -210,7 +212,7 @@ public final class SectionContent implements X2.f_2 {
                     }
                     T.e_2.U(composer4, setMeasurePolicy, measurePolicyRememberColumnPolicy2);
                     T.e_2.U(composer4, setLocalMap, compositionLocalMapCurrentCompositionLocalMap2);
-                    if (composer4.O || !Y2.j_2.a(composer4.G(), iCompoundKeyHash2)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), iCompoundKeyHash2)) {
                         b2.d_2.k(iCompoundKeyHash2, composer4, iCompoundKeyHash2, nodeSetter);
                     }
                     T.e_2.U(composer4, setModifier, modifierMaterialize2);
@@ -306,7 +308,7 @@ public final class SectionContent implements X2.f_2 {
                 A.z_2 sectionCardScope3 = (A.z_2) scopeArg;
                 T.q_2 composer5 = (T.q_2) composerArg;
                 int changedFlags3 = ((Number) changedArg).intValue();
-                Y2.j_2.f(sectionCardScope3, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(sectionCardScope3, "$this$SectionCard");
                 if ((17 & changedFlags3) == 16 && composer5.x()) {
                     composer5.L();
                 } else {
@@ -328,7 +330,7 @@ public final class SectionContent implements X2.f_2 {
                     D0.h_2 setLocalMap2 = D0.j_2.e;
                     T.e_2.U(composer5, setLocalMap2, compositionLocalMapCurrentCompositionLocalMap3);
                     D0.h_2 nodeSetter2 = D0.j_2.g;
-                    if (composer5.O || !Y2.j_2.a(composer5.G(), iCompoundKeyHash3)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.G(), iCompoundKeyHash3)) {
                         b2.d_2.k(iCompoundKeyHash3, composer5, iCompoundKeyHash3, nodeSetter2);
                     }
                     D0.h_2 setModifier2 = D0.j_2.d;
@@ -379,7 +381,7 @@ public final class SectionContent implements X2.f_2 {
                         }
                         T.e_2.U(composer5, setMeasurePolicy2, measurePolicyRememberColumnPolicy4);
                         T.e_2.U(composer5, setLocalMap2, compositionLocalMapCurrentCompositionLocalMap4);
-                        if (composer5.O || !Y2.j_2.a(composer5.G(), iCompoundKeyHash4)) {
+                        if (composer5.O || !Intrinsics.areEqual(composer5.G(), iCompoundKeyHash4)) {
                             b2.d_2.k(iCompoundKeyHash4, composer5, iCompoundKeyHash4, nodeSetter2);
                         }
                         T.e_2.U(composer5, setModifier2, modifierMaterialize4);
@@ -430,7 +432,7 @@ public final class SectionContent implements X2.f_2 {
                 A.z_2 sectionCardScope4 = (A.z_2) scopeArg;
                 T.q_2 composer6 = (T.q_2) composerArg;
                 int changedFlags4 = ((Number) changedArg).intValue();
-                Y2.j_2.f(sectionCardScope4, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(sectionCardScope4, "$this$SectionCard");
                 if ((changedFlags4 & 17) == 16 && composer6.x()) {
                     composer6.L();
                 } else {
@@ -450,7 +452,7 @@ public final class SectionContent implements X2.f_2 {
                     T.e_2.U(composer6, D0.j_2.f, measurePolicyRememberColumnPolicy5);
                     T.e_2.U(composer6, D0.j_2.e, compositionLocalMapCurrentCompositionLocalMap5);
                     D0.h_2 nodeSetter3 = D0.j_2.g;
-                    if (composer6.O || !Y2.j_2.a(composer6.G(), iCompoundKeyHash5)) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.G(), iCompoundKeyHash5)) {
                         b2.d_2.k(iCompoundKeyHash5, composer6, iCompoundKeyHash5, nodeSetter3);
                     }
                     T.e_2.U(composer6, D0.j_2.d, modifierMaterialize5);
@@ -491,7 +493,7 @@ public final class SectionContent implements X2.f_2 {
                 A.z_2 sectionCardScope5 = (A.z_2) scopeArg;
                 T.q_2 composer7 = (T.q_2) composerArg;
                 int changedFlags5 = ((Number) changedArg).intValue();
-                Y2.j_2.f(sectionCardScope5, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(sectionCardScope5, "$this$SectionCard");
                 if ((17 & changedFlags5) == 16 && composer7.x()) {
                     composer7.L();
                 } else {

@@ -11,6 +11,8 @@ import persian.calendar.PersianFormatter;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two render paths chosen by variant: 0 draws the summary content, any other value draws a surface
  * whose content is a new variant-0 instance built over the same shift list.
@@ -58,7 +60,7 @@ public final class SelectedShiftsSummary implements X2.e_2 {
                         D0.h_2 setKeyHash = D0.j_2.g;
                         // The key hash is written only for a new node or when the value read back
                         // differs, which avoids rewriting an unchanged value.
-                        if (composer.O || !Y2.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             b2.d_2.k(keyHash, composer, keyHash, setKeyHash);
                         }
                         D0.h_2 setModifier = D0.j_2.d;
@@ -76,7 +78,7 @@ public final class SelectedShiftsSummary implements X2.e_2 {
                         }
                         T.e_2.U(composer, setMeasurePolicy, rowPolicy);
                         T.e_2.U(composer, setCompositionLocals, rowLocalMap);
-                        if (composer.O || !Y2.j_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             b2.d_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         T.e_2.U(composer, setModifier, rowMaterialized);

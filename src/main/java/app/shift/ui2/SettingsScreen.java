@@ -8,6 +8,8 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Settings screen body. It lays out a column of sections in call order. Each section is a
  * showNoticeText call with a title, an icon and a content lambda built through b0.b_2.c.
@@ -62,7 +64,7 @@ public final class SettingsScreen implements X2.f_2 {
         A.T_2 padding = (A.T_2) obj;
         T.q_2 composer = (T.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Y2.j_2.f(padding, "pad");
+        Intrinsics.checkNotNullParameter(padding, "pad");
         // When the caller leaves the padding bits unset, they are filled from composer.f(padding),
         // giving 4 or 2. For example, changed 0 with a reported change becomes 4.
         if ((changed & 6) == 0) {
@@ -98,7 +100,7 @@ public final class SettingsScreen implements X2.f_2 {
             D0.h_2 setCompositeKey = D0.j_2.g;
             // The composite key is written when inserting or when the stored value differs from
             // the current one.
-            if (composer.O || !Y2.j_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                 b2.d_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             // The modifier is set last, after policy, locals and key.

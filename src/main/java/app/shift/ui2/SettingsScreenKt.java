@@ -17,7 +17,6 @@ import app.shift.ui.StateResetter;
 import app.ui.NavGraphLambda;
 import biometric.AuthenticatorsCheck;
 import biometric.BiometricStatusChecker;
-import checks.Checks;
 import contracts.StartTimeAction;
 import coroutines.CoroutineScopeHolder;
 import flows.FlowStates;
@@ -75,6 +74,8 @@ import vector.VectorDefaults;
 import ir.renvoto.tordavel.data.AppSettings;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public abstract class SettingsScreenKt {
 
@@ -93,10 +94,10 @@ public abstract class SettingsScreenKt {
                                         Composer composer,
                                         int changed) {
         int dirty;
-        Checks.checkParameter(onBack, "onBack");
-        Checks.checkParameter(openPharmacies, "openPharmacies");
-        Checks.checkParameter(openSubstitutes, "openSubstitutes");
-        Checks.checkParameter(openExport, "openExport");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(openPharmacies, "openPharmacies");
+        Intrinsics.checkNotNullParameter(openSubstitutes, "openSubstitutes");
+        Intrinsics.checkNotNullParameter(openExport, "openExport");
         composer.startRestartGroup(472348038);
         // Each argument owns a three-bit slot in changed and dirty, starting at bit 1: 4 shifted
         // by 3*i means changed, 2 shifted by 3*i means unchanged. Both zero means the caller did
@@ -275,7 +276,7 @@ public abstract class SettingsScreenKt {
                 // timePickerState is empty while no picker is open. "s" picks the start minute, and any
                 // other non-empty value picks the end minute. readMinutes returns the stored
                 // minute count unchanged. For example, 1350 gives hours 22 and minutes 30.
-                int total = Checks.areEqual((String) timePickerState.getValue(), "s") ? readMinutes(startMinState) : readMinutes(endMinState);
+                int total = Intrinsics.areEqual((String) timePickerState.getValue(), "s") ? readMinutes(startMinState) : readMinutes(endMinState);
                 int hours = total / 60;
                 int minutes = total % 60;
                 composer.startReplaceGroup(-1255257364);
@@ -509,7 +510,7 @@ public abstract class SettingsScreenKt {
             NodeSetter setKeyHash = NodeOps.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one.
             // This avoids a redundant node update.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.set(composer, NodeOps.setModifier, rowMaterialized);
@@ -531,7 +532,7 @@ public abstract class SettingsScreenKt {
             }
             ComposeRuntime.set(composer, NodeOps.setMeasurePolicy, columnPolicy);
             ComposeRuntime.set(composer, NodeOps.setLocals, columnLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 NodeHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeRuntime.set(composer, NodeOps.setModifier, columnModifier);
@@ -644,7 +645,7 @@ public abstract class SettingsScreenKt {
             ComposeRuntime.set(composer, NodeOps.setMeasurePolicy, rowPolicy);
             ComposeRuntime.set(composer, NodeOps.setLocals, locals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.set(composer, NodeOps.setModifier, rowMaterialized);
@@ -665,7 +666,7 @@ public abstract class SettingsScreenKt {
             }
             ComposeRuntime.set(composer, NodeOps.setMeasurePolicy, columnPolicy);
             ComposeRuntime.set(composer, NodeOps.setLocals, columnLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 NodeHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeRuntime.set(composer, NodeOps.setModifier, columnModifier);

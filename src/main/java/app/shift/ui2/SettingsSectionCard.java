@@ -3,7 +3,6 @@ package app.shift.ui2;
 import android.content.Context;
 import app.data.action.ShiftViewModel;
 import app.shift.ui.ShiftComponents;
-import checks.KotlinIntrinsics;
 import functions.Function3;
 import functions.NoArgAction;
 import functions.UnaryLambda;
@@ -25,6 +24,8 @@ import tordavel.ui.ShiftHelpers;
 import text.TextStyle;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Section body with two editable time fields and a save button wired to the view model and the
@@ -50,7 +51,7 @@ public final class SettingsSectionCard implements Function3 {
         final ColumnScope columnScope = (ColumnScope) p1;
         final Composer composer = (Composer) p2;
         final int n = ((Number) p3).intValue();
-        KotlinIntrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
         // skip only when nothing changed and the composer allows skipping
         if ((n & 0x11) != 0x10 || !composer.isSkipping()) {
             final DayWindow window = this.$window;

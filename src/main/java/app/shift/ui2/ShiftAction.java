@@ -14,6 +14,8 @@ import ir.renvoto.tordavel.data.ShiftItem;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A single handler type for several actions. kind is fixed by the constructor used, and the
  * meaning of target, state, item and extra depends on kind.
@@ -89,7 +91,7 @@ public final class ShiftAction implements X2.a_2 {
                     // length. Length counts characters, not digits.
                     error = ((String) state.getValue()).length() < 4
                             ? "رمز باید حداقل ۴ رقم باشد"
-                            : Y2.j_2.a((String) state.getValue(), (String) ((T.a0_2) item).getValue()) ? null : "دو رمز یکسان نیستند";
+                            : Intrinsics.areEqual((String) state.getValue(), (String) ((T.a0_2) item).getValue()) ? null : "دو رمز یکسان نیستند";
                     T.a0_2 errorState = (T.a0_2) extra;
                     errorState.setValue(error);
                     // Only a null error, meaning both checks passed, passes the entered value to

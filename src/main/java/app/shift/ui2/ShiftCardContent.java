@@ -16,6 +16,8 @@ import persian.calendar.MinuteSplitsKt;
 import java.time.LocalDateTime;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content for three section cards, chosen by kind: 0 draws the referrer field, 1 draws the rate
  * fields, the duration tiles and the computed total, and any other value draws the weekly-repeat
@@ -42,7 +44,7 @@ public final class ShiftCardContent implements X2.f_2 {
                 A.z_2 scope = (A.z_2) obj;
                 T.q_2 composer = (T.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Y2.j_2.f(scope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                 // The body is skipped only when the change flags report no changed argument and
                 // the composer allows skipping; otherwise everything below is emitted again.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -71,7 +73,7 @@ public final class ShiftCardContent implements X2.f_2 {
                     D0.h_2 setHash = D0.j_2.g;
                     // The composite hash is written only on insert or when the stored value
                     // differs, which avoids a redundant node update on every recomposition.
-                    if (composer.O || !Y2.j_2.a(composer.G(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                         b2.d_2.k(rowHash, composer, rowHash, setHash);
                     }
                     D0.h_2 setModifier = D0.j_2.d;
@@ -91,7 +93,7 @@ public final class ShiftCardContent implements X2.f_2 {
                     }
                     T.e_2.U(composer, setMeasurePolicy, columnPolicy);
                     T.e_2.U(composer, setLocals, columnLocals);
-                    if (composer.O || !Y2.j_2.a(composer.G(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                         b2.d_2.k(columnHash, composer, columnHash, setHash);
                     }
                     T.e_2.U(composer, setModifier, columnModifier);
@@ -129,7 +131,7 @@ public final class ShiftCardContent implements X2.f_2 {
                     // count field on the next recomposition.
                     if (((Boolean) shiftFormState.repeatWeekly.getValue()).booleanValue()) {
                         String repeatCount = (String) shiftFormState.repeatCount.getValue();
-                        Y2.j_2.f(repeatCount, "s");
+                        Intrinsics.checkNotNullParameter(repeatCount, "s");
                         // show ASCII digits as Persian digits
                         StringBuilder builder = new StringBuilder(repeatCount.length());
                         int length = repeatCount.length();
@@ -145,7 +147,7 @@ public final class ShiftCardContent implements X2.f_2 {
                             builder.append(charAt);
                         }
                         String persianCount = builder.toString();
-                        Y2.j_2.e(persianCount, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(persianCount, "toString(...)");
                         G.d_2 shape = G.e_2.a(16);
                         H.W_2 keyboardOptions = new H.W_2(3, 123);
                         f0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -165,7 +167,7 @@ public final class ShiftCardContent implements X2.f_2 {
                 A.z_2 scope = (A.z_2) obj;
                 T.q_2 composer = (T.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Y2.j_2.f(scope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -232,7 +234,7 @@ public final class ShiftCardContent implements X2.f_2 {
                     D0.h_2 setLocals = D0.j_2.e;
                     T.e_2.U(composer, setLocals, rowLocals);
                     D0.h_2 setHash = D0.j_2.g;
-                    if (composer.O || !Y2.j_2.a(composer.G(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                         b2.d_2.k(rowHash, composer, rowHash, setHash);
                     }
                     D0.h_2 setModifier = D0.j_2.d;
@@ -293,7 +295,7 @@ public final class ShiftCardContent implements X2.f_2 {
                     }
                     T.e_2.U(composer, setMeasurePolicy, boxPolicy);
                     T.e_2.U(composer, setLocals, boxLocals);
-                    if (composer.O || !Y2.j_2.a(composer.G(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                         b2.d_2.k(boxHash, composer, boxHash, setHash);
                     }
                     T.e_2.U(composer, setModifier, boxContentModifier);
@@ -309,7 +311,7 @@ public final class ShiftCardContent implements X2.f_2 {
                     }
                     T.e_2.U(composer, setMeasurePolicy, columnPolicy);
                     T.e_2.U(composer, setLocals, columnLocals);
-                    if (composer.O || !Y2.j_2.a(composer.G(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                         b2.d_2.k(columnHash, composer, columnHash, setHash);
                     }
                     T.e_2.U(composer, setModifier, columnModifier);
@@ -341,7 +343,7 @@ public final class ShiftCardContent implements X2.f_2 {
             A.z_2 scope = (A.z_2) obj;
             T.q_2 composer = (T.q_2) obj2;
             int changed = ((Number) obj3).intValue();
-            Y2.j_2.f(scope, "$this$SectionCard");
+            Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
             if ((changed & 17) == 16 && composer.x()) {
                 composer.L();
             } else {

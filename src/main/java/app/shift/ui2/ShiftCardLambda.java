@@ -26,6 +26,8 @@ import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * mode fixes the types the two fields must hold. Mode 0 expects two Strings, and mode 1 a
  * ShiftViewModel and a T.a0_2. Any other mode expects a ShiftItem and a T.a0_2 whose getValue() is
@@ -49,7 +51,7 @@ public final class ShiftCardLambda implements X2.f_2 {
                 A.z_2 columnScope = (A.z_2) p1;
                 T.q_2 composer = (T.q_2) p2;
                 int changed = ((Number) p3).intValue();
-                Y2.j_2.f(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // 0x11 is 17, which covers bits 0 and 4. The test holds only with bit 4 set and
                 // bit 0 clear: changed = 16 or 18 passes, 17 does not.
                 if ((changed & 0x11) == 16 && composer.x()) {
@@ -76,7 +78,7 @@ public final class ShiftCardLambda implements X2.f_2 {
                     D0.h_2 setCompositeKeyHash = D0.j_2.g;
                     // The hash is passed to b2.d_2.k only when O is true or G() no longer equals
                     // compositeKeyHash.
-                    if (composer.O || !Y2.j_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         b2.d_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     T.e_2.U(composer, D0.j_2.d, materializedModifier);
@@ -99,7 +101,7 @@ public final class ShiftCardLambda implements X2.f_2 {
                 A.z_2 columnScope2 = (A.z_2) p1;
                 T.q_2 composer2 = (T.q_2) p2;
                 int changed2 = ((Number) p3).intValue();
-                Y2.j_2.f(columnScope2, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$SectionCard");
                 if ((changed2 & 0x11) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -113,7 +115,7 @@ public final class ShiftCardLambda implements X2.f_2 {
                 A.z_2 columnScope3 = (A.z_2) p1;
                 T.q_2 composer3 = (T.q_2) p2;
                 int changed3 = ((Number) p3).intValue();
-                Y2.j_2.f(columnScope3, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$SectionCard");
                 if ((changed3 & 0x11) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -121,10 +123,10 @@ public final class ShiftCardLambda implements X2.f_2 {
                     // Start and end are each formatted from their own date, so a shift crossing
                     // midnight shows two different days.
                     LocalDate localDate = shiftItem.getStart().toLocalDate();
-                    Y2.j_2.e(localDate, "toLocalDate(...)");
+                    Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
                     ShiftComponents.showLabeledValue("\u0634\u0631\u0648\u0639", b2.d_2.f(PersianFormatter.formatJalaliDate(localDate), " \u2014 ", PersianFormatter.formatTime(shiftItem.getStart())), false, composer3, 6, 4);
                     LocalDate localDate2 = shiftItem.getEnd().toLocalDate();
-                    Y2.j_2.e(localDate2, "toLocalDate(...)");
+                    Intrinsics.checkNotNullExpressionValue(localDate2, "toLocalDate(...)");
                     ShiftComponents.showLabeledValue("\u067e\u0627\u06cc\u0627\u0646", b2.d_2.f(PersianFormatter.formatJalaliDate(localDate2), " \u2014 ", PersianFormatter.formatTime(shiftItem.getEnd())), false, composer3, 6, 4);
                     ShiftComponents.showLabeledValue("\u0645\u062f\u062a \u06a9\u0644", PersianFormatter.formatDuration(shiftItem.getSplit().totalMinutes), false, composer3, 6, 4);
                     DayWindow window = EntitiesKt.getWindow(shiftItem.getShift());
@@ -156,9 +158,9 @@ public final class ShiftCardLambda implements X2.f_2 {
                         // beyond long range wraps silently, and a result outside LocalDateTime's
                         // range makes ofEpochSecond throw.
                         LocalDateTime reminderTime = LocalDateTime.ofEpochSecond(reminderMin.longValue() * 60, 0, ZoneOffset.UTC);
-                        Y2.j_2.e(reminderTime, "ofEpochSecond(...)");
+                        Intrinsics.checkNotNullExpressionValue(reminderTime, "ofEpochSecond(...)");
                         LocalDate localDate3 = reminderTime.toLocalDate();
-                        Y2.j_2.e(localDate3, "toLocalDate(...)");
+                        Intrinsics.checkNotNullExpressionValue(localDate3, "toLocalDate(...)");
                         String joined = b2.d_2.f(PersianFormatter.formatWeekdayDate(localDate3), " \u2014 ", PersianFormatter.formatTime(reminderTime));
                         // A null join and a missing reminder both show the same fallback text.
                         str = joined == null ? "\u0646\u062f\u0627\u0631\u062f" : joined;

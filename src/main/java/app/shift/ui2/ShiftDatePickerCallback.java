@@ -2,6 +2,8 @@ package app.shift.ui2;
 
 import java.time.LocalDate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handles picker results. Mode 0 takes a LocalDate, mode 1 an Integer index, and any other mode a
  * String.
@@ -22,12 +24,12 @@ public final class ShiftDatePickerCallback implements X2.c_2 {
         switch (this.mode) {
             case 0:
                 LocalDate localDate = (LocalDate) p1;
-                Y2.j_2.f(localDate, "d");
+                Intrinsics.checkNotNullParameter(localDate, "d");
                 T.a0_2 s = this.state;
                 String key = (String) s.getValue();
                 // "sd" routes the date to the start date, "ed" to the end date, and any other
                 // value, including "", to the reminder date.
-                boolean isStart = Y2.j_2.a(key, "sd");
+                boolean isStart = Intrinsics.areEqual(key, "sd");
                 ShiftFormState form = this.form;
                 
                 if (isStart) {
@@ -39,14 +41,14 @@ public final class ShiftDatePickerCallback implements X2.c_2 {
                         // the 10th and an end of the 12th stays. A null end is set to the new
                         // start.
                         LocalDate endDate = form.getEndDate();
-                        Y2.j_2.c(endDate);
+                        Intrinsics.checkNotNull(endDate);
                         if (endDate.isBefore(localDate)) {
                             form.endDate.setValue(localDate);
                         }
                     } else {
                         form.endDate.setValue(localDate);
                     }
-                } else if (Y2.j_2.a(key, "ed")) {
+                } else if (Intrinsics.areEqual(key, "ed")) {
                     form.endDate.setValue(localDate);
                 } else {
                     form.reminderDate.setValue(localDate);
@@ -61,7 +63,7 @@ public final class ShiftDatePickerCallback implements X2.c_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 String name = (String) p1;
-                Y2.j_2.f(name, "it");
+                Intrinsics.checkNotNullParameter(name, "it");
                 ShiftFormState form3 = this.form;
                 form3.getClass();
                 form3.substituteName.setValue(name);

@@ -29,6 +29,8 @@ import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each constructor fixes kind, and what data, item, firstState and secondState hold depends on it.
  * Kind 0 holds two epoch-day states, a Pharmacy or null, and a dialog state. Kind 3 holds the form
@@ -227,7 +229,7 @@ public final class ShiftDetailContent implements X2.f_2 {
             T.e_2.U($composer, D0.j_2.f, measurePolicyRow);
             T.e_2.U($composer, D0.j_2.e, compositionLocalMap);
             D0.h_2 setCompositeKeyHash = D0.j_2.g;
-            if ($composer.O || !Y2.j_2.a($composer.G(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
                 b2.d_2.k(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             T.e_2.U($composer, D0.j_2.d, materialized);
@@ -294,7 +296,7 @@ public final class ShiftDetailContent implements X2.f_2 {
                     T.e_2.U($composer, D0.j_2.f, paymentRowPolicy);
                     T.e_2.U($composer, D0.j_2.e, paymentLocalMap);
                     D0.h_2 paymentSetHash = D0.j_2.g;
-                    if ($composer.O || !Y2.j_2.a($composer.G(), paymentKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), paymentKeyHash)) {
                         b2.d_2.k(paymentKeyHash, $composer, paymentKeyHash, paymentSetHash);
                     }
                     T.e_2.U($composer, D0.j_2.d, paymentMaterialized);
@@ -343,7 +345,7 @@ public final class ShiftDetailContent implements X2.f_2 {
                 T.e_2.U($composer, D0.j_2.f, buttonRowPolicy);
                 T.e_2.U($composer, D0.j_2.e, buttonLocalMap);
                 D0.h_2 buttonSetHash = D0.j_2.g;
-                if ($composer.O || !Y2.j_2.a($composer.G(), buttonKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.G(), buttonKeyHash)) {
                     b2.d_2.k(buttonKeyHash, $composer, buttonKeyHash, buttonSetHash);
                 }
                 T.e_2.U($composer, D0.j_2.d, buttonMaterialized);
@@ -489,7 +491,7 @@ public final class ShiftDetailContent implements X2.f_2 {
             T.e_2.U($composer, D0.j_2.f, measurePolicyColumn);
             T.e_2.U($composer, D0.j_2.e, compositionLocalMap);
             D0.h_2 setCompositeKeyHash = D0.j_2.g;
-            if ($composer.O || !Y2.j_2.a($composer.G(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
                 b2.d_2.k(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             T.e_2.U($composer, D0.j_2.d, materialized);

@@ -5,6 +5,8 @@ import persian.calendar.DayWindow;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All text fields start empty, and the three times and the reminder date start null. The start and end
  * dates are read from LocalDate.now() once, when the object is built, not when the form is shown.
@@ -94,7 +96,7 @@ public final class ShiftFormState {
     }
 
     public final void setAddress(String str) {
-        Y2.j_2.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         address.setValue(str);
     }
 

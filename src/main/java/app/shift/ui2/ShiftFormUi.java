@@ -16,6 +16,8 @@ import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Compose UI for the shift editor: the editor screen, its label/value rows, validation and save.
  */
@@ -89,7 +91,7 @@ public abstract class ShiftFormUi {
             D0.h_2 setLocals = D0.j_2.e;
             T.e_2.U(composer, setLocals, rowLocals);
             D0.h_2 setCompositeHash = D0.j_2.g;
-            if (composer.O || !Y2.j_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 b2.d_2.k(rowHash, composer, rowHash, setCompositeHash);
             }
             D0.h_2 setModifier = D0.j_2.d;
@@ -109,7 +111,7 @@ public abstract class ShiftFormUi {
             }
             T.e_2.U(composer, setMeasurePolicy, columnPolicy);
             T.e_2.U(composer, setLocals, columnLocals);
-            if (composer.O || !Y2.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 b2.d_2.k(columnHash, composer, columnHash, setCompositeHash);
             }
             T.e_2.U(composer, setModifier, columnContent);
@@ -247,8 +249,8 @@ public abstract class ShiftFormUi {
                     composer.S(-1436630457);
                     String dateKey = (String) openDialog.getValue();
                     LocalDate date;
-                    if (!Y2.j_2.a(dateKey, "sd")) {
-                        if (Y2.j_2.a(dateKey, "ed")) {
+                    if (!Intrinsics.areEqual(dateKey, "sd")) {
+                        if (Intrinsics.areEqual(dateKey, "ed")) {
                             // An unset end date opens the picker on the start date. An unset
                             // reminder date does the same.
                             date = form.getEndDate();
@@ -284,7 +286,7 @@ public abstract class ShiftFormUi {
                     composer.S(-1436613821);
                     // Only the reminder date gets a clear action. The start and end date pickers
                     // pass null.
-                    if (Y2.j_2.a((String) openDialog.getValue(), "rd")) {
+                    if (Intrinsics.areEqual((String) openDialog.getValue(), "rd")) {
                         composer.S(-1436613243);
                         boolean formChangedForClear = composer.f(form);
                         Object clearSlot = composer.G();
@@ -306,9 +308,9 @@ public abstract class ShiftFormUi {
                     composer.S(-1585242618);
                     String timeKey = (String) openDialog.getValue();
                     Integer selectedMinutes;
-                    if (Y2.j_2.a(timeKey, "st")) {
+                    if (Intrinsics.areEqual(timeKey, "st")) {
                         selectedMinutes = (Integer) form.startTime.getValue();
-                    } else if (Y2.j_2.a(timeKey, "et")) {
+                    } else if (Intrinsics.areEqual(timeKey, "et")) {
                         selectedMinutes = (Integer) form.endTime.getValue();
                     } else {
                         selectedMinutes = (Integer) form.reminderTime.getValue();
@@ -318,11 +320,11 @@ public abstract class ShiftFormUi {
                         totalMinutes = selectedMinutes;
                     } else {
                         String defaultKey = (String) openDialog.getValue();
-                        if (Y2.j_2.a(defaultKey, "st")) {
+                        if (Intrinsics.areEqual(defaultKey, "st")) {
                             // Defaults when the field is unset: start 480 = 08:00, end 840 =
                             // 14:00, reminder 420 = 07:00.
                             totalMinutes = 480;
-                        } else if (Y2.j_2.a(defaultKey, "et")) {
+                        } else if (Intrinsics.areEqual(defaultKey, "et")) {
                             totalMinutes = 840;
                         } else {
                             totalMinutes = 420;
@@ -424,9 +426,9 @@ public abstract class ShiftFormUi {
         } else if (form.getStartDate() != null && (Integer) form.startTime.getValue() != null) {
             if (form.getEndDate() != null && (Integer) form.endTime.getValue() != null) {
                 LocalDateTime end = form.getEndDateTime();
-                Y2.j_2.c(end);
+                Intrinsics.checkNotNull(end);
                 LocalDateTime start = form.getStartDateTime();
-                Y2.j_2.c(start);
+                Intrinsics.checkNotNull(start);
                 // End must be strictly later than start, so an equal start and end is rejected.
                 if (!end.isAfter(start)) {
                     error = "\u0632\u0645\u0627\u0646 \u067e\u0627\u06cc\u0627\u0646 \u0628\u0627\u06cc\u062f \u0628\u0639\u062f \u0627\u0632 \u0632\u0645\u0627\u0646 \u0634\u0631\u0648\u0639 \u0628\u0627\u0634\u062f";
@@ -444,7 +446,7 @@ public abstract class ShiftFormUi {
                         invalidNumber: {
                             if (length != 0) {
                                 char first = countText.charAt(0);
-                                int firstCompare = Y2.j_2.g(first, 48);
+                                int firstCompare = Intrinsics.compare(first, 48);
                                 // The value is built as a negative number, so Integer.MIN_VALUE
                                 // can be reached. A positive result is capped at -2147483647
                                 // before negation.
@@ -546,7 +548,7 @@ public abstract class ShiftFormUi {
             String address = (String) form.address.getValue();
             int color = form.color.g();
             LocalDateTime start = form.getStartDateTime();
-            Y2.j_2.c(start);
+            Intrinsics.checkNotNull(start);
             // Wall-clock times are encoded as UTC, so the stored minutes carry no device offset.
             // E.g. 1970-01-01T01:30 gives 90.
             ZoneOffset offset = ZoneOffset.UTC;
@@ -554,7 +556,7 @@ public abstract class ShiftFormUi {
             // Integer division drops any leftover seconds.
             long startEpochMinutes = start.toEpochSecond(offset) / secondsPerMinute;
             LocalDateTime end = form.getEndDateTime();
-            Y2.j_2.c(end);
+            Intrinsics.checkNotNull(end);
             long endEpochMinutes = end.toEpochSecond(offset) / secondsPerMinute;
             String referrer = (String) form.referrer.getValue();
             Long dayRate = g3.k_2.c0((String) form.dayRate.getValue());

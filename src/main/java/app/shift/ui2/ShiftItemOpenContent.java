@@ -4,6 +4,8 @@ import ir.renvoto.tordavel.data.ShiftItem;
 
 import app.shift.ui.ShiftComponents;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 renders the full item view; any other value renders the compact view. Each passes its own
  * callback tag to ShiftIdCallback.
@@ -24,7 +26,7 @@ public final class ShiftItemOpenContent implements X2.f_2 {
                 ShiftItem shiftItem = (ShiftItem) obj;
                 T.q_2 composer = (T.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Y2.j_2.f(shiftItem, "it");
+                Intrinsics.checkNotNullParameter(shiftItem, "it");
                 // When the caller has sent no change bits for the item, they are computed here.
                 // Bit 8 selects which comparison is used, and the result is 4 for changed or 2 for
                 // unchanged.
@@ -54,7 +56,7 @@ public final class ShiftItemOpenContent implements X2.f_2 {
                 ShiftItem shiftItem = (ShiftItem) obj;
                 T.q_2 composer = (T.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Y2.j_2.f(shiftItem, "it");
+                Intrinsics.checkNotNullParameter(shiftItem, "it");
                 if ((intValue & 6) == 0) {
                     intValue |= ((intValue & 8) == 0 ? composer.f(shiftItem) : composer.h(shiftItem)) ? 4 : 2;
                 }

@@ -6,14 +6,14 @@ import app.function.TernaryLambda;
 import editor.ShiftEditor;
 import app.shift.ui.ShiftComponents;
 
-import checks.KotlinIntrinsics;
-
 import ir.renvoto.tordavel.data.ShiftItem;
 
 import runtime.ComposerSlots;
 import runtime.UiComposer;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Row body for one ShiftItem. Kind 0 wires one editor action plus the select action. Any other
@@ -37,7 +37,7 @@ public final class ShiftItemRowContent implements TernaryLambda {
                 ShiftItem shiftItem = (ShiftItem) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                KotlinIntrinsics.requireParamNonNull(shiftItem, "it");
+                Intrinsics.checkNotNullParameter(shiftItem, "it");
                 // When the caller leaves the item bits open (mask 6 is zero), the item is compared
                 // here: by equality unless bit 8 asks for an instance comparison. The result sets
                 // 4 for changed and 2 for same.
@@ -83,7 +83,7 @@ public final class ShiftItemRowContent implements TernaryLambda {
                 ShiftItem shiftItem = (ShiftItem) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                KotlinIntrinsics.requireParamNonNull(shiftItem, "it");
+                Intrinsics.checkNotNullParameter(shiftItem, "it");
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= ((changedFlags & 8) == 0 ? composer.changed(shiftItem) : composer.changedInstance(shiftItem)) ? 4 : 2;
                 }

@@ -2,6 +2,8 @@ package app.shift.ui2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Page body that places the shift list inside the given padding and fills the remaining size.
  */
@@ -29,7 +31,7 @@ public final class ShiftListPage implements X2.f_2 {
         A.T_2 pad = (A.T_2) o;
         T.q_2 composer = (T.q_2) o1;
         int intValue = ((Number) o2).intValue();
-        Y2.j_2.f(pad, "pad");
+        Intrinsics.checkNotNullParameter(pad, "pad");
         // When the caller gives no flags for pad (bits 6 clear), they are computed here: 4 if pad
         // changed, 2 if not.
         if ((intValue & 6) == 0) {

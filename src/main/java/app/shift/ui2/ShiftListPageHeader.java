@@ -12,6 +12,8 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Header item of the shift list. It shows the date range filter, optional filter options, a hint
  * row and two buttons.
@@ -38,7 +40,7 @@ public final class ShiftListPageHeader implements X2.f_2 {
         B.c_2 item = (B.c_2) o;
         T.q_2 composer = (T.q_2) o1;
         int intValue = ((Number) o2).intValue();
-        Y2.j_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skipped when the masked flags equal 16 (0x10) and composer.x() holds.
         if ((intValue & 0x11) == 16 && composer.x()) {
             composer.L();
@@ -63,7 +65,7 @@ public final class ShiftListPageHeader implements X2.f_2 {
             D0.h_2 setCompositionLocals = D0.j_2.e;
             T.e_2.U(composer, setCompositionLocals, localMap);
             D0.h_2 setKeyHash = D0.j_2.g;
-            if (composer.O || !Y2.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 b2.d_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             D0.h_2 setModifier = D0.j_2.d;
@@ -135,7 +137,7 @@ public final class ShiftListPageHeader implements X2.f_2 {
             }
             T.e_2.U(composer, setMeasurePolicy, rowPolicy);
             T.e_2.U(composer, setCompositionLocals, rowLocalMap);
-            if (composer.O || !Y2.j_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 b2.d_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             T.e_2.U(composer, setModifier, rowMaterialized);

@@ -6,6 +6,8 @@ import app.ui.NavigationLambda;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lazy list content, in this order: one header item always, then a placeholder item only when the
  * list is empty, then one item per shift. The list is captured at construction, so a changed list
@@ -33,7 +35,7 @@ public final class ShiftListPageItems implements X2.c_2 {
     @Override
     public final Object invoke(Object o) {
         B.i_2 lazyColumn = (B.i_2) o;
-        Y2.j_2.f(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         List list = this.shifts;
         T.a0_2 startDay = this.startDayState;
         T.a0_2 endDay = this.endDayState;

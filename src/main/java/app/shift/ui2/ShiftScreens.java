@@ -35,6 +35,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Screens for the shift reminder. Every method here follows one pattern: it opens a restart group
  * with a fixed key, may skip when its arguments are unchanged, and registers a restarter that
@@ -148,7 +150,7 @@ public abstract class ShiftScreens {
             D0.h_2 setKeyHash = D0.j_2.g;
             // The key hash is written only on first insert or when the stored value differs, so
             // recompositions avoid the extra write.
-            if (composer.O || !Y2.j_2.a(composer.G(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 b2.d_2.k(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             D0.h_2 setModifier = D0.j_2.d;
@@ -166,7 +168,7 @@ public abstract class ShiftScreens {
             }
             T.e_2.U(composer, setMeasurePolicy, rowPolicy);
             T.e_2.U(composer, setLocals, rowLocals);
-            if (composer.O || !Y2.j_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 b2.d_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             T.e_2.U(composer, setModifier, rowMaterialized);
@@ -185,7 +187,7 @@ public abstract class ShiftScreens {
             }
             T.e_2.U(composer, setMeasurePolicy, columnPolicy);
             T.e_2.U(composer, setLocals, columnLocals);
-            if (composer.O || !Y2.j_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 b2.d_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             T.e_2.U(composer, setModifier, columnMaterialized);
@@ -197,7 +199,7 @@ public abstract class ShiftScreens {
             // The date is read again on every composition, so the subtitle shows the new day only
             // after something triggers a recomposition.
             LocalDate now = LocalDate.now();
-            Y2.j_2.e(now, "now(...)");
+            Intrinsics.checkNotNullExpressionValue(now, "now(...)");
             // For example, a formatted date, then "  •  ", then the pharmacy name.
             String subtitle = b2.d_2.f(PersianFormatter.formatWeekdayDate(now), "  •  ", pharmacyName);
             M0.J_2 subtitleStyle = ((L2_2) composer.k(typographyLocal)).l;
@@ -379,14 +381,14 @@ public abstract class ShiftScreens {
                     // day 19000 is kept and one on day 18999 is dropped.
                     if (filter.get(0) != null) {
                         Object minDay = filter.get(0);
-                        Y2.j_2.c(minDay);
+                        Intrinsics.checkNotNull(minDay);
                         if (epochDay < ((Number) minDay).longValue()) {
                             continue;
                         }
                     }
                     if (filter.get(1) != null) {
                         Object maxDay = filter.get(1);
-                        Y2.j_2.c(maxDay);
+                        Intrinsics.checkNotNull(maxDay);
                         if (epochDay > ((Number) maxDay).longValue()) {
                             continue;
                         }
@@ -622,14 +624,14 @@ public abstract class ShiftScreens {
                 if (epochDay >= today) {
                     if (((List) rangeState.getValue()).get(0) != null) {
                         Object minDay = ((List) rangeState.getValue()).get(0);
-                        Y2.j_2.c(minDay);
+                        Intrinsics.checkNotNull(minDay);
                         if (epochDay < ((Number) minDay).longValue()) {
                             continue;
                         }
                     }
                     if (((List) rangeState.getValue()).get(1) != null) {
                         Object maxDay = ((List) rangeState.getValue()).get(1);
-                        Y2.j_2.c(maxDay);
+                        Intrinsics.checkNotNull(maxDay);
                         if (epochDay > ((Number) maxDay).longValue()) {
                             continue;
                         }
@@ -707,8 +709,8 @@ public abstract class ShiftScreens {
      * Either date may be null. onFrom and onTo must not be null.
      */
     public static final void dateRangeFilter(LocalDate from, LocalDate to, X2.c_2 onFrom, X2.c_2 onTo, T.q_2 composer, int changed) {
-        Y2.j_2.f(onFrom, "onFrom");
-        Y2.j_2.f(onTo, "onTo");
+        Intrinsics.checkNotNullParameter(onFrom, "onFrom");
+        Intrinsics.checkNotNullParameter(onTo, "onTo");
         composer.U(-163043293);
         int dirty;
         if ((changed & 6) == 0) {
@@ -756,7 +758,7 @@ public abstract class ShiftScreens {
             T.e_2.U(composer, D0.j_2.f, rowPolicy);
             T.e_2.U(composer, D0.j_2.e, locals);
             D0.h_2 setKeyHash = D0.j_2.g;
-            if (composer.O || !Y2.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 b2.d_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             T.e_2.U(composer, D0.j_2.d, materialized);

@@ -2,6 +2,8 @@ package app.shift.ui2;
 
 import Q.G2_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 draws the tab icon. Any other kind draws the tab title as one line of text.
  */
@@ -50,7 +52,7 @@ public final class ShiftTitleContent implements X2.e_2 {
                     // prefix, and the two must change together.
                     if (str.startsWith("شیفت\u200cهای ")) {
                         str = str.substring(9);
-                        Y2.j_2.e(str, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(str, "substring(...)");
                     }
                     G2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
                 }

@@ -5,6 +5,8 @@ import app.shift.ui.ShiftComponents;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable content that reads one state; kind picks the body. Kind 2 is the main screen's bottom
  * bar (the tab items, state = selected tab index), kind 3 the search tab's empty list (state = the
@@ -45,7 +47,7 @@ public final class StateContent implements X2.e_2 {
                 }
                 T.e_2.U(composer, D0.j_2.f, rowPolicy);
                 T.e_2.U(composer, D0.j_2.e, locals);
-                if (composer.O || !Y2.j_2.a(composer.G(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                     b2.d_2.k(keyHash, composer, keyHash, D0.j_2.g);
                 }
                 T.e_2.U(composer, D0.j_2.d, materialized);

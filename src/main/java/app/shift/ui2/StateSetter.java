@@ -6,8 +6,10 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.Unit;
 import persian.calendar.PersianFormatter;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single callback whose behaviour is picked by caseId. Every case writes its result into the one
@@ -30,17 +32,17 @@ public final class StateSetter implements X2.c_2 {
         switch (this.caseId) {
             case 0:
                 String str = (String) obj;
-                Y2.j_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 state.setValue(str);
                 return unit;
             case 1:
                 String str2 = (String) obj;
-                Y2.j_2.f(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 state.setValue(str2);
                 return unit;
             case 2:
                 String str3 = (String) obj;
-                Y2.j_2.f(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 state.setValue(str3);
                 return unit;
             case 3:
@@ -106,30 +108,30 @@ public final class StateSetter implements X2.c_2 {
                 return unit;
             case 13:
                 String str4 = (String) obj;
-                Y2.j_2.f(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 // Cases 13 and 14 pass the text through normalizeDigits before storing it.
                 String digits = g3.d_2.n0(PersianFormatter.normalizeDigits(str4), 8);
                 state.setValue(digits);
                 return unit;
             case 14:
                 String str5 = (String) obj;
-                Y2.j_2.f(str5, "it");
+                Intrinsics.checkNotNullParameter(str5, "it");
                 String digits2 = g3.d_2.n0(PersianFormatter.normalizeDigits(str5), 8);
                 state.setValue(digits2);
                 return unit;
             case 15:
                 String str6 = (String) obj;
-                Y2.j_2.f(str6, "it");
+                Intrinsics.checkNotNullParameter(str6, "it");
                 state.setValue(str6);
                 return unit;
             case 16:
                 String str7 = (String) obj;
-                Y2.j_2.f(str7, "it");
+                Intrinsics.checkNotNullParameter(str7, "it");
                 state.setValue(str7);
                 return unit;
             case 17:
                 String str8 = (String) obj;
-                Y2.j_2.f(str8, "it");
+                Intrinsics.checkNotNullParameter(str8, "it");
                 state.setValue(str8);
                 return unit;
             case 18:

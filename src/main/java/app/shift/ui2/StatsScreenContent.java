@@ -15,6 +15,8 @@ import persian.calendar.PersianFormatter;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stats screen body. It shows a header with two month-step buttons around the month title, a
  * column of stat cells, and three section cards.
@@ -79,7 +81,7 @@ public final class StatsScreenContent implements X2.f_2 {
             D0.h_2 setLocals = D0.j_2.e;
             T.e_2.U(composer, setLocals, rootLocals);
             D0.h_2 setHash = D0.j_2.g;
-            if (composer.O || !Y2.j_2.a(composer.G(), rootHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rootHash)) {
                 b2.d_2.k(rootHash, composer, rootHash, setHash);
             }
             D0.h_2 setModifier = D0.j_2.d;
@@ -99,7 +101,7 @@ public final class StatsScreenContent implements X2.f_2 {
             }
             T.e_2.U(composer, setMeasurePolicy, headerPolicy);
             T.e_2.U(composer, setLocals, headerLocals);
-            if (composer.O || !Y2.j_2.a(composer.G(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), headerHash)) {
                 b2.d_2.k(headerHash, composer, headerHash, setHash);
             }
             T.e_2.U(composer, setModifier, headerMaterialized);
@@ -157,7 +159,7 @@ public final class StatsScreenContent implements X2.f_2 {
             }
             T.e_2.U(composer, setMeasurePolicy, statsPolicy);
             T.e_2.U(composer, setLocals, statsLocals);
-            if (composer.O || !Y2.j_2.a(composer.G(), statsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), statsHash)) {
                 b2.d_2.k(statsHash, composer, statsHash, setHash);
             }
             T.e_2.U(composer, setModifier, statsMaterialized);
@@ -175,7 +177,7 @@ public final class StatsScreenContent implements X2.f_2 {
             }
             T.e_2.U(composer, setMeasurePolicy, countRowPolicy);
             T.e_2.U(composer, setLocals, countRowLocals);
-            if (composer.O || !Y2.j_2.a(composer.G(), countRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), countRowHash)) {
                 b2.d_2.k(countRowHash, composer, countRowHash, setHash);
             }
             T.e_2.U(composer, setModifier, countRowMaterialized);
@@ -201,7 +203,7 @@ public final class StatsScreenContent implements X2.f_2 {
             }
             T.e_2.U(composer, setMeasurePolicy, hoursRowPolicy);
             T.e_2.U(composer, setLocals, hoursRowLocals);
-            if (composer.O || !Y2.j_2.a(composer.G(), hoursRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hoursRowHash)) {
                 b2.d_2.k(hoursRowHash, composer, hoursRowHash, setHash);
             }
             T.e_2.U(composer, setModifier, hoursRowMaterialized);
@@ -233,7 +235,7 @@ public final class StatsScreenContent implements X2.f_2 {
             }
             T.e_2.U(composer, setMeasurePolicy, paymentRowPolicy);
             T.e_2.U(composer, setLocals, paymentRowLocals);
-            if (composer.O || !Y2.j_2.a(composer.G(), paymentRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), paymentRowHash)) {
                 b2.d_2.k(paymentRowHash, composer, paymentRowHash, setHash);
             }
             T.e_2.U(composer, setModifier, paymentRowMaterialized);

@@ -21,6 +21,8 @@ import java.util.List;
 import persian.calendar.PersianFormatter;
 import D.StringJoiner;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content for three sections, chosen by mode: 0 shows per-pharmacy totals with bars from an
  * ArrayList of ShiftItem; 1 shows unpaid remainders from a state holding a list; any other mode
@@ -48,7 +50,7 @@ public final class StatsSectionContent implements X2.f_2 {
                 A.z_2 sectionScope = (A.z_2) scopeObj;
                 T.q_2 composer = (T.q_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Y2.j_2.f(sectionScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(sectionScope, "$this$SectionCard");
                 // The body runs unless the changed bits masked with 0x11 equal 16 and composer.x()
                 // returns true. In that case only composer.L() is called and nothing is emitted.
                 if ((changed & 0x11) != 16 || !composer.x()) {
@@ -150,7 +152,7 @@ public final class StatsSectionContent implements X2.f_2 {
                         // The hash is written only on insertion or when the stored value differs
                         // from columnHash, so an unchanged hash is not rewritten. The row and box
                         // follow the same rule.
-                        if (composer.O || !Y2.j_2.a(composer.G(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                             b2.d_2.k(columnHash, composer, columnHash, setHash);
                         }
                         D0.h_2 setModifier = D0.j_2.d;
@@ -168,7 +170,7 @@ public final class StatsSectionContent implements X2.f_2 {
                         }
                         T.e_2.U(composer, setMeasurePolicy, rowMeasure);
                         T.e_2.U(composer, setLocals, rowLocals);
-                        if (composer.O || !Y2.j_2.a(composer.G(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                             b2.d_2.k(rowHash, composer, rowHash, setHash);
                         }
                         T.e_2.U(composer, setModifier, rowModifier);
@@ -208,7 +210,7 @@ public final class StatsSectionContent implements X2.f_2 {
                         }
                         T.e_2.U(composer, setMeasurePolicy, boxMeasure);
                         T.e_2.U(composer, setLocals, boxLocals);
-                        if (composer.O || !Y2.j_2.a(composer.G(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                             b2.d_2.k(boxHash, composer, boxHash, setHash);
                         }
                         T.e_2.U(composer, setModifier, boxModifier);
@@ -239,7 +241,7 @@ public final class StatsSectionContent implements X2.f_2 {
                 A.z_2 sectionScope = (A.z_2) scopeObj;
                 T.q_2 composer = (T.q_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Y2.j_2.f(sectionScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(sectionScope, "$this$SectionCard");
                 if ((changed & 0x11) != 16 || !composer.x()) {
                     // The list is read from the state's value each time this runs, not captured
                     // when the object is built.
@@ -304,7 +306,7 @@ public final class StatsSectionContent implements X2.f_2 {
                         T.e_2.U(composer, D0.j_2.f, rowMeasure);
                         T.e_2.U(composer, D0.j_2.e, rowLocals);
                         D0.h_2 setHash = D0.j_2.g;
-                        if (composer.O || !Y2.j_2.a(composer.G(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                             b2.d_2.k(rowHash, composer, rowHash, setHash);
                         }
                         T.e_2.U(composer, D0.j_2.d, rowModifier);
@@ -332,7 +334,7 @@ public final class StatsSectionContent implements X2.f_2 {
                 O1.h_2 columnScope = (O1.h_2) scopeObj;
                 T.q_2 composer = (T.q_2) composerObj;
                 ((Number) changedObj).intValue();
-                Y2.j_2.f(columnScope, "$this$Column");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 long headerColor = m0.L_2.d(4294948492L);
                 S1.h_2 headerColorProvider = new S1.h_2(headerColor);
                 long headerSize = Y0.c_2.G(12);
@@ -385,7 +387,7 @@ public final class StatsSectionContent implements X2.f_2 {
                     // The date line always uses the start's local date, even when the shift runs
                     // past midnight.
                     LocalDate startDate = nextShift.getStart().toLocalDate();
-                    Y2.j_2.e(startDate, "toLocalDate(...)");
+                    Intrinsics.checkNotNullExpressionValue(startDate, "toLocalDate(...)");
                     String dateText = PersianFormatter.formatWeekdayDate(startDate);
                     long dateColor = m0.L_2.d(4293581776L);
                     S1.h_2 dateColorProvider = new S1.h_2(dateColor);
@@ -396,9 +398,9 @@ public final class StatsSectionContent implements X2.f_2 {
                     String endTime = PersianFormatter.formatTime(nextShift.getEnd());
                     // append the end date when the shift ends on another day
                     String endDateSuffix;
-                    if (!Y2.j_2.a(nextShift.getEnd().toLocalDate(), nextShift.getStart().toLocalDate())) {
+                    if (!Intrinsics.areEqual(nextShift.getEnd().toLocalDate(), nextShift.getStart().toLocalDate())) {
                         LocalDate endDate = nextShift.getEnd().toLocalDate();
-                        Y2.j_2.e(endDate, "toLocalDate(...)");
+                        Intrinsics.checkNotNullExpressionValue(endDate, "toLocalDate(...)");
                         // For a shift from 22:00 to 06:00 the next day, the end time is followed
                         // by " (", the end's Jalali date and ")". A shift that ends on the same
                         // day shows only the time.
@@ -421,7 +423,7 @@ public final class StatsSectionContent implements X2.f_2 {
                     // gives 30000000. Only the start is compared; the end time is not consulted.
                     long startMin = nextShift.getShift().getStartMin();
                     ChronoLocalDateTime now = LocalDateTime.now();
-                    Y2.j_2.e(now, "now(...)");
+                    Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                     // the shift has already started
                     if (startMin <= now.toEpochSecond(ZoneOffset.UTC) / 60) {
                         long badgeColor = m0.L_2.d(4288406467L);

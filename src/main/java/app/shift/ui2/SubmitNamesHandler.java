@@ -5,11 +5,12 @@ import androidx.lifecycle.V_2;
 import app.data.action.AddPharmacyAction;
 import app.data.action.ShiftViewModel;
 import async.CoroutineLauncher;
-import checks.KotlinIntrinsics;
 import functions.Function3;
 import runtime.MutableBoolState;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class SubmitNamesHandler implements Function3 {
     public final Context $context;
@@ -28,8 +29,8 @@ public final class SubmitNamesHandler implements Function3 {
         final String address = (String) p2;
         final int color = (Integer) p3;
         // Both strings must be non-null; a null throws here, before any coroutine starts.
-        KotlinIntrinsics.checkNotNullParameter(name, "n");
-        KotlinIntrinsics.checkNotNullParameter(address, "a");
+        Intrinsics.checkNotNullParameter(name, "n");
+        Intrinsics.checkNotNullParameter(address, "a");
         // The callback gets 1, so an accepted name sets $dialog to false and a rejected one only
         // shows a toast; this call returns before the check finishes.
         CoroutineLauncher.launch(V_2.i(this.$vm), null, 0, new AddPharmacyAction(new NameCheckCallback(this.$context, this.$dialog, 1), this.$vm, name, address, color), 3);

@@ -1,5 +1,6 @@
 package app.shift.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * A tab's title and icon. Equality and hash use both fields.
  */
@@ -22,10 +23,10 @@ public final class TabItem {
         }
         TabItem tab = (TabItem) other;
         String otherTitle = tab.title;
-        if (!Y2.j_2.a(this.title, otherTitle)) {
+        if (!Intrinsics.areEqual(this.title, otherTitle)) {
             return false;
         }
-        if (!Y2.j_2.a(icon, tab.icon)) {
+        if (!Intrinsics.areEqual(icon, tab.icon)) {
             return false;
         }
         return true;

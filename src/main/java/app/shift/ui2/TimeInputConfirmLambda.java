@@ -1,9 +1,10 @@
 package app.shift.ui2;
 
-import checks.KotlinIntrinsics;
 import runtime.MutableBoolState;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class TimeInputConfirmLambda implements X2.e_2 {
     public final MutableBoolState $timePicker;
@@ -25,7 +26,7 @@ public final class TimeInputConfirmLambda implements X2.e_2 {
         final int minutes = (Integer) p2;
         // Read before $timePicker is reset below; if it were read afterwards it would never
         // equal "s", and every time would go to $endMin.
-        final boolean equal = KotlinIntrinsics.areEqual((String) this.$timePicker.getValue(), "s");
+        final boolean equal = Intrinsics.areEqual((String) this.$timePicker.getValue(), "s");
         // hours and minutes as total minutes
         final Integer value = hours * 60 + minutes;
         // For example, 7 and 30 give 450; the inputs are not range-checked, so 1 and 75 give 135.

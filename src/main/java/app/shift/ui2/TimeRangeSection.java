@@ -12,9 +12,11 @@ import android.content.Context;
 import app.data.action.ShiftViewModel;
 import app.shift.ui.ShiftComponents;
 import app.shift.ui.StateResetter;
-import kotlin.Unit;
 import persian.calendar.DayWindow;
 import tordavel.ui.ShiftHelpers;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the start and end time pickers, a summary line, any stored error, the save button, a
@@ -47,7 +49,7 @@ public final class TimeRangeSection implements X2.f_2 {
         A.z_2 scope = (A.z_2) obj;
         T.q_2 composer = (T.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Y2.j_2.f(scope, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
         // The body is bypassed only when bit 0 of changed is clear, bit 4 is set and composer.x()
         // returns true. Any other combination renders everything below.
         if ((changed & 17) == 16 && composer.x()) {
@@ -72,7 +74,7 @@ public final class TimeRangeSection implements X2.f_2 {
             T.e_2.U(composer, D0.j_2.f, measurePolicy);
             T.e_2.U(composer, D0.j_2.e, localMap);
             D0.h_2 setKeyHash = D0.j_2.g;
-            if (composer.O || !Y2.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                 b2.d_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             T.e_2.U(composer, D0.j_2.d, rowModifier);

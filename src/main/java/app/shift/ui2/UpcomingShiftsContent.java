@@ -13,6 +13,8 @@ import persian.calendar.PersianFormatter;
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kinds 0 and 1 draw a count header. Any other kind draws the list of overlapping shifts, with at
  * most five rows plus a remainder line.
@@ -85,7 +87,7 @@ public final class UpcomingShiftsContent implements X2.e_2 {
                     D0.h_2 setHash = D0.j_2.g;
                     // The key hash is written on insert or when the stored value differs, and
                     // skipped otherwise.
-                    if (composer.O || !Y2.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                         b2.d_2.k(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     T.e_2.U(composer, D0.j_2.d, materialized);
@@ -111,7 +113,7 @@ public final class UpcomingShiftsContent implements X2.e_2 {
                         T.e_2.U(composer, D0.j_2.f, rowPolicy);
                         T.e_2.U(composer, D0.j_2.e, rowLocalMap);
                         D0.h_2 rowSetHash = D0.j_2.g;
-                        if (composer.O || !Y2.j_2.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                             b2.d_2.k(rowKeyHash, composer, rowKeyHash, rowSetHash);
                         }
                         T.e_2.U(composer, D0.j_2.d, rowMaterialized);
@@ -123,7 +125,7 @@ public final class UpcomingShiftsContent implements X2.e_2 {
                         // Only the date of the start is shown here. The times come from
                         // formatShiftRange.
                         LocalDate date = shiftItem.getStart().toLocalDate();
-                        Y2.j_2.e(date, "toLocalDate(...)");
+                        Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
                         G2_2.b(name + " — " + PersianFormatter.formatJalaliDate(date) + "، " + ShiftComponents.formatShiftRange(shiftItem), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L2_2) composer.k(M2_2.a)).l, composer, 0, 0, 65534);
                         composer.p(true);
                     }
@@ -133,7 +135,7 @@ public final class UpcomingShiftsContent implements X2.e_2 {
                     // shifts show five rows and a remainder of 3.
                     if (list.size() > 5) {
                         String s = String.valueOf(list.size() - 5);
-                        Y2.j_2.f(s, "s");
+                        Intrinsics.checkNotNullParameter(s, "s");
                         // Convert ASCII digits to Persian digits
                         StringBuilder sb = new StringBuilder(s.length());
                         int length = s.length();
@@ -148,7 +150,7 @@ public final class UpcomingShiftsContent implements X2.e_2 {
                             sb.append(ch);
                         }
                         String string = sb.toString();
-                        Y2.j_2.e(string, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                         String strConcat = "و ".concat(string);
                         G2_2.b(strConcat + " مورد دیگر", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L2_2) composer.k(M2_2.a)).l, composer, 0, 0, 65534);
                     }
