@@ -1,5 +1,6 @@
 package lock;
 
+import kotlin.ResultKt;
 /**
  * The lock screen's LaunchedEffect: when biometric unlock is on, it opens the biometric prompt once
  * as the screen appears. There is no suspension point, so the body finishes on its first run.
@@ -26,7 +27,7 @@ public final class BiometricEffect extends Q2.j_2 implements X2.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        v0.c_2.Y(result);
+        ResultKt.throwOnFailure(result);
         if (this.$biometricEnabled) {
             this.$onBiometric.c();
         }

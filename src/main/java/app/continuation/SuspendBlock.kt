@@ -2,7 +2,6 @@
 
 package app.continuation
 
-import app.util.CoroutineUtils
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
@@ -28,7 +27,7 @@ internal class SuspendBlock(
     override fun invokeSuspend(result: Result<Any?>): Any? {
         when (label) {
             0 -> {
-                CoroutineUtils.throwOnFailure(result)
+                result.throwOnFailure()
                 // Set before the call so a resume after suspension reaches branch 1 instead of
                 // rerunning the block.
                 label = 1
@@ -37,7 +36,7 @@ internal class SuspendBlock(
             }
             // Resume path: the block's eventual value arrives here, and a failure is rethrown.
             1 -> {
-                CoroutineUtils.throwOnFailure(result)
+                result.throwOnFailure()
                 return result.value
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -76,8 +76,6 @@ import modifier.Materializer;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import strings.StringChunker;
-
 import shape.CornerShape;
 import shape.Shapes;
 
@@ -95,6 +93,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 
 /**
@@ -303,7 +302,7 @@ public final class AppContent implements SuspendFunction2 {
             composer.updateRememberedValue(confirmAction);
           }
           composer.end(false);
-          ButtonComposables.textButton((NoArgAction) confirmAction, null, !StringChunker.isBlank((String) this.state.getValue()), null, null, null, null, null, null, ShiftKeys.saveTextButtonCopy, composer, 805306368, 506);
+          ButtonComposables.textButton((NoArgAction) confirmAction, null, !StringsKt.isBlank((String) this.state.getValue()), null, null, null, null, null, null, ShiftKeys.saveTextButtonCopy, composer, 805306368, 506);
           composer.end(true);
           composer.end(true);
         } else {

@@ -10,8 +10,6 @@ import app.shift.ui.ScreenContentLambda;
 
 import app.shift.ui2.FileExporter;
 
-import L2.n_2;
-
 import T.a0_2;
 import T.d0_2;
 import T.e0_2;
@@ -30,6 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -62,7 +61,7 @@ public final class NavGraphLambda implements X2.c_2 {
                 o_2.A(navBuilderScope, "main", null, new b0.a_2(-184497179, mainRoute, true), 254);
                 ComposableSectionBuilder formRoute = new ComposableSectionBuilder(shiftViewModel,
                         navController, 4);
-                List formArguments = n_2.d0(new Z1.e_2[]{
+                List formArguments = CollectionsKt.listOf(new Z1.e_2[]{
                         Z1.f_2.e("edit", new NavigationLambda(0)),
                         Z1.f_2.e("dup", new NavigationLambda(1))});
                 // Edit and dup are query arguments, so a plain "form" also resolves to this

@@ -18,6 +18,7 @@ import u.z0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 
 /** Navigation arguments, screen transitions, CSV quoting and list keys, selected by {@link #variant}. */
@@ -98,15 +99,15 @@ public final class NavigationLambda implements X2.c_2 {
             case 12:
                 String headerField = (String) arg;
                 Intrinsics.checkNotNullParameter(headerField, "it");
-                return D.p_2.m("\"", g3.k_2.a0(headerField, "\"", "\"\""), "\"");
+                return D.p_2.m("\"", StringsKt.replace(headerField, "\"", "\"\"", false), "\"");
             case 13:
                 String rowField = (String) arg;
                 Intrinsics.checkNotNullParameter(rowField, "it");
-                return D.p_2.m("\"", g3.k_2.a0(rowField, "\"", "\"\""), "\"");
+                return D.p_2.m("\"", StringsKt.replace(rowField, "\"", "\"\"", false), "\"");
             case 14:
                 String totalsField = (String) arg;
                 Intrinsics.checkNotNullParameter(totalsField, "it");
-                return D.p_2.m("\"", g3.k_2.a0(totalsField, "\"", "\"\""), "\"");
+                return D.p_2.m("\"", StringsKt.replace(totalsField, "\"", "\"\"", false), "\"");
             case 15:
                 // Variants 15 and 18 to 21 return entity ids for use as lazy-list keys, so each id
                 // must be unique and stable within its list.

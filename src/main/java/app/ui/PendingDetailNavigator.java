@@ -8,6 +8,7 @@ import i3.B_2;
 
 import ir.renvoto.tordavel.MainActivity;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /** Opens the detail screen for the shift id left pending on the activity, then clears it. */
@@ -39,7 +40,7 @@ public final class PendingDetailNavigator extends Q2.j_2 implements X2.e_2 {
     @Override
     public final Object invokeSuspend(Object rawResult) {
         final P2.a_2 coroutineState = P2.a_2.COROUTINE_SUSPENDED;
-        v0.c_2.Y(rawResult);
+        ResultKt.throwOnFailure(rawResult);
         final MainActivity hostActivity = activity;
         final f0_2 requestedShiftId = hostActivity.pendingShiftId;
         // Only positive ids navigate, so 0 and the -1 reset value both mean nothing is pending.

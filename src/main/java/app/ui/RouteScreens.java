@@ -53,6 +53,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * The route screens and their dialogs: the sum screen (restarted by ShiftContentLambda case 3),
  * the pharmacies, substitutes, dashboard and export screens (ActionSwitchLambda 0 to 3), the
@@ -105,7 +107,7 @@ public final class RouteScreens {
                 filtered.add(item);
             }
         }
-        List shifts = L2.m_2.C0(filtered, new ShiftComparator(0));
+        List shifts = CollectionsKt.sortedWith(filtered, new ShiftComparator(0));
         Set ticked = (Set) selectionState.getValue();
         ArrayList selected = new ArrayList();
         for (Object element : shifts) {
@@ -247,7 +249,7 @@ public final class RouteScreens {
                 filtered.add(item);
             }
         }
-        List shifts = L2.m_2.C0(filtered, new ShiftComparator(1));
+        List shifts = CollectionsKt.sortedWith(filtered, new ShiftComparator(1));
         String title = pharmacy != null ? "گزارش شیفت\u200cهای " + pharmacy.getName() : "گزارش شیفت\u200cها";
         String range = from == null && to == null ? "همه\u200cی تاریخ\u200cها"
                 : (from != null ? "از " + PersianFormatter.formatJalaliDate(LocalDate.ofEpochDay(from.longValue())) : "")

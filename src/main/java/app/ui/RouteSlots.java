@@ -11,6 +11,7 @@ import app.shift.ui2.StateResetAction;
 import app.shift.ui2.StateSetter;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 
 
@@ -82,7 +83,7 @@ public final class RouteSlots implements X2.e_2 {
                 T.a0_2 name = (T.a0_2) this.second;
                 // ShiftAction kind 1 hands the name, address and colour on unless the name is blank.
                 C1_2.k(new ShiftAction((kotlin.Function) this.first, name, (T.a0_2) this.third, (T.a0_2) this.fourth, 1), null,
-                        !g3.d_2.i0((String) name.getValue()), null, null, null, null, null, null, ShiftKeys.saveTextButton, composer,
+                        !StringsKt.isBlank((String) name.getValue()), null, null, null, null, null, null, ShiftKeys.saveTextButton, composer,
                         805306368, 506);
                 return kotlin.Unit.INSTANCE;
             }

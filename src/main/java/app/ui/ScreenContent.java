@@ -10,7 +10,6 @@ import material.TextComposables;
 import runtime.Composer;
 import runtime.MutableBoolState;
 
-import intrinsics.ClassKeys;
 import hooks.FlowCollectors;
 import hooks.ViewModelComposables;
 
@@ -29,8 +28,6 @@ import editor.ShiftEditor;
 
 import app.widget.glance.GlanceWidgetUpdater;
 
-import strings.StringChunker;
-
 import functions.SuspendFunction2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -47,6 +44,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 
 public final class ScreenContent implements SuspendFunction2 {
@@ -70,7 +69,7 @@ public final class ScreenContent implements SuspendFunction2 {
           ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
           if (owner != null) {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasCompanion.EMPTY;
-            Object viewModel = ViewModelComposables.viewModel(ClassKeys.kotlinClass(ShiftViewModel.class), owner, extras, composer);
+            Object viewModel = ViewModelComposables.viewModel(Reflection.getOrCreateKotlinClass(ShiftViewModel.class), owner, extras, composer);
             composer.end(false);
             ShiftViewModel shiftViewModel = (ShiftViewModel) viewModel;
             MutableBoolState settingsState = FlowCollectors.collectAsState(shiftViewModel.settingsState, composer);
@@ -104,12 +103,12 @@ public final class ScreenContent implements SuspendFunction2 {
           if (pharmacies == null || !pharmacies.isEmpty()) {
             Iterator it = pharmacies.iterator();
             while (!saved && it.hasNext()) {
-              saved = Intrinsics.areEqual(((Pharmacy) it.next()).getName(), StringChunker.trim(shiftFormState.getPharmacyName()).toString());
+              saved = Intrinsics.areEqual(((Pharmacy) it.next()).getName(), StringsKt.trim(shiftFormState.getPharmacyName()).toString());
             }
           }
           if (saved) {
             pharmacyHint = "\u062f\u0627\u0631\u0648\u062e\u0627\u0646\u0647 \u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647";
-          } else if (!StringChunker.isBlank(shiftFormState.getPharmacyName())) {
+          } else if (!StringsKt.isBlank(shiftFormState.getPharmacyName())) {
             pharmacyHint = "\u062f\u0627\u0631\u0648\u062e\u0627\u0646\u0647 \u062c\u062f\u06cc\u062f \u2014 \u0630\u062e\u06cc\u0631\u0647 \u062e\u0648\u0627\u0647\u062f \u0634\u062f";
           } else {
             pharmacyHint = "\u0627\u0646\u062a\u062e\u0627\u0628 \u0627\u0632 \u0644\u06cc\u0633\u062a \u06cc\u0627 \u0648\u0631\u0648\u062f \u0646\u0627\u0645 \u062c\u062f\u06cc\u062f";

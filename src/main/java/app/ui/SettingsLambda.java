@@ -11,6 +11,7 @@ import ir.renvoto.tordavel.App;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 
 public final class SettingsLambda implements X2.c_2 {
@@ -45,7 +46,7 @@ public final class SettingsLambda implements X2.c_2 {
                     start++;
                 }
                 CharSequence trimmed = start < digits.length() ? digits.subSequence(start, digits.length()) : "";
-                ((X2.c_2) target).invoke(g3.d_2.n0(trimmed.toString(), 15));
+                ((X2.c_2) target).invoke(StringsKt.take(trimmed.toString(), 15));
                 return unit;
             case 2:
                 ((Boolean) value).booleanValue();

@@ -38,9 +38,6 @@ import K2.q_2
 import L.M
 
 import L2.A_2
-import L2.m_2
-import L2.n_2
-import L2.o_2
 
 import M0.J_2
 
@@ -169,11 +166,11 @@ abstract class ShiftHelpers {
 
         @JvmStatic
         fun firstWindowOr(items: List<ShiftItem>, fallback: DayWindow): DayWindow {
-            val windows = ArrayList<DayWindow>(o_2.g0(items, 10))
+            val windows = ArrayList<DayWindow>(items.size)
             for (item in items) {
                 windows.add(item.shift.window)
             }
-            val first = m_2.A0(m_2.G0(m_2.J0(windows))) as DayWindow?
+            val first = windows.toMutableSet().toList().singleOrNull()
             return first ?: fallback
         }
 
@@ -192,11 +189,11 @@ abstract class ShiftHelpers {
         }
 
         @JvmStatic
-        fun lazyWithMode(mode: K2.f_2, initializer: X2.a_2): K2.e_2 {
+        fun lazyWithMode(mode: LazyThreadSafetyMode, initializer: X2.a_2): Lazy<Any?> {
             // Ordinal 0 builds the same K2.m_2 as synchronizedLazy. Ordinals 1 and 2 store the
             // initializer in g and the K2.o_2.a marker in h; any other ordinal throws.
             val ordinal = mode.ordinal
-            val lazy: K2.e_2
+            val lazy: Lazy<Any?>
             if (ordinal != 0) {
                 val uninitialized = K2.o_2.a
                 if (ordinal != 1) {
@@ -607,7 +604,7 @@ abstract class ShiftHelpers {
                         composer.p(false)
                         val sizeList = options.getParcelableArrayList<android.os.Parcelable>("appWidgetSizes") as ArrayList<*>?
                         if (sizeList != null && !sizeList.isEmpty()) {
-                            val converted = ArrayList<Y0.i_2>(o_2.g0(sizeList, 10))
+                            val converted = ArrayList<Y0.i_2>(sizeList.size)
                             sizes = converted
                             for (entry in sizeList) {
                                 val sizeF = entry as SizeF
@@ -625,7 +622,7 @@ abstract class ShiftHelpers {
                             if (minHeight != 0 && maxHeight != 0 && minWidth != 0 && maxWidth != 0) {
                                 val portrait = Y0.a_2.c(minWidth.toFloat(), maxHeight.toFloat())
                                 val landscape = Y0.a_2.c(maxWidth.toFloat(), minHeight.toFloat())
-                                sizes = n_2.d0(arrayOf(Y0.i_2(portrait), Y0.i_2(landscape)))
+                                sizes = listOf(Y0.i_2(portrait), Y0.i_2(landscape))
                             } else {
                                 sizes = a.a_2.G(fallback.c())
                             }
@@ -650,7 +647,7 @@ abstract class ShiftHelpers {
                             val packed = Y0.a_2.c(minWidth.toFloat(), maxHeight.toFloat())
                             portrait = Y0.i_2(packed)
                         }
-                        val found = L2.l_2.m0(arrayOf(landscape, portrait))
+                        val found = listOfNotNull(landscape, portrait)
                         // Below API 31 either orientation may be missing. When neither can be
                         // built, the single `size` passed in is used.
                         sizes = if (found.isEmpty()) a.a_2.G(Y0.i_2(size)) else found
@@ -658,8 +655,8 @@ abstract class ShiftHelpers {
                     }
                     composer.p(false)
                 }
-                val distinctSizes = m_2.G0(m_2.J0(sizes))
-                val results = ArrayList<Any?>(o_2.g0(distinctSizes, 10))
+                val distinctSizes = sizes.toMutableSet().toList()
+                val results = ArrayList<Any?>(distinctSizes.size)
                 for (entry in distinctSizes) {
                     // The callee's parameter order is (size, sizeMode, content), while this
                     // function's is (sizeMode, size, content). Shifting left by 3 moves the
@@ -667,7 +664,7 @@ abstract class ShiftHelpers {
                     // bits, and the size slot is left 0, so each distinct size is compared again.
                     sizedContent(((dirty shl 3) and 0x70) or (dirty and 0x380), (entry as Y0.i_2).a, sizeMode,
                             composer, content)
-                    results.add(K2.p_2.a)
+                    results.add(Unit)
                 }
             }
             val scope = composer.r()
@@ -831,7 +828,7 @@ abstract class ShiftHelpers {
                 }
                 val pinError = errorSlot as a0_2
                 composer.p(false)
-                val unit = K2.p_2.a
+                val unit = Unit
                 composer.S(-1764204252)
                 // The biometric effect is rebuilt when either onBiometric or biometricEnabled
                 // changed.
@@ -1054,7 +1051,7 @@ abstract class ShiftHelpers {
         }
 
         @JvmStatic
-        fun subarrayContentToString(array: Array<Any?>, offset: Int, length: Int, thisCollection: L2.g): String {
+        fun subarrayContentToString(array: Array<Any?>, offset: Int, length: Int, thisCollection: Collection<*>): String {
             // Capacity assumes about three characters per element plus the two brackets.
             val builder = StringBuilder(length * 3 + 2)
             builder.append("[")
@@ -1089,7 +1086,7 @@ abstract class ShiftHelpers {
             extracted.selectionEnd = M0.I_2.d(selection)
             val currentText = value.a.a
             // Single-line flag when the text has no line break.
-            extracted.flags = (if (g3.d_2.h0(currentText, '\n', 0, false, 2) >= 0) 1 else 0) xor 1
+            extracted.flags = (if (currentText.indexOf('\n') >= 0) 1 else 0) xor 1
             return extracted
         }
 
@@ -1108,7 +1105,7 @@ abstract class ShiftHelpers {
             } else {
                 offset = end
             }
-            val mode = K2.f_2.NONE
+            val mode = LazyThreadSafetyMode.NONE
             val currentWord = lazyWithMode(mode, L.r_2(info, offset))
             val otherOffset = if (isStartHandle) end else start
             val snapped = lazyWithMode(mode, L.q_2(info, offset, otherOffset, layout, currentWord))
@@ -1186,7 +1183,7 @@ abstract class ShiftHelpers {
             val appContext: Context = context.a
             val collector = J1.s_2(actionRef, widthRef, heightRef, appContext, views, viewInfo, paddingRef,
                     visibilityRef, cornerRef, context, unsupportedRef, markerRef, otherUnsupportedRef)
-            modifier.a(K2.p_2.a, collector)
+            modifier.a(Unit, collector)
             val width = widthRef.g as O1.p_2?
             val height = heightRef.g as O1.l_2?
             val complexViewId = viewInfo.b
@@ -1352,7 +1349,7 @@ abstract class ShiftHelpers {
             // Below API 31 only expand, fill and wrap are accepted, and nothing is set on the
             // view. A fixed size throws because it needs the complex layout.
             if (sdk < 31) {
-                val allowed = n_2.d0(arrayOf<g>(expand, S1.e_2.a, wrap))
+                val allowed = listOf<g>(expand, S1.e_2.a, wrap)
                 if (!allowed.contains(height)) {
                     throw IllegalArgumentException("Using a height of " + height
                             + " requires a complex layout before API 31")
@@ -1361,7 +1358,7 @@ abstract class ShiftHelpers {
             }
             // On API 31 and 32, expand and wrap need no call; every other case, and every height
             // from API 33, is set on the view.
-            if (sdk < 33 && n_2.d0(arrayOf<g>(expand, wrap)).contains(height)) {
+            if (sdk < 33 && listOf<g>(expand, wrap).contains(height)) {
                 return
             }
             J1.r_2.a.b(views, viewId, height)
@@ -1374,14 +1371,14 @@ abstract class ShiftHelpers {
             val wrap = d_2.a
             val expand = f_2.a
             if (sdk < 31) {
-                val allowed = n_2.d0(arrayOf<g>(expand, S1.e_2.a, wrap))
+                val allowed = listOf<g>(expand, S1.e_2.a, wrap)
                 if (!allowed.contains(width)) {
                     throw IllegalArgumentException("Using a width of " + width + " requires a complex layout before API 31")
                 }
                 return
             }
             // Same API rules as applyHeight, applied to the width.
-            if (sdk < 33 && n_2.d0(arrayOf<g>(expand, wrap)).contains(width)) {
+            if (sdk < 33 && listOf<g>(expand, wrap).contains(width)) {
                 return
             }
             J1.r_2.a.c(views, viewId, width)

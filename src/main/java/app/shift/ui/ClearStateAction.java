@@ -10,6 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -46,7 +47,7 @@ public final class ClearStateAction implements X2.a_2 {
                 T.a0_2 selectedIds = (T.a0_2) this.state;
                 Set set = (Set) selectedIds.getValue();
                 Iterable<ShiftItem> iterable = (List) this.owner;
-                ArrayList ids = new ArrayList(L2.o_2.g0(iterable, 10));
+                ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (ShiftItem shiftItem : iterable) {
                     ids.add(Long.valueOf(shiftItem.getId()));
                 }
@@ -56,7 +57,7 @@ public final class ClearStateAction implements X2.a_2 {
                 // selection first, then the ids of the listed shifts.
                 LinkedHashSet linkedHashSet = new LinkedHashSet(L2.A_2.a0(set.size() + ids.size()));
                 linkedHashSet.addAll(set);
-                L2.s_2.i0(linkedHashSet, ids);
+                CollectionsKt.addAll(linkedHashSet, ids);
                 selectedIds.setValue(linkedHashSet);
                 return kotlin.Unit.INSTANCE;
             // Clears the alarm to null and the text to an empty string together.

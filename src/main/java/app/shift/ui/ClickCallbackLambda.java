@@ -5,6 +5,8 @@ import ir.renvoto.tordavel.data.ShiftItem;
 
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+
 /**
  * kind 0 passes the Pharmacy in extra to target. kind 1 passes the ShiftItem's id to target. Any
  * other kind toggles target's id in the set held by extra.
@@ -37,7 +39,7 @@ public final class ClickCallbackLambda implements X2.a_2 {
                 Set value = (Set) selectedIds.getValue() ;
                 ShiftItem item = (ShiftItem) this.target ;
                 // Toggles the item's id in the selected set.
-                selectedIds.setValue(value.contains(Long.valueOf(item.getId())) ? L2.D_2.d0((Set) selectedIds.getValue() , Long.valueOf(item.getId())) : L2.D_2.e0((Set) selectedIds.getValue() , Long.valueOf(item.getId()))) ;
+                selectedIds.setValue(value.contains(Long.valueOf(item.getId())) ? SetsKt.minus((Set) selectedIds.getValue() , Long.valueOf(item.getId())) : SetsKt.plus((Set) selectedIds.getValue() , Long.valueOf(item.getId()))) ;
                 return kotlin.Unit.INSTANCE ;
             }
         }

@@ -1,5 +1,6 @@
 package app.shift.ui;
 
+import kotlin.ResultKt;
 /**
  * pointerInput("drag") block of the colour panels: the drag's start and every move report the
  * pointer position as fractions of the panel's width and height to onFraction
@@ -32,7 +33,7 @@ public final class DragGestureBlock extends Q2.j_2 implements X2.e_2 {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0: {
-                v0.c_2.Y(result);
+                ResultKt.throwOnFailure(result);
                 x0.A_2 scope = (x0.A_2) this.L$0;
                 OffsetFractionCallback onDragStart = new OffsetFractionCallback(this.$onFraction, scope, 1);
                 SliderValueChangeHandler onDrag = new SliderValueChangeHandler(this.$onFraction, 1, scope);
@@ -43,7 +44,7 @@ public final class DragGestureBlock extends Q2.j_2 implements X2.e_2 {
                 break;
             }
             case 1:
-                v0.c_2.Y(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -2,8 +2,6 @@ package app.shift.ui;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
-import collections.CollectionOps;
-import collections.IndexErrors;
 import draw.ClipModifiers;
 import font.FontWeight;
 import functions.Action0;
@@ -69,6 +67,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -246,7 +245,7 @@ public final class JalaliDatePickerContent implements Action2 {
                 composer.startGroup(-613068134);
                 // Selectable years run from 1370 to 1430. A year outside that list can still be
                 // shown in the header, but it has no cell in this grid.
-                final List years = CollectionOps.toList(new IntProgression(1370, 1430, 1));
+                final List years = CollectionsKt.toList(new IntProgression(1370, 1430, 1));
                 // The grid opens a few rows above the current year. For year 1403 the first
                 // visible index is 27, which is item 1397. Years before 1376 clamp to index 0.
                 final int firstVisible = yearState.getIntValue() - 1376;
@@ -300,7 +299,7 @@ public final class JalaliDatePickerContent implements Action2 {
                     // Guards the running index against int overflow before it is used as a column
                     // number.
                     if (index < 0) {
-                        IndexErrors.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     final String weekdayName = (String) next;

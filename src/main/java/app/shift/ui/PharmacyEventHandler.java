@@ -17,7 +17,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Each mode reads source, context and state as different types. Passing objects that don't match
@@ -54,13 +56,13 @@ public final class PharmacyEventHandler implements X2.c_2 {
             ArrayList swatchColors = PickerDialogs.swatchColors;
             long pureHue = m0.L_2.c(Color.HSVToColor(new float[]{((T.d0_2) source).g(), 1.0F, 1.0F}));
             hueColors[1] = new m0.u_2(pureHue);
-            o0.e_2.a0(drawScope, C.t_2.j(L2.n_2.d0(hueColors)), 0L, 0L, 0.0F, null, 126);
+            o0.e_2.a0(drawScope, C.t_2.j(CollectionsKt.listOf(hueColors)), 0L, 0L, 0.0F, null, 126);
             m0.u_2[] shadeColors = new m0.u_2[2];
             long transparent = m0.u_2.f;
             shadeColors[0] = new m0.u_2(transparent);
             long black = m0.u_2.b;
             shadeColors[1] = new m0.u_2(black);
-            List shadeList = L2.n_2.d0(shadeColors);
+            List shadeList = CollectionsKt.listOf(shadeColors);
             long start = Y0.a_2.e(0.0F, 0.0F);
             long end = Y0.a_2.e(0.0F, Float.POSITIVE_INFINITY);
             o0.e_2.a0(drawScope, new m0.E_2(shadeList, start, end, 0), 0L, 0L, 0.0F, null, 126);
@@ -127,7 +129,7 @@ public final class PharmacyEventHandler implements X2.c_2 {
             String pharmacyName = (String) arg;
             Intrinsics.checkNotNullParameter(pharmacyName, "v");
             ShiftFormState formState = (ShiftFormState) source;
-            // The name is stored as typed; only the lookup below compares against g3.d_2.o0 of it.
+            // The name is stored as typed; only the lookup below compares against the trimmed name.
             formState.pharmacyName.setValue(pharmacyName);
             ((T.a0_2) context).setValue(Boolean.TRUE);
             int stable = ShiftFormUi.DEFAULT_TAB_INDEX;
@@ -136,7 +138,7 @@ public final class PharmacyEventHandler implements X2.c_2 {
             Iterator iterator = ((List) state.getValue()).iterator();
             while (iterator.hasNext()) {
                Object next = iterator.next();
-               if (Intrinsics.areEqual(((Pharmacy) next).getName(), g3.d_2.o0(pharmacyName).toString())) {
+               if (Intrinsics.areEqual(((Pharmacy) next).getName(), StringsKt.trim(pharmacyName).toString())) {
                   found = next;
                   break;
                }

@@ -12,6 +12,7 @@ import ir.renvoto.tordavel.data.ShiftItem;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * kind 0 draws a pharmacy row for items[i]. Any other kind casts onClick to b0.a_2 and calls its f
@@ -117,7 +118,7 @@ public final class PharmacyListItemLambda extends Y2.k_2 implements X2.g {
                     G2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L2_2) composer.k(typographyLocal)).j, composer, 0, 0, 65534);
                     composer.S(606256813);
                     // The address line is shown only when it has visible text.
-                    if (!g3.d_2.i0(pharmacy.getAddress())) {
+                    if (!StringsKt.isBlank(pharmacy.getAddress())) {
                         String address = pharmacy.getAddress();
                         M0.J_2 addressStyle = ((L2_2) composer.k(typographyLocal)).l;
                         G2_2.b(address, null, ((Q.O_2) composer.k(Q.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, addressStyle, composer, 0, 3072, 57338);

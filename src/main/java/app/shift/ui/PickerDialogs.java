@@ -11,6 +11,7 @@ import android.graphics.Color;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PickerDialogs {
@@ -18,10 +19,10 @@ public abstract class PickerDialogs {
     public static final ArrayList<Integer> swatchColors;
 
     static {
-        Iterable colorValues = L2.n_2.d0(new Long[]{4293212469L, 4292352864L, 4287505578L, 4284364209L, 4281944491L,
+        Iterable colorValues = CollectionsKt.listOf(new Long[]{4293212469L, 4292352864L, 4287505578L, 4284364209L, 4281944491L,
                 4280191205L, 4278426597L, 4278234305L, 4278225275L, 4282622023L, 4286362434L, 4290824755L, 4294826037L,
                 4294947584L, 4294675456L, 4294201630L, 4285353025L, 4283723386L});
-        ArrayList list = new ArrayList<>(L2.o_2.g0(colorValues, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(colorValues, 10));
         for (Number number : (Iterable<Number>) colorValues) {
             // The cast keeps the low 32 bits, so values above Integer.MAX_VALUE become negative
             // ints.

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Each constructor fixes kind at 0, 1 or 2 and stores its arguments in the shared Object fields.
@@ -87,7 +88,7 @@ public final class PinInputHandler implements X2.a_2 {
                     // Deleting from an empty input gives lastIndex = -1, which is clamped to 0. For
                     // "123", lastIndex is 2.
                     int lastIndex = value.length() - 1;
-                    input.setValue(g3.d_2.n0(value, lastIndex >= 0 ? lastIndex : i));
+                    input.setValue(StringsKt.take(value, lastIndex >= 0 ? lastIndex : i));
                 } else if (Intrinsics.areEqual(key, "bio")) ((X2.a_2) callback).c();
                 else if (((String) input.getValue()).length() < 8) {
                     input.setValue((String) input.getValue() + key);

@@ -20,6 +20,7 @@ import summary.ShiftSummary;
 
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -122,7 +123,7 @@ public final class ScreenContentLambda implements X2.f_2 {
                         // Integer.MAX_VALUE. The branch always ends by throwing, and throw null
                         // raises NullPointerException if the call before it returns.
                         if (index < 0) {
-                            L2.n_2.f0() ;
+                            CollectionsKt.throwIndexOverflow() ;
                             throw null ;
                         }
                         TabItem tab = (TabItem) next ;

@@ -31,7 +31,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Stateless composable helpers for the shift screens. Each show method follows one pattern. It
@@ -54,7 +57,7 @@ public abstract class ShiftComponents {
         colors[1] = new m0.u_2(second);
         long third = m0.L_2.d(4288298258L);
         colors[2] = new m0.u_2(third);
-        List colorList = L2.n_2.d0(colors);
+        List colorList = CollectionsKt.listOf(colors);
         cardBrush = new m0.E_2(colorList, 0L, 9187343241974906880L, 0);
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
     }
@@ -495,7 +498,7 @@ public abstract class ShiftComponents {
             colors[0] = new m0.u_2(faded);
             long solid = m0.L_2.c(p.getColor());
             colors[1] = new m0.u_2(solid);
-            List colorList = L2.n_2.d0(colors);
+            List colorList = CollectionsKt.listOf(colors);
             f0.q_2 modifier2 = androidx.compose.foundation.a_2.a(modifier,
                     new m0.E_2(colorList, 0L, 9187343241974906880L, 0));
             f0.i_2 contentAlignment = f0.b_2.k;
@@ -523,11 +526,11 @@ public abstract class ShiftComponents {
             String name = p.getName();
             Intrinsics.checkNotNullParameter(name, "name");
             // Generic words that are skipped when picking the word whose first letter is shown
-            Set generic = L2.D_2.f0(new String[]{"\u062f\u0627\u0631\u0648\u062e\u0627\u0646\u0647",
+            Set generic = SetsKt.setOf(new String[]{"\u062f\u0627\u0631\u0648\u062e\u0627\u0646\u0647",
                     "\u062f\u06a9\u062a\u0631", "\u0634\u0628\u0627\u0646\u0647\u200c\u0631\u0648\u0632\u06cc",
                     "\u0634\u0628\u0627\u0646\u0647\u200c\u0631\u0648\u0632\u06cc", "\u0634\u0628\u0627\u0646\u0647",
                     "\u0631\u0648\u0632\u06cc", "\u062f\u0627\u0631\u0648\u200c\u062e\u0627\u0646\u0647"});
-            String safe = g3.d_2.o0(name).toString();
+            String safe = StringsKt.trim(name).toString();
             Pattern compile = Pattern.compile("\\s+");
             Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
             Intrinsics.checkNotNullParameter(safe, "input");
@@ -567,15 +570,15 @@ public abstract class ShiftComponents {
                 candidate = iterator.next();
             } while (generic.contains((String) candidate));
             String word = (String) candidate;
-            // The fallback is L2.m_2.n0(words), then "?" if that also gives null, so the shown
+            // The fallback is CollectionsKt.firstOrNull(words), then "?" if that also gives null, so the shown
             // text is never built from null.
             if (word == null) {
-                word = (String) L2.m_2.n0(words);
+                word = (String) CollectionsKt.firstOrNull(words);
                 if (word == null) {
                     word = "?";
                 }
             }
-            String firstChar = g3.d_2.n0(word, 1);
+            String firstChar = StringsKt.take(word, 1);
             long textColor = m0.u_2.c;
             M0.J_2 textStyle = ((L2_2) composer.k(M2_2.a)).h;
             G2_2.b(firstChar, null, textColor, 0L, null, R0.z_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null,

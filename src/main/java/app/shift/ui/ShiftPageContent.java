@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -188,7 +189,7 @@ public final class ShiftPageContent implements X2.e_2 {
                     A.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 14));
                     // Seven hue stops, 60 degrees apart
                     d3.b_2 range = new d3.d_2(0, 6, 1);
-                    ArrayList list = new ArrayList<>(L2.o_2.g0(range, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                     Iterator iterator = range.iterator();
                     while (((d3.c_2) iterator).i) {
                         // Hue is the index times 60, at full saturation and value. Index 3 gives

@@ -15,6 +15,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Several unrelated callbacks share this class. `kind` picks the handler in c(), and each case
@@ -86,7 +87,7 @@ public final class ShiftSaveAction implements X2.a_2 {
             case 4:
                 T.a0_2 amountText = (T.a0_2) source;
                 X2.e_2 onConfirm = (X2.e_2) target;
-                amount = g3.k_2.c0((String) amountText.getValue());
+                amount = StringsKt.toLongOrNull((String) amountText.getValue());
                 // Nothing happens when parsing yields null or a value of zero or below. onConfirm
                 // only ever receives a positive amount, together with the date currently held in
                 // state.

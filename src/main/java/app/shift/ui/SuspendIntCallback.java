@@ -4,6 +4,8 @@ import T.T0_2;
 
 import java.util.ArrayList;
 
+import kotlin.ResultKt;
+
 /**
  * Reads stateHolder once and passes its int value to onValue. There is no suspension point, so the
  * body finishes on its first run.
@@ -33,7 +35,7 @@ public final class SuspendIntCallback extends Q2.j_2 implements X2.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         P2.a_2 suspended = P2.a_2.COROUTINE_SUSPENDED;
-        v0.c_2.Y(result);
+        ResultKt.throwOnFailure(result);
         T0_2 stateHolder = this.$stateHolder;
         ArrayList colors = PickerDialogs.swatchColors;
         this.$onValue.invoke(new Integer(((Number) stateHolder.getValue()).intValue()));

@@ -1,5 +1,6 @@
 package app.shift.ui;
 
+import kotlin.ResultKt;
 /**
  * pointerInput("tap") block of the colour panels: a tap reports its position as fractions of the
  * panel's width and height to onFraction (OffsetFractionCallback kind 0).
@@ -31,7 +32,7 @@ public final class TapGestureBlock extends Q2.j_2 implements X2.e_2 {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0: {
-                v0.c_2.Y(result);
+                ResultKt.throwOnFailure(result);
                 x0.A_2 scope = (x0.A_2) this.L$0;
                 OffsetFractionCallback onTap = new OffsetFractionCallback(this.$onFraction, scope, 0);
                 this.label = 1;
@@ -41,7 +42,7 @@ public final class TapGestureBlock extends Q2.j_2 implements X2.e_2 {
                 break;
             }
             case 1:
-                v0.c_2.Y(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

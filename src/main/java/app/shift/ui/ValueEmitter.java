@@ -6,6 +6,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 forwards the stored date, and any other kind forwards the text.
@@ -38,7 +39,7 @@ public final class ValueEmitter implements X2.a_2 {
             }
             default:
                 // passes the trimmed text on unless it is blank
-                if (!g3.d_2.i0((String) state.getValue())) callback.invoke(g3.d_2.o0((String) state.getValue()).toString());
+                if (!StringsKt.isBlank((String) state.getValue())) callback.invoke(StringsKt.trim((String) state.getValue()).toString());
                 break;
         }
         return unit;

@@ -6,8 +6,7 @@ import functions.NoArgAction;
 import app.ui.RouteScreens;
 import runtime.ComposeUtils;
 import runtime.Composer;
-import util.CoroutineUtils;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**

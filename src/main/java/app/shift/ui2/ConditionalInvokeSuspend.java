@@ -1,5 +1,6 @@
 package app.shift.ui2;
 
+import kotlin.ResultKt;
 // Runs the action once if enabled
 public final class ConditionalInvokeSuspend extends Q2.j_2 implements X2.e_2 {
     public final boolean enabled;
@@ -30,7 +31,7 @@ public final class ConditionalInvokeSuspend extends Q2.j_2 implements X2.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         P2.a_2 coroutineState = P2.a_2.COROUTINE_SUSPENDED;
-        v0.c_2.Y(result);
+        ResultKt.throwOnFailure(result);
         if (this.enabled) {
             this.action.c();
         }

@@ -3,6 +3,8 @@ package app.shift.ui2;
 import app.shift.theme.PayStatusPalette;
 import theme.ThemeFonts;
 
+import kotlin.collections.CollectionsKt;
+
 // Initial values for remembered states
 /** @noinspection ALL*/
 public final class DefaultValueProvider implements X2.a_2 {
@@ -24,7 +26,7 @@ public final class DefaultValueProvider implements X2.a_2 {
             case 2:
                 return T.e_2.M(null, T.U_2.l);
             case 3:
-                return T.e_2.M(L2.n_2.d0(new Void[]{null, null}), T.U_2.l);
+                return T.e_2.M(CollectionsKt.listOf(new Void[]{null, null}), T.U_2.l);
             case 4:
                 return T.e_2.M(null, T.U_2.l);
             case 5:

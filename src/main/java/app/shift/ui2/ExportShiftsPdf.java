@@ -24,6 +24,9 @@ import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+
 /**
  * Coroutine body that renders the given shifts as a landscape A4 PDF table, followed by a totals box,
  * and writes it to the cache "exports" directory.
@@ -69,7 +72,7 @@ public final class ExportShiftsPdf extends Q2.j_2 implements X2.e_2 {
     public final Object invokeSuspend(Object result) {
         PdfDocument document = null;
         try {
-            v0.c_2.Y(result);
+            ResultKt.throwOnFailure(result);
             // Nine columns. The row loop reads cells by the same index, so the columns array and
             // cells must keep the same length and order.
             K2.h_2[] columns = new K2.h_2[9];
@@ -99,7 +102,7 @@ public final class ExportShiftsPdf extends Q2.j_2 implements X2.e_2 {
             columns[8] = new K2.h_2("\u0648\u0636\u0639\u06cc\u062a", 0.1F);
             // The nine fractions sum to exactly 1.0, so the columns fill contentWidth. For
             // example, the first column is 0.05 × 786 = 39.3 pt wide.
-            List columnList = L2.n_2.d0(columns);
+            List columnList = CollectionsKt.listOf(columns);
             // 842 × 595 pt is A4 landscape. With 28 pt side margins the table is 842 − 56 = 786 pt
             // wide.
             float pageWidth = 842;
@@ -170,7 +173,7 @@ public final class ExportShiftsPdf extends Q2.j_2 implements X2.e_2 {
                 cells[7] = PersianFormatter.toPersianDigits(
                         PersianFormatter.formatGrouped(Math.min(item.getPaidSum(), item.getAmount())));
                 cells[8] = item.getStatus().getLabel();
-                List cellList = L2.n_2.d0(cells);
+                List cellList = CollectionsKt.listOf(cells);
                 // Columns are laid out right to left.
                 Iterator columnIterator = columnList.iterator();
                 int column = 0;

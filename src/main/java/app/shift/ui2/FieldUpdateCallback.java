@@ -3,6 +3,7 @@ package app.shift.ui2;
 import persian.calendar.PersianFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Each kind writes one form field. Kinds 0 to 4 take Strings, kind 5 takes a Boolean, and any
@@ -56,7 +57,7 @@ public final class FieldUpdateCallback implements X2.c_2 {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Limited to 300 characters
-                String truncated = g3.d_2.n0(it, 300);
+                String truncated = StringsKt.take(it, 300);
                 ShiftFormState shiftFormState = this.form;
                 shiftFormState.getClass();
                 shiftFormState.description.setValue(truncated);
@@ -74,7 +75,7 @@ public final class FieldUpdateCallback implements X2.c_2 {
                 Intrinsics.checkNotNullParameter(code, "it");
                 // Normalization runs before truncation, so the two-character limit applies to the
                 // normalized text, not to the raw input.
-                String truncated = g3.d_2.n0(PersianFormatter.normalizeDigits(code), 2);
+                String truncated = StringsKt.take(PersianFormatter.normalizeDigits(code), 2);
                 ShiftFormState shiftFormState = this.form;
                 shiftFormState.getClass();
                 shiftFormState.repeatCount.setValue(truncated);

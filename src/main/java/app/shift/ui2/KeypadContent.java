@@ -8,6 +8,7 @@ import tordavel.ui.ShiftHelpers;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 // Keypad content
@@ -48,11 +49,11 @@ public final class KeypadContent implements X2.e_2 {
         } else {
             // Four rows of three keys. The bottom row mixes the "bio" and "del" actions with the
             // digit 0, and every other key is a single digit string.
-            Iterable rows = L2.n_2.d0(new List[]{
-                    L2.n_2.d0(new String[]{"1", "2", "3"}),
-                    L2.n_2.d0(new String[]{"4", "5", "6"}),
-                    L2.n_2.d0(new String[]{"7", "8", "9"}),
-                    L2.n_2.d0(new String[]{"bio", "0", "del"})
+            Iterable rows = CollectionsKt.listOf(new List[]{
+                    CollectionsKt.listOf(new String[]{"1", "2", "3"}),
+                    CollectionsKt.listOf(new String[]{"4", "5", "6"}),
+                    CollectionsKt.listOf(new String[]{"7", "8", "9"}),
+                    CollectionsKt.listOf(new String[]{"bio", "0", "del"})
             });
             A.d_2 arrangement = A.l_2.a;
             A.i_2 columnSpacing = new A.i_2(14);

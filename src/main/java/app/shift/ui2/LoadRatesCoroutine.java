@@ -7,8 +7,7 @@ import ir.renvoto.tordavel.data.AppSettings;
 import lambdas.SuspendLambda;
 import runtime.MutableBoolState;
 import suspension.CoroutineState;
-import util.CoroutineUtils;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -47,7 +46,7 @@ public final class LoadRatesCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object object) {
         final CoroutineState coroutine_SUSPENDED = CoroutineState.COROUTINE_SUSPENDED;
         // Rethrows when the incoming result is a failure, before any state is written.
-        CoroutineUtils.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         final long day_rate = ((AppSettings) settingsState.getValue()).getDayRate();
         final String s = "";
         String string;

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,7 +43,7 @@ public final class MonthlyBarsSection implements X2.f_2 {
         if ((changed & 0x11) != 16 || !composer.x()) {
             // Month offsets from five months back up to the current month
             d3.b_2 offsets = new d3.b_2(5, 0, -1);
-            ArrayList totals = new ArrayList<>(L2.o_2.g0(offsets, 10));
+            ArrayList totals = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(offsets, 10));
             Iterator iterator = offsets.iterator();
             while (((d3.c_2) iterator).i) {
                 int offset = ((L2.z_2) iterator).a();

@@ -16,6 +16,7 @@ import persian.calendar.PersianFormatter;
 import java.time.LocalDate;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Partial payment dialog content
 /** @noinspection ALL*/
@@ -233,7 +234,7 @@ public final class PartialPaymentDialogContent implements X2.e_2 {
             dialogComposer.p(false);
             // Save is enabled only for a positive amount. A null parse result counts as 0, so a
             // parsed 250 enables it, while 0 or a negative value does not.
-            Long longVal = g3.k_2.c0((String) amountText.getValue());
+            Long longVal = StringsKt.toLongOrNull((String) amountText.getValue());
             long amount = longVal != null ? (long) longVal : 0L;
             C1_2.k(onSave, null, amount > 0, null, null, null, null, null, null, SettingsComposableCache.submitText, dialogComposer, 805306368, 506);
 

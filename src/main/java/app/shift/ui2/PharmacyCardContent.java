@@ -13,6 +13,7 @@ import ir.renvoto.tordavel.data.Pharmacy;
 import ir.renvoto.tordavel.data.Substitute;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Card body for either a Pharmacy or a Substitute. Variant 0 draws a pharmacy and any other value
@@ -102,9 +103,9 @@ public final class PharmacyCardContent implements X2.e_2 {
                     // p(false). Both calls stay outside the if, so the group is balanced whether
                     // or not the address is drawn.
                     composer.S(235997294);
-                    // When g3.d_2.i0 returns true for the address, no address line is drawn, but
-                    // the name and count still show.
-                    if (!g3.d_2.i0(pharmacy.getAddress())) {
+                    // When the address is blank, no address line is drawn, but the name and
+                    // count still show.
+                    if (!StringsKt.isBlank(pharmacy.getAddress())) {
                         String address = pharmacy.getAddress();
                         M0.J_2 addressStyle = ((L2_2) composer.k(typography)).l;
                         G2_2.b(address, null, ((Q.O_2) composer.k(Q.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, addressStyle, composer, 0, 0, 65530);

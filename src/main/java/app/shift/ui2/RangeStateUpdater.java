@@ -2,6 +2,8 @@ package app.shift.ui2;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * kind 0 writes the current from and to values into filter as a two-element list. Any
  * other kind clears both and stores a list of two nulls.
@@ -29,7 +31,7 @@ public final class RangeStateUpdater implements X2.a_2 {
             case 0: {
                 // reading the field makes sure ShiftScreens is initialized
                 List list = ShiftScreens.tabs;
-                filter.setValue(L2.n_2.d0(new Long[]{(Long) from.getValue(), (Long) to.getValue()}));
+                filter.setValue(CollectionsKt.listOf(new Long[]{(Long) from.getValue(), (Long) to.getValue()}));
                 return unit;
             }
             default: {
@@ -38,7 +40,7 @@ public final class RangeStateUpdater implements X2.a_2 {
                 to.setValue(null);
                 // The list keeps two slots even when cleared, so code reading it by position still
                 // finds both entries.
-                filter.setValue(L2.n_2.d0(new Long[]{null, null}));
+                filter.setValue(CollectionsKt.listOf(new Long[]{null, null}));
                 return unit;
             }
         }

@@ -26,6 +26,7 @@ import persian.calendar.PersianFormatter;
 import util.ListOfFactory;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Content of one SectionCard on the shift form; index selects which section is rendered.
 public final class SectionContent implements X2.f_2 {
@@ -92,8 +93,8 @@ public final class SectionContent implements X2.f_2 {
                     // Keep pharmacies whose name contains the trimmed query; a blank query keeps all.
                     for (Object next : iterable) {
                         Pharmacy pharmacy = (Pharmacy) next;
-                        if (!g3.d_2.i0(shiftFormState.getPharmacyName())
-                                && !g3.d_2.d0(pharmacy.getName(), g3.d_2.o0(shiftFormState.getPharmacyName()).toString())) {
+                        if (!StringsKt.isBlank(shiftFormState.getPharmacyName())
+                                && !StringsKt.contains(pharmacy.getName(), StringsKt.trim(shiftFormState.getPharmacyName()).toString(), false)) {
                             continue;
                         }
                         arrayList.add(next);
@@ -539,8 +540,8 @@ public final class SectionContent implements X2.f_2 {
                         // The query state is read twice per element. A blank query keeps every
                         // name, and an empty source list keeps the dropdown closed.
                         T.h0_2 nameQueryState = shiftFormState.substituteName;
-                        if (!g3.d_2.i0((String) nameQueryState.getValue())
-                                && !g3.d_2.d0(str6, g3.d_2.o0((String) nameQueryState.getValue()).toString())) {
+                        if (!StringsKt.isBlank((String) nameQueryState.getValue())
+                                && !StringsKt.contains(str6, StringsKt.trim((String) nameQueryState.getValue()).toString(), false)) {
                             continue;
                         }
                         arrayList2.add(next2);

@@ -14,7 +14,9 @@ import ir.renvoto.tordavel.data.ShiftItem;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * A single handler type for several actions. kind is fixed by the constructor used, and the
@@ -57,7 +59,7 @@ public final class ShiftAction implements X2.a_2 {
                     return unit;
                 }
             case 1:
-                if (!g3.d_2.i0((String) state.getValue())) {
+                if (!StringsKt.isBlank((String) state.getValue())) {
                     String first = (String) state.getValue();
                     String second = (String) ((T.a0_2) item).getValue();
                     Integer number = ((T.e0_2) extra).g();
@@ -69,7 +71,7 @@ public final class ShiftAction implements X2.a_2 {
                     List screenItems = ShiftScreens.tabs;
                     // The list holds the three values in a fixed order: state, then target, then
                     // item.
-                    List list = L2.n_2.d0(new Long[]{(Long) state.getValue(), (Long) ((T.a0_2) target).getValue(),
+                    List list = CollectionsKt.listOf(new Long[]{(Long) state.getValue(), (Long) ((T.a0_2) target).getValue(),
                             (Long) ((T.a0_2) item).getValue()});
                     ((T.a0_2) extra).setValue(list);
                     return unit;
@@ -106,11 +108,11 @@ public final class ShiftAction implements X2.a_2 {
                 {
                     ShiftViewModel viewModel = (ShiftViewModel) target;
                     int stable = SettingsScreenKt.DefaultValue;
-                    Long parsedFirst = g3.k_2.c0((String) state.getValue());
+                    Long parsedFirst = StringsKt.toLongOrNull((String) state.getValue());
                     // An empty or unparsable field saves 0 for that rate rather than keeping the
                     // old value.
                     long firstRate = parsedFirst != null ? parsedFirst.longValue() : 0L;
-                    Long parsedSecond = g3.k_2.c0((String) ((T.a0_2) item).getValue());
+                    Long parsedSecond = StringsKt.toLongOrNull((String) ((T.a0_2) item).getValue());
                     long secondRate = parsedSecond != null ? parsedSecond.longValue() : 0L;
                     viewModel.settings.setRates(firstRate, secondRate);
                     // Duration 0 is Toast.LENGTH_SHORT.

@@ -16,7 +16,9 @@ import persian.calendar.MinuteSplitsKt;
 import java.time.LocalDateTime;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Content for three section cards, chosen by kind: 0 draws the referrer field, 1 draws the rate
@@ -261,9 +263,9 @@ public final class ShiftCardContent implements X2.f_2 {
                     // A rate whose parsed value is null counts as zero, so one empty rate field
                     // still gives a total from the other.
                     if (split != null) {
-                        Long dayRateValue = g3.k_2.c0((String) shiftFormState.dayRate.getValue());
+                        Long dayRateValue = StringsKt.toLongOrNull((String) shiftFormState.dayRate.getValue());
                         long dayPerHour = dayRateValue != null ? dayRateValue.longValue() : 0L;
-                        Long nightRateValue = g3.k_2.c0((String) nightRateState.getValue());
+                        Long nightRateValue = StringsKt.toLongOrNull((String) nightRateState.getValue());
                         long nightPerHour = nightRateValue != null ? nightRateValue.longValue() : 0L;
                         long dayAmount = split.dayMinutes * dayPerHour;
                         // rates are per hour; minute totals are rounded to the nearest hour unit
@@ -280,7 +282,7 @@ public final class ShiftCardContent implements X2.f_2 {
                     gradient[0] = new m0.u_2(startColor);
                     long endColor = ((Q.O_2) composer.k(colorScheme)).h;
                     gradient[1] = new m0.u_2(endColor);
-                    List colors = L2.n_2.d0(gradient);
+                    List colors = CollectionsKt.listOf(gradient);
                     f0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(cardModifier,
                             new m0.E_2(colors, 0L, 9187343241974906880L, 0)), 14);
                     B0.G_2 boxPolicy = A.s_2.e(f0.b_2.g, false);

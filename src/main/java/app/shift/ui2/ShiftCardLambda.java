@@ -26,6 +26,7 @@ import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -107,7 +108,7 @@ public final class ShiftCardLambda implements X2.f_2 {
                 } else {
                     // A new list of the three option strings is made on every run of this branch.
                     // Their order is the order handed to ThemeOptionsContent.
-                    List options = L2.n_2.d0(new String[]{"\u062e\u0648\u062f\u06a9\u0627\u0631 (\u0633\u06cc\u0633\u062a\u0645)", "\u0631\u0648\u0634\u0646", "\u062a\u06cc\u0631\u0647"});
+                    List options = CollectionsKt.listOf(new String[]{"\u062e\u0648\u062f\u06a9\u0627\u0631 (\u0633\u06cc\u0633\u062a\u0645)", "\u0631\u0648\u0634\u0646", "\u062a\u06cc\u0631\u0647"});
                     T1_2.b(androidx.compose.foundation.layout.c_2.c(f0.n_2.a, 1.0F), 0.0F, b0.b_2.c(161071876, new ThemeOptionsContent(options, (ShiftViewModel) this.first, (T.a0_2) this.second, 2), composer2), composer2, 390);
                 }
                 return kotlin.Unit.INSTANCE;

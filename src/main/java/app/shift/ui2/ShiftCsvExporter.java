@@ -6,23 +6,16 @@ import summary.ShiftSummary;
 import app.data.action.ShiftViewModel;
 import app.ui.NavigationLambda;
 import collections.CsvFormatter;
-import collections.ListUtils;
 import continuations.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import tordavel.ui.ShiftHelpers;
 import intrinsics.CoroutineState;
-import io.TextWriter;
 import ir.renvoto.tordavel.data.AppSettings;
 import ir.renvoto.tordavel.data.EntitiesKt;
 import ir.renvoto.tordavel.data.ShiftItem;
 import persian.calendar.DayWindow;
 import persian.calendar.PersianFormatter;
-import resources.ResourceCloser;
-import results.CoroutineUtils;
-import text.CharsetConstants;
-import text.StringReplacer;
-
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.Charset;
@@ -31,7 +24,13 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 // Coroutine body that writes the given shifts as a CSV file into the cache directory and returns that file.
 public final class ShiftCsvExporter extends SuspendLambda implements Function2 {
@@ -71,7 +70,7 @@ public final class ShiftCsvExporter extends SuspendLambda implements Function2 {
          CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
          // If the coroutine was resumed with a failure, that failure is rethrown here before any
          // file work starts.
-         CoroutineUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          Object[] nightArgs = new Object[4];
          Object[] dayArgs = new Object[4];
          DayWindow window = ((AppSettings)this.settings.settingsState.getValue()).getWindow();
@@ -83,12 +82,12 @@ public final class ShiftCsvExporter extends SuspendLambda implements Function2 {
          StringBuilder csv = new StringBuilder("\ufeff");
          // Quotes inside the title are doubled and the whole cell is quoted, so commas and line
          // breaks stay in one cell. For example, He said "hi" becomes "He said ""hi""".
-         StringBuilder titleCell = (new StringBuilder("\"")).append(StringReplacer.replace(title, "\"", "\"\""));
+         StringBuilder titleCell = (new StringBuilder("\"")).append(StringsKt.replace(title, "\"", "\"\"", false));
          titleCell.append('"');
          csv.append(titleCell.toString());
          // Every line, including the last row, ends with CRLF.
          csv.append("\r\n");
-         StringBuilder summaryCell = (new StringBuilder("\"")).append(StringReplacer.replace(ShiftHelpers.describeWindows(shifts, window), "\"", "\"\""));
+         StringBuilder summaryCell = (new StringBuilder("\"")).append(StringsKt.replace(ShiftHelpers.describeWindows(shifts, window), "\"", "\"\"", false));
          summaryCell.append('"');
          csv.append(summaryCell.toString());
          csv.append("\r\n");
@@ -139,7 +138,7 @@ public final class ShiftCsvExporter extends SuspendLambda implements Function2 {
             "\u0642\u0627\u0626\u0645\u200c\u0645\u0642\u0627\u0645",
             "\u062a\u0648\u0636\u06cc\u062d\u0627\u062a"};
          // Cells are joined with commas and no prefix or postfix.
-         csv.append(CsvFormatter.joinRows(ListUtils.asList(headers), ",", (CharSequence)null, (CharSequence)null, new NavigationLambda(12), 30));
+         csv.append(CsvFormatter.joinRows(ArraysKt.asList(headers), ",", (CharSequence)null, (CharSequence)null, new NavigationLambda(12), 30));
          csv.append("\r\n");
 
          Iterator iterator = shifts.iterator();
@@ -151,7 +150,7 @@ public final class ShiftCsvExporter extends SuspendLambda implements Function2 {
             // index is negative only after int wraparound, so the loop stops instead of writing a
             // negative row number.
             if (index < 0) {
-               ListUtils.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
 
@@ -197,7 +196,7 @@ public final class ShiftCsvExporter extends SuspendLambda implements Function2 {
             row[17] = item.getShift().getReferrer();
             row[18] = item.getShift().getSubstituteName();
             row[19] = item.getShift().getDescription();
-            csv.append(CsvFormatter.joinRows(ListUtils.asList(row), ",", (CharSequence)null, (CharSequence)null, new NavigationLambda(13), 30));
+            csv.append(CsvFormatter.joinRows(ArraysKt.asList(row), ",", (CharSequence)null, (CharSequence)null, new NavigationLambda(13), 30));
             csv.append("\r\n");
             index = rowNumber;
          }
@@ -226,7 +225,7 @@ public final class ShiftCsvExporter extends SuspendLambda implements Function2 {
          totalsRow[17] = "";
          totalsRow[18] = "";
          totalsRow[19] = "";
-         csv.append(CsvFormatter.joinRows(ListUtils.asList(totalsRow), ",", (CharSequence)null, (CharSequence)null, new NavigationLambda(14), 30));
+         csv.append(CsvFormatter.joinRows(ArraysKt.asList(totalsRow), ",", (CharSequence)null, (CharSequence)null, new NavigationLambda(14), 30));
          csv.append("\r\n");
          String text = csv.toString();
          File cacheDir = context.getCacheDir();
@@ -237,18 +236,18 @@ public final class ShiftCsvExporter extends SuspendLambda implements Function2 {
          // The millisecond timestamp keeps file names apart for exports started at different
          // moments.
          File file = new File(exportDir, "shifts-" + System.currentTimeMillis() + ".csv");
-         Charset charset = CharsetConstants.UTF8;
+         Charset charset = Charsets.UTF_8;
          FileOutputStream stream = new FileOutputStream(file);
 
          // The stream is closed whether or not the write throws. A write error is rethrown after
          // the close.
          try {
-            TextWriter.write(stream, text, charset);
+            stream.write(text.getBytes(charset));
          } catch (Throwable e) {
-            ResourceCloser.closeFinally(stream, e);
+            CloseableKt.closeFinally(stream, e);
             throw e;
          }
-         ResourceCloser.closeFinally(stream, null);
+         CloseableKt.closeFinally(stream, null);
 
          return file;
       } catch (Throwable e) {

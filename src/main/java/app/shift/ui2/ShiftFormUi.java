@@ -17,6 +17,8 @@ import java.time.ZoneOffset;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 /**
  * Compose UI for the shift editor: the editor screen, its label/value rows, validation and save.
@@ -166,7 +168,7 @@ public abstract class ShiftFormUi {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             V1.b_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : V1.a_2.b;
-            androidx.lifecycle.b0_2 created = O.a_2.x(Y2.w_2.a(ShiftFormViewModel.class), storeOwner, creationExtras, composer);
+            androidx.lifecycle.b0_2 created = O.a_2.x(Reflection.getOrCreateKotlinClass(ShiftFormViewModel.class), storeOwner, creationExtras, composer);
             composer.p(false);
             ShiftFormViewModel viewModel = (ShiftFormViewModel) created;
             T.a0_2 pharmaciesState = O.b_2.e(shiftsViewModel.pharmacies, composer);
@@ -413,7 +415,7 @@ public abstract class ShiftFormUi {
      * coroutineScope. Nothing is saved while any error is found.
      */
     public static final void validateAndSave(ShiftFormState form, n3.e_2 coroutineScope, k2_2 snackbarHost, app.data.action.ShiftViewModel shiftsViewModel, T.a0_2 conflicts, T.a0_2 saving, X2.a_2 onBack, boolean checkConflicts) {
-        boolean nameBlank = g3.d_2.i0(form.getPharmacyName());
+        boolean nameBlank = StringsKt.isBlank(form.getPharmacyName());
         T.h0_2 repeatCountText = form.repeatCount;
         T.h0_2 repeatEnabled = form.repeatWeekly;
         T.h0_2 reminderTime = form.reminderTime;
@@ -559,11 +561,11 @@ public abstract class ShiftFormUi {
             Intrinsics.checkNotNull(end);
             long endEpochMinutes = end.toEpochSecond(offset) / secondsPerMinute;
             String referrer = (String) form.referrer.getValue();
-            Long dayRate = g3.k_2.c0((String) form.dayRate.getValue());
+            Long dayRate = StringsKt.toLongOrNull((String) form.dayRate.getValue());
             // An amount that yields null is stored as 0. The second amount is handled the same
             // way.
             long dayRateValue = dayRate != null ? dayRate.longValue() : 0L;
-            Long nightRate = g3.k_2.c0((String) form.nightRate.getValue());
+            Long nightRate = StringsKt.toLongOrNull((String) form.nightRate.getValue());
             long nightRateValue = nightRate != null ? nightRate.longValue() : 0L;
             LocalDate reminderDay = (LocalDate) reminderDate.getValue();
             Integer reminderMinutes;
@@ -576,7 +578,7 @@ public abstract class ShiftFormUi {
                 reminderAt = null;
             }
             Long reminderEpochMinutes = reminderAt != null ? Long.valueOf(reminderAt.toEpochSecond(offset) / secondsPerMinute) : null;
-            String description = g3.d_2.n0((String) form.description.getValue(), 300);
+            String description = StringsKt.take((String) form.description.getValue(), 300);
             String substituteName = (String) form.substituteName.getValue();
             int dayStartMin = form.getDayWindow().startMin;
             int dayEndMin = form.getDayWindow().endMin;

@@ -35,7 +35,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Screens for the shift reminder. Every method here follows one pattern: it opens a restart group
@@ -96,7 +98,7 @@ public abstract class ShiftScreens {
         items[2] = new TabItem("شیفت\u200cهای آینده", upcomingIcon);
         s0.e_2 substitutesIcon = N2.b_2.q();
         items[3] = new TabItem("جایگزین\u200cها", substitutesIcon);
-        tabs = L2.n_2.d0(items);
+        tabs = CollectionsKt.listOf(items);
         G.d_2 circleShape = G.e_2.a;
     }
 
@@ -405,7 +407,7 @@ public abstract class ShiftScreens {
                 }
                 // Matches are sorted with comparator kind 1 into a separate list, so the collected
                 // state list is left as it is.
-                results = L2.m_2.C0(matches, new ShiftComparator(1));
+                results = CollectionsKt.sortedWith(matches, new ShiftComparator(1));
             } else {
                 results = null;
             }
@@ -517,7 +519,7 @@ public abstract class ShiftScreens {
                     arrayList.add(obj);
                 }
             }
-            List sorted = L2.m_2.C0(arrayList, new ShiftComparator(0));
+            List sorted = CollectionsKt.sortedWith(arrayList, new ShiftComparator(0));
             showShiftList(sorted, b0.b_2.c(-973199662, new UpcomingShiftsContent(0, sorted), composer), ReportKeys.noPastShiftsEmptyState,
                     b0.b_2.c(-552773707, new ShiftItemRowContent(actions, vm, 0), composer), composer, 3504);
         }
@@ -548,11 +550,11 @@ public abstract class ShiftScreens {
             ArrayList arrayList = new ArrayList<>();
             for (Object obj : iterable) {
                 // A shift is kept only when the check on its substitute name returns false.
-                if (!g3.d_2.i0(((ShiftItem) obj).getShift().getSubstituteName())) {
+                if (!StringsKt.isBlank(((ShiftItem) obj).getShift().getSubstituteName())) {
                     arrayList.add(obj);
                 }
             }
-            List sorted = L2.m_2.C0(arrayList, new ShiftComparator(2));
+            List sorted = CollectionsKt.sortedWith(arrayList, new ShiftComparator(2));
             showShiftList(sorted, b0.b_2.c(-321406171, new UpcomingShiftsContent(1, sorted), composer), ReportKeys.noSubstitutionsEmptyState,
                     b0.b_2.c(-1443015454, new ShiftItemOpenContent(actions, 1), composer), composer, 3504);
         }
@@ -639,7 +641,7 @@ public abstract class ShiftScreens {
                     arrayList.add(obj);
                 }
             }
-            List sorted = L2.m_2.C0(arrayList, new ShiftComparator(3));
+            List sorted = CollectionsKt.sortedWith(arrayList, new ShiftComparator(3));
             showShiftList(sorted, b0.b_2.c(1334005980, new AppContent(sorted, (runtime.MutableBoolState) fromState, toState, rangeState, 2), composer),
                     ReportKeys.noUpcomingShiftsEmptyState, b0.b_2.c(-101099457, new ShiftItemRowContent(actions, vm, 1), composer), composer, 3504);
         }

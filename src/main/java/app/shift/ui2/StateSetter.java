@@ -9,7 +9,9 @@ import java.util.Set;
 import persian.calendar.PersianFormatter;
 
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * A single callback whose behaviour is picked by caseId. Every case writes its result into the one
@@ -93,9 +95,9 @@ public final class StateSetter implements X2.c_2 {
                 // The state always receives a new set value computed from the current one.
                 // Anything in the state other than a Set throws ClassCastException here.
                 if (((Set) state.getValue()).contains(id)) {
-                    state.setValue(L2.D_2.d0((Set) state.getValue(), id));
+                    state.setValue(SetsKt.minus((Set) state.getValue(), id));
                 } else {
-                    state.setValue(L2.D_2.e0((Set) state.getValue(), id));
+                    state.setValue(SetsKt.plus((Set) state.getValue(), id));
                 }
                 return unit;
             case 12:
@@ -110,13 +112,13 @@ public final class StateSetter implements X2.c_2 {
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "it");
                 // Cases 13 and 14 pass the text through normalizeDigits before storing it.
-                String digits = g3.d_2.n0(PersianFormatter.normalizeDigits(str4), 8);
+                String digits = StringsKt.take(PersianFormatter.normalizeDigits(str4), 8);
                 state.setValue(digits);
                 return unit;
             case 14:
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter(str5, "it");
-                String digits2 = g3.d_2.n0(PersianFormatter.normalizeDigits(str5), 8);
+                String digits2 = StringsKt.take(PersianFormatter.normalizeDigits(str5), 8);
                 state.setValue(digits2);
                 return unit;
             case 15:

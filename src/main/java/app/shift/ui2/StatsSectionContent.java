@@ -21,6 +21,7 @@ import java.util.List;
 import persian.calendar.PersianFormatter;
 import D.StringJoiner;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -69,12 +70,12 @@ public final class StatsSectionContent implements X2.f_2 {
                         group.add(shiftItem);
                     }
                     Iterable<List<ShiftItem>> groupLists = groups.values();
-                    ArrayList<K2.n_2> totals = new ArrayList<>(L2.o_2.g0(groupLists, 10));
+                    ArrayList<K2.n_2> totals = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupLists, 10));
                     for (List<ShiftItem> group : groupLists) {
                         // A group's list is created just before its first add, so no group is
                         // empty and taking its first element is always possible. That first
                         // shift's pharmacy stands for the whole group.
-                        Pharmacy pharmacy = ((ShiftItem) L2.m_2.m0(group)).getPharmacy();
+                        Pharmacy pharmacy = ((ShiftItem) CollectionsKt.first(group)).getPharmacy();
                         long amountSum = 0L;
                         for (ShiftItem shiftItem : group) {
                             amountSum += shiftItem.getAmount();
@@ -88,7 +89,7 @@ public final class StatsSectionContent implements X2.f_2 {
                         // due give (pharmacy, 500, 100).
                         totals.add(new K2.n_2(pharmacy, amountSum, remainingSum));
                     }
-                    List sorted = L2.m_2.C0(totals, new ShiftComparator(4));
+                    List sorted = CollectionsKt.sortedWith(totals, new ShiftComparator(4));
                     // The group opened here is closed by composer.p(false) whether or not the
                     // empty message is shown.
                     composer.S(575839998);
@@ -259,9 +260,9 @@ public final class StatsSectionContent implements X2.f_2 {
                         group.add(shiftItem);
                     }
                     Iterable<List<ShiftItem>> groupLists = groups.values();
-                    ArrayList<K2.h_2> remainders = new ArrayList<>(L2.o_2.g0(groupLists, 10));
+                    ArrayList<K2.h_2> remainders = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupLists, 10));
                     for (List<ShiftItem> group : groupLists) {
-                        Pharmacy pharmacy = ((ShiftItem) L2.m_2.m0(group)).getPharmacy();
+                        Pharmacy pharmacy = ((ShiftItem) CollectionsKt.first(group)).getPharmacy();
                         long remainingSum = 0L;
                         for (ShiftItem shiftItem : group) {
                             remainingSum += shiftItem.getRemaining();
@@ -277,7 +278,7 @@ public final class StatsSectionContent implements X2.f_2 {
                             unpaid.add(entry);
                         }
                     }
-                    List sorted = L2.m_2.C0(unpaid, new ShiftComparator(5));
+                    List sorted = CollectionsKt.sortedWith(unpaid, new ShiftComparator(5));
                     composer.S(575951484);
                     if (sorted.isEmpty()) {
                         G2_2.b("\u0647\u0645\u0647 \u0634\u06cc\u0641\u062a\u200c\u0647\u0627 \u067e\u0631\u062f\u0627\u062e\u062a \u0634\u062f\u0647\u200c\u0627\u0646\u062f \ud83c\udf89",

@@ -13,6 +13,7 @@ import persian.calendar.PersianFormatter;
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -96,7 +97,7 @@ public final class UpcomingShiftsContent implements X2.e_2 {
                     // p(true) closes only that row's node.
                     composer.S(-1249910191);
                     // At most five overlapping shifts are listed
-                    for (ShiftItem shiftItem : (List<ShiftItem>) L2.m_2.D0(list, 5)) {
+                    for (ShiftItem shiftItem : (List<ShiftItem>) CollectionsKt.take(list, 5)) {
                         f0.h_2 alignment = f0.b_2.q;
                         A.a0_2 rowPolicy = A.Y_2.a(A.l_2.a, alignment, composer, 48);
                         int rowKeyHash = composer.P;
