@@ -97,7 +97,7 @@ public final class a_2 {
      * viewModel(modelClass, viewModelStoreOwner, key = null, factory = null, extras): the owner's view model
      * of that class, made by the owner's default factory with [extras] and kept in the owner's store.
      */
-    public static androidx.lifecycle.b0_2 x(kotlin.reflect.KClass<?> modelClass, androidx.lifecycle.h0_2 owner, V1.b_2 extras, T.q_2 composer) {
-        return (androidx.lifecycle.b0_2) ViewModels.get(modelClass, owner, extras);
+    public static androidx.lifecycle.ViewModel x(kotlin.reflect.KClass<?> modelClass, androidx.lifecycle.h0_2 owner, V1.b_2 extras, T.q_2 composer) {
+        return (androidx.lifecycle.ViewModel) ViewModels.get(modelClass, owner, extras);
     }
 }

@@ -2,8 +2,6 @@ package app.ui;
 
 import F1.FragmentManager;
 
-import Y2.w_2;
-
 import android.os.Build;
 
 import ir.renvoto.tordavel.MainActivity;
@@ -13,6 +11,9 @@ import java.util.concurrent.Executor;
 
 import q.BiometricFragment;
 import q.BiometricViewModel;
+
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.Unit;
 
@@ -42,7 +43,7 @@ public final class BiometricPromptLauncher implements X2.a_2 {
                     // Callbacks must arrive on the main thread: API 28 and later use the helper
                     // executor, and older releases use a handler on the main looper.
                     Executor mainThreadExecutor = Build.VERSION.SDK_INT >= 28
-                            ? f1.a_2.e(mainActivity)
+                            ? ContextCompat.getMainExecutor(mainActivity)
                             : new m1.e_2(0, new android.os.Handler(mainActivity.getMainLooper()));
                     ResultHandler biometricCallback = new ResultHandler(mainActivity);
                     if (mainThreadExecutor == null) {
@@ -50,8 +51,8 @@ public final class BiometricPromptLauncher implements X2.a_2 {
                     }
                     F1.A_2 activityFragmentHost = (F1.A_2) mainActivity.A.g;
                     BiometricViewModel viewModel =
-                            (BiometricViewModel) new B.w_2(mainActivity)
-                                    .p(w_2.a(BiometricViewModel.class));
+                            new ViewModelProvider(mainActivity)
+                                    .get(BiometricViewModel.class);
                     viewModel.b = mainThreadExecutor;
                     viewModel.c = biometricCallback;
                     // The title is a non-empty literal, so this check never throws; it only

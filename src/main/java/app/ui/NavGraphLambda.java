@@ -29,7 +29,11 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 
 public final class NavGraphLambda implements X2.c_2 {
@@ -120,7 +124,7 @@ public final class NavGraphLambda implements X2.c_2 {
                 Uri uri = (Uri) arg;
                 // A null uri means no file was chosen, so nothing is exported.
                 if (uri != null) {
-                    i3.C_2.t((n3.e_2) first, null, 0, new FileExporter((Context) second, uri), 3);
+                    BuildersKt.launch((n3.e_2) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FileExporter((Context) second, uri));
                 }
                 return unit;
         }

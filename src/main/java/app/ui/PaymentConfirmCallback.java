@@ -7,7 +7,11 @@ import ir.renvoto.tordavel.data.ShiftItem;
 
 import java.time.LocalDate;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * onConfirm(amount, date) of the partial-payment dialog on the detail route: records the payment
@@ -31,7 +35,7 @@ public final class PaymentConfirmCallback implements X2.e_2 {
         long amount = ((Number) amountObj).longValue();
         LocalDate date = (LocalDate) dateObj;
         Intrinsics.checkNotNullParameter(date, "date");
-        i3.C_2.t(this.scope, null, 0, new AddPaymentAction(this.viewModel, this.item, amount, date), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddPaymentAction(this.viewModel, this.item, amount, date));
         this.dialogState.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

@@ -18,8 +18,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Each mode reads source, context and state as different types. Passing objects that don't match
@@ -98,7 +104,7 @@ public final class PharmacyEventHandler implements X2.c_2 {
             Intrinsics.checkNotNullParameter(name, "it");
             ShiftViewModel viewModel = (ShiftViewModel) source;
             Substitute substitute = (Substitute) context;
-            i3.C_2.t(androidx.lifecycle.V_2.i(viewModel), null, 0, new RenameSubstitute(viewModel, substitute, name), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RenameSubstitute(viewModel, substitute, name));
             // state is cleared in the same call that hands over the rename.
             state.setValue(null);
             return kotlin.Unit.INSTANCE;

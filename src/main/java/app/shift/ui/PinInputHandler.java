@@ -6,8 +6,12 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Each constructor fixes kind at 0, 1 or 2 and stores its arguments in the shared Object fields.
@@ -112,7 +116,7 @@ public final class PinInputHandler implements X2.a_2 {
                 String subtitle = (String) validator;
                 // The PdfExporter constructor receives inputState (title) before validator (subtitle), in that order.
                 app.shift.ui2.PdfExporter exporter = new app.shift.ui2.PdfExporter(context, list, title, subtitle, viewModel);
-                i3.C_2.t((n3.e_2) payload, null, 0, exporter, 3);
+                BuildersKt.launch((n3.e_2) payload, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, exporter);
                 break;
             }
         }

@@ -14,8 +14,14 @@ import ir.renvoto.tordavel.data.Substitute;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Several unrelated callbacks share this class. `kind` picks the handler in c(), and each case
@@ -64,7 +70,7 @@ public final class ShiftSaveAction implements X2.a_2 {
             case 1:
                 long id = ((Substitute) source).getId();
                 ShiftViewModel viewModel = (ShiftViewModel) target;
-                i3.C_2.t(androidx.lifecycle.V_2.i(viewModel), null, 0, new DeleteSubstituteAction(viewModel, id), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteSubstituteAction(viewModel, id));
                 ((T.a0_2) state).setValue(null);
                 return unit;
             case 2:
@@ -82,7 +88,7 @@ public final class ShiftSaveAction implements X2.a_2 {
                 ((T.a0_2) state).setValue(Boolean.FALSE);
                 ShiftViewModel resetViewModel = (ShiftViewModel) target;
                 ShiftItem resetItem = (ShiftItem) source;
-                i3.C_2.t(androidx.lifecycle.V_2.i(resetViewModel), null, 0, new ResetPayment(resetViewModel, resetItem), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(resetViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetPayment(resetViewModel, resetItem));
                 return unit;
             case 4:
                 T.a0_2 amountText = (T.a0_2) source;
@@ -105,7 +111,7 @@ public final class ShiftSaveAction implements X2.a_2 {
                 }
                 return unit;
             case 5:
-                i3.C_2.t(androidx.lifecycle.V_2.i((ShiftViewModel) target), null, 0, new DeletePaymentAction((ShiftViewModel) target, (ShiftItem) source, (Payment) state), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope((ShiftViewModel) target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeletePaymentAction((ShiftViewModel) target, (ShiftItem) source, (Payment) state));
                 return unit;
             case 6:
                 Pharmacy pharmacy = (Pharmacy) source;

@@ -27,6 +27,8 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 
+import androidx.core.content.res.ResourcesCompat;
+
 /**
  * Coroutine body that renders the given shifts as a landscape A4 PDF table, followed by a totals box,
  * and writes it to the cache "exports" directory.
@@ -81,8 +83,8 @@ public final class ExportShiftsPdf extends Q2.j_2 implements X2.e_2 {
             List shifts = this.shifts;
             String title = this.title;
             String subtitle = this.subtitle;
-            Typeface regularFont = h1.e_2.a(context, R.font.dejavu_sans);
-            Typeface boldFont = h1.e_2.a(context, R.font.dejavu_sans_bold);
+            Typeface regularFont = ResourcesCompat.getFont(context, R.font.dejavu_sans);
+            Typeface boldFont = ResourcesCompat.getFont(context, R.font.dejavu_sans_bold);
             document = new PdfDocument();
             // The column headers use the window that ShiftHelpers.firstWindowOr picks from the
             // shifts, falling back to the settings window. startPdfPage still receives the settings

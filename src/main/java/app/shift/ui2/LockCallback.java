@@ -1,14 +1,18 @@
 package app.shift.ui2;
 
-import androidx.lifecycle.V_2;
 import app.data.action.AddSubstituteAction;
 import app.data.action.ShiftViewModel;
-import async.CoroutineLauncher;
 import functions.UnaryLambda;
 import runtime.MutableBoolState;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 
 public final class LockCallback implements X2.c_2 {
@@ -43,7 +47,7 @@ public final class LockCallback implements X2.c_2 {
                 Intrinsics.checkNotNullParameter(name, "it");
                 // The dialog is hidden on the next line without waiting for AddSubstituteAction to
                 // finish, so it closes even if the action later fails.
-                CoroutineLauncher.launch(V_2.i(this.$vm), null, 0, new AddSubstituteAction(this.$vm, name), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.$vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddSubstituteAction(this.$vm, name));
                 this.$dialogVisible.setValue(false);
                 return Unit.INSTANCE;
             }

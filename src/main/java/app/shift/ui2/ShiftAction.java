@@ -15,8 +15,14 @@ import ir.renvoto.tordavel.data.ShiftItem;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A single handler type for several actions. kind is fixed by the constructor used, and the
@@ -55,7 +61,7 @@ public final class ShiftAction implements X2.a_2 {
                     Context context = (Context) extra;
                     SettingsLambda onDeleted = new SettingsLambda(3, context);
                     ShiftViewModel viewModel = (ShiftViewModel) target;
-                    i3.C_2.t(androidx.lifecycle.V_2.i(viewModel), null, 0, new DeletePharmacyAction(onDeleted, viewModel, id), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeletePharmacyAction(onDeleted, viewModel, id));
                     return unit;
                 }
             case 1:
@@ -82,7 +88,7 @@ public final class ShiftAction implements X2.a_2 {
                     Uri uri = (Uri) item;
                     Context context = (Context) extra;
                     FileImporter importer = new FileImporter(context, uri);
-                    i3.C_2.t((n3.e_2) target, null, 0, importer, 3);
+                    BuildersKt.launch((n3.e_2) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, importer);
                     return unit;
                 }
             case 4:
@@ -125,7 +131,7 @@ public final class ShiftAction implements X2.a_2 {
                     state.setValue(Boolean.FALSE);
                     long id = ((ShiftItem) item).getId();
                     ShiftViewModel viewModel = (ShiftViewModel) target;
-                    i3.C_2.t(androidx.lifecycle.V_2.i(viewModel), null, 0, new DeleteShiftAction(viewModel, id), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteShiftAction(viewModel, id));
                     ((X2.a_2) extra).c();
                     return unit;
                 }

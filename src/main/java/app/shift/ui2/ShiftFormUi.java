@@ -16,9 +16,13 @@ import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Compose UI for the shift editor: the editor screen, its label/value rows, validation and save.
@@ -168,7 +172,7 @@ public abstract class ShiftFormUi {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             V1.b_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : V1.a_2.b;
-            androidx.lifecycle.b0_2 created = O.a_2.x(Reflection.getOrCreateKotlinClass(ShiftFormViewModel.class), storeOwner, creationExtras, composer);
+            androidx.lifecycle.ViewModel created = O.a_2.x(Reflection.getOrCreateKotlinClass(ShiftFormViewModel.class), storeOwner, creationExtras, composer);
             composer.p(false);
             ShiftFormViewModel viewModel = (ShiftFormViewModel) created;
             T.a0_2 pharmaciesState = O.b_2.e(shiftsViewModel.pharmacies, composer);
@@ -536,7 +540,7 @@ public abstract class ShiftFormUi {
             error = "\u062a\u0627\u0631\u06cc\u062e \u0648 \u0633\u0627\u0639\u062a \u0634\u0631\u0648\u0639 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f";
         }
         if (error != null) {
-            i3.C_2.t(coroutineScope, null, 0, new MessagePoster(snackbarHost, error), 3);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessagePoster(snackbarHost, error));
         } else {
             // parseInt below runs only when repeat is on, and that same flag made the text pass
             // the 2 to 52 check. An existing shift (id not 0) is saved once even with repeat on.
@@ -586,7 +590,7 @@ public abstract class ShiftFormUi {
                     nightRateValue, reminderEpochMinutes, description, substituteName, dayStartMin, dayEndMin);
             // Saving runs in the coroutine. checkConflicts, conflicts and saving go with it, and
             // onBack is passed on.
-            i3.C_2.t(coroutineScope, null, 0, new SaveShiftWithOverlapCheck(checkConflicts, shiftsViewModel, input, repeatTimes, conflicts, saving, onBack), 3);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveShiftWithOverlapCheck(checkConflicts, shiftsViewModel, input, repeatTimes, conflicts, saving, onBack));
         }
     }
 

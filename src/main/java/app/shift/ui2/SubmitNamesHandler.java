@@ -1,15 +1,19 @@
 package app.shift.ui2;
 
 import android.content.Context;
-import androidx.lifecycle.V_2;
 import app.data.action.AddPharmacyAction;
 import app.data.action.ShiftViewModel;
-import async.CoroutineLauncher;
 import functions.Function3;
 import runtime.MutableBoolState;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 
 public final class SubmitNamesHandler implements Function3 {
@@ -33,7 +37,7 @@ public final class SubmitNamesHandler implements Function3 {
         Intrinsics.checkNotNullParameter(address, "a");
         // The callback gets 1, so an accepted name sets $dialog to false and a rejected one only
         // shows a toast; this call returns before the check finishes.
-        CoroutineLauncher.launch(V_2.i(this.$vm), null, 0, new AddPharmacyAction(new NameCheckCallback(this.$context, this.$dialog, 1), this.$vm, name, address, color), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.$vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddPharmacyAction(new NameCheckCallback(this.$context, this.$dialog, 1), this.$vm, name, address, color));
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,11 @@ import persian.calendar.DayWindow;
 
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * A single click handler covering three actions, chosen by kind. Kind 0 starts CsvExporter, kind 1
  * hides a view and starts RecomputeAllTask, and kind 2 saves the day window. The first, second and
@@ -54,12 +59,12 @@ public final class WindowSettingsAction implements X2.a_2 {
         switch (this.kind) {
             case 0:
                 CsvExporter csvExporter = new CsvExporter(this.context, (List) this.second, (String) this.third, this.viewModel);
-                i3.C_2.t((n3.e_2) this.first, null, 0, csvExporter, 3);
+                BuildersKt.launch((n3.e_2) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, csvExporter);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 ((T.a0_2) this.second).setValue(Boolean.FALSE);
                 RecomputeAllTask recomputeAllTask = new RecomputeAllTask(this.viewModel, (DayWindow) this.third, this.context);
-                i3.C_2.t((n3.e_2) this.first, null, 0, recomputeAllTask, 3);
+                BuildersKt.launch((n3.e_2) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, recomputeAllTask);
                 return kotlin.Unit.INSTANCE;
             default:
                 // Reached for kind 2, the only other value the constructors set.
