@@ -7,9 +7,9 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Stand-in for several functions merged under one obfuscated name: {@link #g} LazyColumn, {@link #Y}
- * Kotlin's throwOnFailure, {@link #j} the shift list's pharmacy filter chips, {@link #C} the lazy layouts'
- * findIndexByKey and {@link #P} Glance's inflateViewStub.
+ * Stand-in for several functions merged under one obfuscated name: {@link #g} LazyColumn, {@link #j} the
+ * shift list's pharmacy filter chips, {@link #C} the lazy layouts' findIndexByKey and {@link #P} Glance's
+ * inflateViewStub.
  */
 public final class c_2 {
     private c_2() {
@@ -27,11 +27,6 @@ public final class c_2 {
         if ((defaults & 2) == 0 && state != null) props.put("state", state);
         if ((defaults & 4) == 0 && contentPadding != null) props.put("contentPadding", contentPadding);
         lazy.LazyLists.list("LazyColumn", (defaults & 1) != 0 ? null : modifier, props, content, composer);
-    }
-
-    /** throwOnFailure(result): rethrows the exception a failed coroutine result holds. */
-    public static void Y(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /**

@@ -7,7 +7,6 @@ import Q.M2_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Body of the settings section "data (offline)": a note, then the buttons that write a backup file
  * (backupLauncher, a create-document launcher given the suggested file name), restore one

@@ -95,7 +95,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-
 /**
  * Composable content shared by several screens: variant 0 is the app root (lock screen or navigation host),
  * variant 1 a text input with dismiss and confirm buttons, any other a date range filter.

@@ -35,7 +35,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-
 public final class NavGraphLambda implements X2.c_2 {
     public final Object first;
     public final int variant;

@@ -20,7 +20,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-
 /** Navigation arguments, screen transitions, CSV quoting and list keys, selected by {@link #variant}. */
 public final class NavigationLambda implements X2.c_2 {
     public final int variant;

@@ -13,9 +13,6 @@ import app.shift.ui2.StateSetter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-
-
-
 /**
  * Slot contents (composer, changed) of the routes ComposableSectionBuilder fills; kind picks the
  * slot, and first to fifth hold what that kind casts them to. 0: the list screens' add button (text

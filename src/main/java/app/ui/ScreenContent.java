@@ -47,7 +47,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
-
 public final class ScreenContent implements SuspendFunction2 {
   public final int variant;
   public final Object first;

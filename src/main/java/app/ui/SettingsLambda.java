@@ -13,7 +13,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-
 public final class SettingsLambda implements X2.c_2 {
     public final int variant;
     public final Object target;

@@ -70,7 +70,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Body of the Jalali date picker dialog, drawn as a Compose content lambda. All dialog state lives
  * in the passed-in state holders. selectedDay and todayDay are fixed when the instance is built,

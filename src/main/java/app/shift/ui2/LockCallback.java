@@ -14,7 +14,6 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-
 public final class LockCallback implements X2.c_2 {
     public final MutableBoolState $dialogVisible;
     public final ShiftViewModel $vm;

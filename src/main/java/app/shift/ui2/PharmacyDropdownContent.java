@@ -35,7 +35,6 @@ import shape.RoundedShapes;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Composable body whose branch is picked by kind. Kind 0 lists Pharmacy options, kind 1 lists
  * String options, and any other kind draws the text field with its menu. Option elements must

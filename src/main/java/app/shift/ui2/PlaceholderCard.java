@@ -9,7 +9,6 @@ import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * One lambda for two scopes: $kind 0 runs as a Card column body, and any other value runs as
  * a lazy list item.

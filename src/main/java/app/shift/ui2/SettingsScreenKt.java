@@ -76,7 +76,6 @@ import ir.renvoto.tordavel.data.AppSettings;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-
 public abstract class SettingsScreenKt {
 
     public static final int DefaultValue = 0;

@@ -26,7 +26,6 @@ import text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Section body with two editable time fields and a save button wired to the view model and the
  * context.

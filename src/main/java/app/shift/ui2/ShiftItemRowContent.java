@@ -14,7 +14,6 @@ import runtime.UiComposer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Row body for one ShiftItem. Kind 0 wires one editor action plus the select action. Any other
  * kind wires two editor actions (ShiftIdCallback kinds 3 and 4) plus the select action.

@@ -15,7 +15,6 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-
 public final class SubmitNamesHandler implements Function3 {
     public final Context $context;
     public final MutableBoolState $dialog;

@@ -5,7 +5,6 @@ import runtime.MutableBoolState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class TimeInputConfirmLambda implements X2.e_2 {
     public final MutableBoolState $timePicker;
     public final MutableBoolState $endMin;

@@ -1,6 +1,0 @@
-package base;
-
-/** Stand-in for kotlin.Unit under an invented name; the object is K2.p_2.a. */
-public interface Unit {
-    Unit INSTANCE = K2.p_2.a;
-}
