@@ -86,7 +86,6 @@ import d0.r_2
 
 import f1.b_2
 
-import ir.renvoto.tordavel.App
 import ir.renvoto.tordavel.R
 import ir.renvoto.tordavel.data.ShiftItem
 import ir.renvoto.tordavel.data.window
@@ -242,11 +241,6 @@ abstract class ShiftHelpers {
         @JvmStatic
         fun formatNightWindowShort(w: DayWindow): String {
             return b2.d_2.f(formatHoursShort(w.endMin), "\u2013", formatHoursShort(w.startMin))
-        }
-
-        @JvmStatic
-        fun getApp(context: Context): App {
-            return context.applicationContext as App
         }
 
         // Draws one line of right-to-left text centered in the box that ends at `right`.
