@@ -23,7 +23,7 @@ import java.util.List;
 import persian.calendar.MinuteSplit;
 import persian.calendar.PersianFormatter;
 
-import util.ListOfFactory;
+import persian.calendar.MinuteSplitsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -251,7 +251,7 @@ public final class SectionContent implements X2.f_2 {
                     // Equal start and end give no split, the same as end before start. For
                     // example, start 22:00 and end 06:00 on the same date give null here, while
                     // moving the end date one day later lets splitMinutes run.
-                    MinuteSplit minuteSplitSplitMinutes = (shiftStart2 == null || (shiftEnd2 = shiftFormState.getEndDateTime()) == null) ? null : shiftEnd2.isAfter(shiftStart2) ? ListOfFactory.splitMinutes(shiftStart2, shiftEnd2, shiftFormState.getDayWindow()) : null;
+                    MinuteSplit minuteSplitSplitMinutes = (shiftStart2 == null || (shiftEnd2 = shiftFormState.getEndDateTime()) == null) ? null : shiftEnd2.isAfter(shiftStart2) ? MinuteSplitsKt.splitMinutes(shiftStart2, shiftEnd2, shiftFormState.getDayWindow()) : null;
                     // There are three outcomes. With a split, its totalMinutes are formatted. With
                     // either end missing, a dash is shown. Otherwise the text tells the user that
                     // end must follow start and to change the end date for an overnight shift.
