@@ -2,7 +2,7 @@ package app.shift.ui2;
 
 import composables.ComposableLambda;
 import functions.Function2;
-import lists.ListOfFactory;
+import lists.ContentBox;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
@@ -24,7 +24,7 @@ public final class ContentBoxRestarter implements Function2 {
     @Override
     public final Object invoke(final Object p1, final Object p2) {
         final Composer composer = (Composer) p1;
-        ListOfFactory.showContentBox(this.$content, composer, ComposeUtils.updateChangedFlags(this.$changed | 0x1));
+        ContentBox.showContentBox(this.$content, composer, ComposeUtils.updateChangedFlags(this.$changed | 0x1));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * showContentBox centres a content in the space it is given; ContentBoxRestarter restarts it.
  */
-public abstract class ListOfFactory {
+public abstract class ContentBox {
 
     /**
      * A box filling the space it is given, with content centred in it.
